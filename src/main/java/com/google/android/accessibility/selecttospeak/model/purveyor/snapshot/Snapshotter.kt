@@ -1,0 +1,58 @@
+package com.google.android.accessibility.selecttospeak.model.purveyor.snapshot
+
+import android.graphics.Bitmap
+import androidx.core.view.ViewCompat.Api20Impl
+import com.google.common.flogger.GoogleLogger
+import com.google.mlkit.logging.schema.CustomModelLoadLogEvent
+import io.grpc.internal.`ManagedChannelImpl$1ChannelCallTracerFactory` as ChannelCallTracerFactory
+
+/** Takes snapshots of the screen's windows, optionally together with a screenshot. */
+class Snapshotter(
+  windowsProvider: ChannelCallTracerFactory,
+  screenshotProvider: ChannelCallTracerFactory
+) {
+
+  companion object {
+    private val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/accessibility/selecttospeak/model/purveyor/snapshot/Snapshotter")
+
+  }
+
+  private val windowsProvider: ChannelCallTracerFactory =
+    windowsProvider
+
+  val screenshotProvider: ChannelCallTracerFactory =
+    screenshotProvider
+
+  /**
+   * Returns a [Snapshot] of the current windows.
+   *
+   * @param includeScreenshot If true, attempt to gather a screenshot of the current display.
+   */
+  suspend fun snapshot(includeScreenshot: Boolean): Snapshot {
+    // A screenshot is only attempted when asked for; otherwise the snapshot carries null.
+    val screenshot = if (includeScreenshot) {
+      try {
+        // Gives up on the screenshot after one second.
+        CustomModelLoadLogEvent.withTimeoutOrNull(1000) { screenshotProvider.get() } as Bitmap?
+      } catch (e: Exception) {
+        // Any failure while capturing is logged and turned into a null screenshot instead of
+        // failing the whole snapshot.
+        logger
+          .atSevere()
+          .withCause(e)
+          .withInjectedLogSite("com/google/android/accessibility/selecttospeak/model/purveyor/snapshot/Snapshotter", "snapshot", 27, "Snapshotter.kt")
+          .log("Failed to grab screenshot.")
+
+        null
+      }
+    } else {
+      null
+    }
+
+    // Windows are always gathered and filtered, even when the screenshot is missing or failed.
+    return Snapshot(
+      Api20Impl.getFilteredWindows(windowsProvider.get()),
+      screenshot
+    )
+  }
+}

@@ -1,0 +1,38 @@
+package com.google.android.accessibility.selecttospeak.viewmodels.readingmode.activity;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.accessibility.selecttospeak.model.player.tts.TtsPlayer;
+
+import dagger.Lazy;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holds the TTS player, highlighter and a lazy lifecycle owner; running starts false.
+ */
+public final class ReadingModeViewModel extends ViewModel {
+    public final Highlighter highlighter;
+    public final Lazy lifecycleOwner;
+    public final TtsPlayer player$ar$class_merging;
+    public final SavedStateHandle playerStateUpdated$ar$class_merging$ar$class_merging$ar$class_merging = new SavedStateHandle((byte[]) null, (char[]) null, (byte[]) null);
+    public final AtomicBoolean running = new AtomicBoolean(false);
+
+    public ReadingModeViewModel(TtsPlayer ttsPlayer, Lazy lazy, Highlighter highlighter) {
+        // The three checks throw NullPointerException on a null argument before any field is
+        // assigned.
+        ttsPlayer.getClass();
+        lazy.getClass();
+        highlighter.getClass();
+        this.player$ar$class_merging = ttsPlayer;
+        this.lifecycleOwner = lazy;
+        this.highlighter = highlighter;
+    }
+
+    public final boolean isPlaying() {
+        // Playing means the player state number equals 1; any other value, or an unset state,
+        // counts as not playing.
+        return ((Number) this.player$ar$class_merging.playerState$ar$class_merging$ar$class_merging$ar$class_merging.ExecutionList$RunnableExecutorPair$ar$next).intValue() == 1;
+    }
+}

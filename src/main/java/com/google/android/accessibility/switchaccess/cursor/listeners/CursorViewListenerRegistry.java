@@ -1,0 +1,23 @@
+package com.google.android.accessibility.switchaccess.cursor.listeners;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** A manager for all cursor view listeners. */
+public final class CursorViewListenerRegistry {
+
+  public static final CursorViewListenerRegistry instance = new CursorViewListenerRegistry();
+  public final Set listeners;
+
+  /**
+   * Listeners are kept in a HashSet, so registering the same listener twice has no effect.
+   */
+  private CursorViewListenerRegistry() {
+    listeners = new HashSet();
+  }
+
+  /** Adds a new listener. */
+  public final void registerListener(CursorViewListener cursorViewListener) {
+    listeners.add(cursorViewListener);
+  }
+}

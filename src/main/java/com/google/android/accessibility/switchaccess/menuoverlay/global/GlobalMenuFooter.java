@@ -1,0 +1,241 @@
+package com.google.android.accessibility.switchaccess.menuoverlay.global;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.accessibility.switchaccess.camswitches.camcursor.CamCursorOverlayController$$ExternalSyntheticLambda0;
+import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
+import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController$$ExternalSyntheticLambda11;
+import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController$$ExternalSyntheticLambda15;
+import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuListener;
+import com.google.android.accessibility.switchaccess.menuoverlay.listeners.SubmenuListener;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum$MenuType;
+import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
+import com.google.android.accessibility.switchaccess.systemsettings.SystemSettings;
+import com.google.android.accessibility.switchaccess.ui.menubutton.MenuButton;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils;
+import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
+import com.google.android.marvin.talkback.R;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap$Builder;
+
+/** Controller class for global menu footer overlay */
+public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
+
+  /**
+   * Static handle; it is not assigned in this class.
+   */
+  public static GlobalMenuFooter instance;
+
+  public SwitchAccessMenuTypeEnum$MenuType state;
+  public final SimpleOverlay menuOverlay;
+
+  private MenuButton leftButton;
+
+  private final ImmutableMap buttonIdToImage;
+  private final ImmutableMap buttonIdToText;
+  /**
+   * Filled in elsewhere; it must be set before setState draws any button, or the lookup fails.
+   */
+  public ImmutableMap buttonIdToOnClickListener;
+  private KeyguardManager keyguardManager;
+  private MenuButton centerButton;
+  private MenuButton rightButton;
+
+  public GlobalMenuFooter(SimpleOverlay menuOverlay) {
+    // Map the button id to referenced image
+    ImmutableMap$Builder buttonIdToImageBuilder = ImmutableMap.builder();
+    // Several buttons (close, exit, cancel) share one icon; keys must be unique or buildOrThrow
+    // throws.
+    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.close_button, R.drawable.quantum_gm_ic_clear_white_24);
+    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.back_button, R.drawable.quantum_ic_arrow_back_white_24);
+    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.edit_menu_button, R.drawable.quantum_gm_ic_edit_white_24);
+    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.add_button, R.drawable.quantum_gm_ic_add_white_24);
+    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.hide_item_button, R.drawable.quantum_gm_ic_hide_image_white_24);
+    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.move_item_button, R.drawable.quantum_gm_ic_move_item_white_24);
+    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.exit_button, R.drawable.quantum_gm_ic_clear_white_24);
+    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.cancel_button, R.drawable.quantum_gm_ic_clear_white_24);
+    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.finish_button, R.drawable.quantum_gm_ic_done_white_24);
+    buttonIdToImage = buttonIdToImageBuilder.buildOrThrow();
+
+    // Map the button id to referenced text
+    ImmutableMap$Builder buttonIdToTextBuilder = ImmutableMap.builder();
+    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.close_button, R.string.switch_access_close_menu);
+    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.back_button, R.string.switch_access_back_menu);
+    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.edit_menu_button, R.string.switch_access_edit_menu);
+    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.add_button, R.string.switch_access_add_menu);
+    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.hide_item_button, R.string.switch_access_hide_item);
+    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.move_item_button, R.string.switch_access_move_item);
+    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.exit_button, R.string.switch_access_exit_edit_menu);
+    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.cancel_button, R.string.switch_access_cancel_edit);
+    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.finish_button, R.string.switch_access_finish_edit);
+    buttonIdToText = buttonIdToTextBuilder.buildOrThrow();
+
+    this.state = SwitchAccessMenuTypeEnum$MenuType.TYPE_ACTION;
+    this.menuOverlay = menuOverlay;
+    // getSystemService can return null; the field then stays null, and setState will fail for the
+    // global state.
+    KeyguardManager keyguardManager =
+        (KeyguardManager) this.menuOverlay.context.getSystemService(Context.KEYGUARD_SERVICE);
+    if (keyguardManager != null) {
+      this.keyguardManager = keyguardManager;
+    }
+    // Redraws the footer after a configuration change.
+    SystemSettings.getOrCreateInstance(menuOverlay.context)
+        .registerConfigurationChangedListener(
+            new MenuOverlayController$$ExternalSyntheticLambda11(this, 5));
+  }
+
+  /**
+   * Collapses any menu type other than submenu or global to the action footer.
+   */
+  private void updateState(SwitchAccessMenuTypeEnum$MenuType menuTypeEnum) {
+    if (menuTypeEnum == SwitchAccessMenuTypeEnum$MenuType.TYPE_SUBMENU) {
+      setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_SUBMENU);
+    } else if (menuTypeEnum == SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL) {
+      setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL);
+    } else {
+      setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_ACTION);
+    }
+  }
+
+  /**
+   * Buttons that were never set are null and are skipped.
+   */
+  final void clearButtons() {
+    if (leftButton != null) {
+      leftButton.clearButton();
+    }
+    if (centerButton != null) {
+      centerButton.clearButton();
+    }
+    if (rightButton != null) {
+      rightButton.clearButton();
+    }
+  }
+
+  public final void onConfigurationChange() {
+    SwitchAccessServiceStateRegistry instance = SwitchAccessServiceStateRegistry.getOrCreateInstance();
+    instance.getClass();
+    // The 25 ms delay lets the new layout settle before the footer is redrawn.
+    ThreadUtils.runOnMainThreadDelayed(
+        new CamCursorOverlayController$$ExternalSyntheticLambda0(instance, 11),
+        new MenuOverlayController$$ExternalSyntheticLambda15(this, 11), 25L);
+  }
+
+  @Override
+  public final void onMenuClosed(int iconTextAndOnClickListenerForMenuButton) {
+    clearButtons();
+  }
+
+  @Override
+  public final void onMenuShown(
+      SwitchAccessMenuTypeEnum$MenuType currentMenuType, int iconTextAndOnClickListenerForMenuButton) {
+    setState(currentMenuType);
+  }
+
+  @Override
+  public final void onSubmenuAction(SwitchAccessMenuTypeEnum$MenuType iconTextAndOnClickListenerForMenuButton) {
+    updateState(iconTextAndOnClickListenerForMenuButton);
+  }
+
+  @Override
+  public final void onSubmenuBackAction(SwitchAccessMenuTypeEnum$MenuType iconTextAndOnClickListenerForMenuButton) {
+    updateState(iconTextAndOnClickListenerForMenuButton);
+  }
+
+  final MenuButton setButtonIconTextAndOnClickListener(int buttonId) {
+    MenuButton button = (MenuButton) menuOverlay.findViewById(buttonId);
+    ImmutableMap buttonIdToImage = this.buttonIdToImage;
+    // An unmapped id yields -1, which is not a valid resource; only ids in the maps should be
+    // passed here.
+    int icon =
+        (Integer)
+            buttonIdToImage.getOrDefault((Integer) buttonId, Integer.valueOf((int) -1));
+
+    ImmutableMap buttonIdToText = this.buttonIdToText;
+    int text =
+        (Integer)
+            buttonIdToText.getOrDefault((Integer) buttonId, Integer.valueOf((int) -1));
+
+    ImmutableMap buttonIdToOnClickListener = this.buttonIdToOnClickListener;
+    View.OnClickListener listener =
+        (View.OnClickListener)
+            buttonIdToOnClickListener.getOrDefault(buttonId, GlobalMenuFooter$$ExternalSyntheticLambda0.INSTANCE);
+
+    button.imageView.setImageResource(icon);
+    button.textView.setText(text);
+    button.setOnClickListener(listener);
+    button.setEnabled(true);
+    return button;
+  }
+
+  /** Sets the footer state and shows the buttons that belong to it. */
+  public final void setState(SwitchAccessMenuTypeEnum$MenuType state) {
+    boolean shouldShowAdd;
+    boolean shouldEnableEdit;
+    // Clears the old buttons first, because each state sets only some of them; buttons left out
+    // stay cleared.
+    clearButtons();
+    Context context = this.menuOverlay.context;
+    // With customization disabled, only the action and submenu states are allowed, and anything
+    // else falls back to action.
+    if (!SwitchAccessPreferenceUtils.isMenuCustomizationEnabled(context)
+        && state != SwitchAccessMenuTypeEnum$MenuType.TYPE_ACTION
+        && state != SwitchAccessMenuTypeEnum$MenuType.TYPE_SUBMENU) {
+      this.state = SwitchAccessMenuTypeEnum$MenuType.TYPE_ACTION;
+    } else {
+      // The global footer is not offered while the device is locked.
+      if (state == SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL && keyguardManager.isKeyguardLocked()) {
+        state = SwitchAccessMenuTypeEnum$MenuType.TYPE_ACTION;
+      }
+      this.state = state;
+    }
+    GlobalMenuItemDatabase globalMenuItemDatabase = GlobalMenuItemDatabase.instance;
+    shouldShowAdd =
+        globalMenuItemDatabase != null
+            && globalMenuItemDatabase.getGlobalMenu().containsValue(false);
+
+    shouldEnableEdit =
+        globalMenuItemDatabase != null
+            && globalMenuItemDatabase.getGlobalMenuItems(true).size() > 1;
+    // These cases follow the enum's ordinal order, so reordering MenuType silently changes which
+    // footer is drawn.
+    switch (this.state.ordinal()) {
+      case 1:
+        // [ADD], [EDIT], CLOSE
+        if (shouldShowAdd) {
+          this.leftButton = this.setButtonIconTextAndOnClickListener(R.id.add_button);
+        }
+        if (shouldEnableEdit) {
+          this.centerButton = this.setButtonIconTextAndOnClickListener(R.id.edit_menu_button);
+        }
+        this.rightButton = this.setButtonIconTextAndOnClickListener(R.id.close_button);
+        break;
+      case 2:
+        // CLOSE
+        this.rightButton = this.setButtonIconTextAndOnClickListener(R.id.close_button);
+        break;
+      case 3:
+        // CLOSE, BACK
+        this.rightButton = this.setButtonIconTextAndOnClickListener(R.id.close_button);
+        this.leftButton = this.setButtonIconTextAndOnClickListener(R.id.back_button);
+        break;
+      case 4:
+        // HIDE, MOVE, EXIT
+        this.leftButton = this.setButtonIconTextAndOnClickListener(R.id.hide_item_button);
+        this.centerButton = this.setButtonIconTextAndOnClickListener(R.id.move_item_button);
+        this.rightButton = this.setButtonIconTextAndOnClickListener(R.id.exit_button);
+        break;
+      case 5:
+      case 6:
+      case 7:
+        // CANCEL, FINISH
+        this.leftButton = this.setButtonIconTextAndOnClickListener(R.id.cancel_button);
+        this.rightButton = this.setButtonIconTextAndOnClickListener(R.id.finish_button);
+        break;
+    }
+  }
+}

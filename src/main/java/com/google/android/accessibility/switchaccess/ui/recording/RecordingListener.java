@@ -1,0 +1,20 @@
+package com.google.android.accessibility.switchaccess.ui.recording;
+
+import android.content.Context;
+
+/** Listener for changes to the state of gesture recording */
+public interface RecordingListener {
+  void onRecordingStopped();
+
+  void onRecordingResumed();
+
+  void onRecordingCompleted$ar$ds();
+
+  void onRecordingCanceled();
+
+  /**
+   * preview_name is the display name to save under, either the default shortcut name or the
+   * default preview name.
+   */
+  void onRecordingSaved(Context context, String preview_name);
+}

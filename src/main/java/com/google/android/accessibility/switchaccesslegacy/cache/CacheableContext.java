@@ -1,0 +1,6 @@
+package com.google.android.accessibility.switchaccesslegacy.cache;
+
+/**
+ * Marker interface for contexts that can be used in SwitchAccessPreferenceCache.
+ */
+public interface CacheableContext {}

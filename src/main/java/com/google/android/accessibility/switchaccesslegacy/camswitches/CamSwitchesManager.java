@@ -1,0 +1,219 @@
+package com.google.android.accessibility.switchaccesslegacy.camswitches;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.google.android.accessibility.switchaccesslegacy.camswitches.camcursor.CamCursorOverlayController;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.camcursor.CamCursorOverlayController$$ExternalSyntheticLambda0;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.cameramanager.CameraManager;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.confidence.ConfidenceExtractorRegistry;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.event.CamSwitchesEventManager;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.event.CameraEventListener;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.install.DynamicFeatureDownloader;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchActionListenerRegistry;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CameraSwitchActionListener;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.DetectionListenerRegistry;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.modelinference.ModelInferenceStateChangeBridge;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.modeloutput.ModelOutputConverter;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.monitor.CameraFeedMonitor;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.pipeline.ModelInferencePipeline;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.pipeline.NoOpInferencePipeline;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.pipeline.VisionKitInferencePipeline;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.progress.CamSwitchesAudioFeedbackController;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.progress.CamSwitchesProgressController$$ExternalSyntheticLambda2;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.progress.CamSwitchesProgressOverlayController;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.status.CamSwitchesStatusOverlayController;
+import com.google.android.accessibility.switchaccesslegacy.cursor.listeners.CursorViewListenerRegistry;
+import com.google.android.accessibility.switchaccesslegacy.flags.FeatureFlags;
+import com.google.android.accessibility.switchaccesslegacy.keyboardactions.listener.KeyboardActionListener;
+import com.google.android.accessibility.switchaccesslegacy.menuoverlay.controller.OverlayController;
+import com.google.android.accessibility.switchaccesslegacy.servicestate.SwitchAccessServiceStateRegistry;
+import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.talkback.actor.FocusActor;
+import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils;
+import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
+import com.google.android.play.core.splitinstall.NativeLibraryPathListMutex;
+import com.google.common.collect.ImmutableSet;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * A class that manages cam-switches.
+ *
+ * <p>Cam-switches is responsible for dealing with system resources such as the camera - and so the
+ * lifecycle of the objects belonging to cam-switches needs to be explicitly managed.
+ */
+public final class CamSwitchesManager implements LifecycleOwner {
+
+  /**
+   * These registries are shared singletons, not per-manager objects; onDestroy clears their
+   * listener lists, which also drops listeners registered by anyone else.
+   */
+  private final CamSwitchActionListenerRegistry actionListenerRegistry =
+      CamSwitchActionListenerRegistry.instance;
+  private final CamSwitchStateChangeListenerRegistry stateChangeListenerRegistry =
+      CamSwitchStateChangeListenerRegistry.instance;
+  private final DetectionListenerRegistry detectionListenerRegistry =
+      DetectionListenerRegistry.instance;
+  private final CursorViewListenerRegistry cursorViewListenerRegistry =
+      CursorViewListenerRegistry.instance;
+  private final CameraFeedMonitor cameraFeedMonitor;
+  private final LifecycleRegistry lifecycleRegistry;
+  private final CamSwitchesProgressOverlayController progressOverlayController;
+  private final CamSwitchesStatusOverlayController statusOverlayController;
+  private final CamCursorOverlayController camCursorOverlayController;
+
+  public CamSwitchesManager(
+      Context context,
+      ExecutorService executorService,
+      KeyboardActionListener keyboardActionListener,
+      CameraSwitchActionListener cameraSwitchActionListener,
+      OverlayController overlayController) {
+    cameraFeedMonitor = new CameraFeedMonitor(stateChangeListenerRegistry);
+    lifecycleRegistry = new LifecycleRegistry(this);
+    ModelInferencePipeline modelInferencePipeline;
+    // With the flag off, a no-op pipeline stands in, so the camera manager and event manager are
+    // built the same way in both branches.
+    if (FeatureFlags.camSwitches(context)) {
+      ConfidenceExtractorRegistry confidenceExtractorRegistry = new ConfidenceExtractorRegistry();
+      ModelOutputConverter modelOutputConverter =
+          new ModelOutputConverter(context, confidenceExtractorRegistry);
+      FocusActor focusActor = new FocusActor(context, stateChangeListenerRegistry);
+      // Only called for its effect of obtaining the shared downloader early; the same getInstance
+      // call is made again below to keep a reference.
+      DynamicFeatureDownloader.getInstance(context, NativeLibraryPathListMutex.create(context));
+      modelInferencePipeline =
+          new VisionKitInferencePipeline(
+              context,
+              ImmutableSet.of(
+                  new CameraEventListener(
+                      context,
+                      actionListenerRegistry,
+                      stateChangeListenerRegistry,
+                      detectionListenerRegistry,
+                      modelOutputConverter,
+                      focusActor,
+                      null),
+                  new ModelInferenceStateChangeBridge(stateChangeListenerRegistry)),
+              cameraFeedMonitor);
+    } else {
+      modelInferencePipeline = new NoOpInferencePipeline();
+    }
+
+    CameraManager cameraManager =
+        new CameraManager(context, executorService, modelInferencePipeline);
+    DynamicFeatureDownloader dynamicFeatureDownloader =
+        DynamicFeatureDownloader.getInstance(context, NativeLibraryPathListMutex.create(context));
+    // The event manager is a lifecycle observer, so it reacts to the STARTED state set below and
+    // to DESTROYED in onDestroy.
+    lifecycleRegistry.addObserver(
+        new CamSwitchesEventManager(
+            context, modelInferencePipeline, cameraManager, dynamicFeatureDownloader));
+
+    actionListenerRegistry.registerKeyboardActionListener(keyboardActionListener);
+    actionListenerRegistry.registerListener(cameraSwitchActionListener);
+    actionListenerRegistry.registerListener(new CamSwitchesAudioFeedbackController(context));
+
+    // Moving to STARTED here drives the added observer through its start callbacks before any
+    // overlay exists, so camera work does not depend on overlays being present.
+    lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
+
+    // Without an overlay controller the manager runs headless: all three overlay fields stay null
+    // and onDestroy skips them.
+    if (overlayController == null) {
+      progressOverlayController = null;
+      statusOverlayController = null;
+      camCursorOverlayController = null;
+      return;
+    }
+
+    progressOverlayController =
+        new CamSwitchesProgressOverlayController(
+            new SimpleOverlay(context), new SimpleOverlay(context));
+    // Hands the controller's setup over to the main thread.
+    ThreadUtils.runOnMainThread(
+        new CamCursorOverlayController$$ExternalSyntheticLambda0(
+            SwitchAccessServiceStateRegistry.getOrCreateInstance(), 3),
+        new CamSwitchesProgressController$$ExternalSyntheticLambda2(progressOverlayController, 2));
+    // Registration happens on the calling thread while the setup posted above may still be pending
+    // on the main thread, so state changes can reach the view controller before its overlay is set
+    // up.
+    stateChangeListenerRegistry.registerListener(progressOverlayController.viewController);
+
+    statusOverlayController =
+        new CamSwitchesStatusOverlayController(
+            context,
+            new SimpleOverlay(context),
+            overlayController.globalMenuButton$ar$class_merging,
+            null);
+    ThreadUtils.runOnMainThread(
+        new CamCursorOverlayController$$ExternalSyntheticLambda0(
+            statusOverlayController.switchAccessServiceStateRegistry, 4),
+        new CamSwitchesProgressController$$ExternalSyntheticLambda2(statusOverlayController, 3));
+    stateChangeListenerRegistry.registerListener(statusOverlayController);
+
+    // The cursor controller draws on the overlay controller's existing cursor overlay rather than
+    // creating its own SimpleOverlay.
+    camCursorOverlayController = new CamCursorOverlayController(overlayController.cursorOverlay);
+    overlayController.globalMenuButton$ar$class_merging.registerGlobalMenuButtonListener(
+        camCursorOverlayController);
+    ThreadUtils.runOnMainThread(
+        new CamCursorOverlayController$$ExternalSyntheticLambda0(
+            SwitchAccessServiceStateRegistry.getOrCreateInstance(), 0),
+        new CamSwitchesProgressController$$ExternalSyntheticLambda2(camCursorOverlayController, 1));
+    // The same view controller listens for detections, state changes and cursor view events; all
+    // three registries are cleared in onDestroy.
+    detectionListenerRegistry.registerListener(
+        camCursorOverlayController.viewController);
+    stateChangeListenerRegistry.registerListener(
+        camCursorOverlayController.viewController);
+    cursorViewListenerRegistry.registerListener(
+        camCursorOverlayController.viewController);
+  }
+
+  /**
+   * Tears down in reverse: lifecycle first so observers stop camera work, then overlays are
+   * hidden, then shared registries are emptied.
+   */
+  public void onDestroy() {
+    // Guarded so a registry that never reached CREATED is not moved to DESTROYED.
+    if (lifecycleRegistry.mState.isAtLeast(Lifecycle.State.CREATED)) {
+      lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+    }
+
+    if (progressOverlayController != null) {
+      progressOverlayController.leftProgressBar.hide();
+      progressOverlayController.rightProgressBar.hide();
+    }
+    if (statusOverlayController != null) {
+      statusOverlayController.overlay.hide();
+    }
+    if (camCursorOverlayController != null) {
+      camCursorOverlayController.cursorOverlay.hide();
+      // The cursor controller is unregistered from preference changes here, though no matching
+      // registration appears in this class.
+      SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
+          camCursorOverlayController);
+    }
+
+    // Shutting down the feed monitor's pool ends its background work; the monitor is not reusable
+    // afterwards, so a manager cannot be restarted after onDestroy.
+    cameraFeedMonitor.threadPool.shutdown();
+    stateChangeListenerRegistry.listeners.clear();
+    actionListenerRegistry.listeners.clear();
+    // Cleared separately because the keyboard listener is held in its own field, not in the
+    // listeners list.
+    actionListenerRegistry.keyboardActionListener = null;
+    detectionListenerRegistry.listeners.clear();
+    cursorViewListenerRegistry.listeners.clear();
+  }
+
+  @Override
+  public Lifecycle getLifecycle() {
+    return lifecycleRegistry;
+  }
+}

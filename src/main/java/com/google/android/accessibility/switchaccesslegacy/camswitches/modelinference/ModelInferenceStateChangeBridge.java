@@ -1,0 +1,59 @@
+package com.google.android.accessibility.switchaccesslegacy.camswitches.modelinference;
+
+import com.google.android.accessibility.switchaccesslegacy.camswitches.data.FaceBoundingBox;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchStateChangeListener;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
+import com.google.research.soapbox.proto.Detection;
+import com.google.research.soapbox.proto.Detection$ImageParams;
+import com.google.research.soapbox.proto.Rect;
+
+import java.util.Iterator;
+
+/**
+ * Listens to model inference results and forwards any change to relevant listeners.
+ */
+public final class ModelInferenceStateChangeBridge implements ModelInferenceListener {
+
+  private final CamSwitchStateChangeListenerRegistry listenerRegistry;
+
+  public ModelInferenceStateChangeBridge(CamSwitchStateChangeListenerRegistry camSwitchStateChangeListenerRegistry) {
+    listenerRegistry = camSwitchStateChangeListenerRegistry;
+  }
+
+  @Override
+  public final void onResults(Detection detection, Rect faceBound) {
+    // A null detection means no face, and every listener is told so.
+    if (detection == null) {
+      Iterator it = listenerRegistry.listeners.iterator();
+      while (it.hasNext()) {
+        CamSwitchStateChangeListener listener = (CamSwitchStateChangeListener) it.next();
+        listener.onNoFaceDetected();
+      }
+    } else if (faceBound != null) {
+      CamSwitchStateChangeListenerRegistry registry = listenerRegistry;
+      float xMin = faceBound.xMin_;
+      float yMin = faceBound.yMin_;
+      float xMax = faceBound.xMax_;
+      float yMax = faceBound.yMax_;
+      Detection$ImageParams widthParams = detection.imageParams_;
+      // A missing image params message falls back to the default instance, which gives the default
+      // width and height values instead of a null dereference.
+      if (widthParams == null) {
+        widthParams = Detection$ImageParams.DEFAULT_INSTANCE;
+      }
+      int imageWidth = widthParams.imageWidth_;
+      Detection$ImageParams heightParams = detection.imageParams_;
+      if (heightParams == null) {
+        heightParams = Detection$ImageParams.DEFAULT_INSTANCE;
+      }
+      // Box corners are passed through unchanged along with the image size, letting listeners
+      // scale or normalise them.
+      FaceBoundingBox boundingBox = new FaceBoundingBox(xMin, yMin, xMax, yMax, imageWidth, heightParams.imageHeight_);
+      Iterator it2 = registry.listeners.iterator();
+      while (it2.hasNext()) {
+        CamSwitchStateChangeListener listener2 = (CamSwitchStateChangeListener) it2.next();
+        listener2.onFaceDetected(boundingBox);
+      }
+    }
+  }
+}

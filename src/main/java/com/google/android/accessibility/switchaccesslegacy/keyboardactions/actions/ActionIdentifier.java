@@ -1,0 +1,14 @@
+package com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions;
+
+import android.content.Context;
+
+public interface ActionIdentifier {
+    String getPreferenceValue();
+
+    String getUserVisibleName(Context context);
+
+    /**
+     * Lets callers hide actions the current scanning mode cannot perform.
+     */
+    boolean isSupportedInCurrentScanningMode(Context context);
+}

@@ -1,0 +1,38 @@
+package com.google.android.accessibility.switchaccesslegacy.menuitems.database;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum$MenuItem;
+import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItem$SelectMenuItemListener;
+import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItemOnClickListener;
+import com.google.android.libraries.accessibility.utils.log.LogUtils;
+
+/**
+ * Opens the system sound settings, then reports the selection as the volume settings submenu item.
+ */
+final class GlobalMenuItemDatabase$1$1 extends MenuItemOnClickListener {
+    final GlobalMenuItemDatabase$1 menuItem;
+
+    public GlobalMenuItemDatabase$1$1(GlobalMenuItemDatabase$1 item) {
+        this.menuItem = item;
+    }
+
+    @Override
+    public void onClick() {
+        Intent intent = new Intent("android.settings.SOUND_SETTINGS");
+        // FLAG_ACTIVITY_NEW_TASK, as the activity is started from a service.
+        intent.addFlags(268435456);
+        try {
+            this.menuItem.globalMenuItemDatabase.service.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            // A missing settings screen is only logged. The selection is still reported below.
+            LogUtils.e("GlobalMenuItemDatabase", "Sound settings activity not found- unable to launch volume settings.");
+        }
+        // The listener is set on the outer item, so it stays null unless it was assigned there.
+        MenuItem$SelectMenuItemListener selectMenuItemListener = this.menuItem.selectMenuItemListener;
+        if (selectMenuItemListener != null) {
+            selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.VOLUME_SUBMENU_VOLUME_SETTINGS$ar$edu);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.google.android.accessibility.switchaccesslegacy.menuitems.items;
+
+import android.accessibilityservice.AccessibilityService;
+
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum$MenuItem;
+import com.google.android.gms.common.logging.Logger;
+import com.google.android.libraries.accessibility.utils.log.LogUtils;
+
+/**
+ * Menu item that fires one AccessibilityService global action and reports which menu entry was
+ * chosen.
+ */
+public class GlobalMenuItem extends MenuItem
+{
+	private final MenuItemOnClickListener onClickListener;
+	final AccessibilityService service;
+	private final int iconResource;
+	private final int textResource;
+
+	public GlobalMenuItem(int iconResource, int textResource, AccessibilityService service, int action, int id)
+	{
+		super(id);
+		onClickListener = new MenuItemOnClickListener()
+		{
+
+			@Override
+			public final void onClick()
+			{
+				// Back is the only action that is also logged before it is performed.
+				if (action == 1)
+				{
+					Logger.getOrCreateInstance$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging().onBackAction();
+				}
+				// The action runs before the selection listener is told, and runs even if no
+				// listener is set.
+				service.performGlobalAction(action);
+				// Read at click time, so a listener assigned after construction is still used.
+				MenuItem$SelectMenuItemListener selectMenuItemListener = GlobalMenuItem.this.selectMenuItemListener;
+				if (selectMenuItemListener != null)
+				{
+					int i = action;
+					switch (i)
+					{
+					case 3:
+						selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.GLOBAL_MENU_RECENTS$ar$edu);
+						return;
+					case 5:
+						selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.GLOBAL_MENU_QUICK_SETTINGS$ar$edu);
+						return;
+					case 6:
+						selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.GLOBAL_MENU_POWER_DIALOG$ar$edu);
+						return;
+					case 1:
+						selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.GLOBAL_MENU_BACK$ar$edu);
+						break;
+					case 2:
+						selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.GLOBAL_MENU_HOME$ar$edu);
+						return;
+					case 4:
+						selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.GLOBAL_MENU_NOTIFICATIONS$ar$edu);
+						return;
+					// Unknown action codes are still performed above; only the selection report is
+					// skipped and an error logged.
+					default:
+						LogUtils.e("GlobalMenuItem", "Invalid global action: %d", i);
+					return;
+					}
+				}
+			}
+		};
+		this.service = service;
+		this.iconResource = iconResource;
+		this.textResource = textResource;
+	}
+
+	@Override
+	public String getText()
+	{
+		return service.getString(textResource);
+	}
+
+	@Override
+	public int getIconResource()
+	{
+		return iconResource;
+	}
+
+	@Override
+	public MenuItemOnClickListener getOnClickListener()
+	{
+		return onClickListener;
+	}
+
+	@Override
+	public boolean isVisible()
+	{
+		return true;
+	}
+}

@@ -1,0 +1,163 @@
+package com.google.android.accessibility.switchaccesslegacy.shortcuts.recording;
+
+import android.accessibilityservice.AccessibilityService;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.util.DisplayMetrics;
+
+import com.google.android.accessibility.braille.brailledisplay.platform.Connectioneer$AspectConnection$$ExternalSyntheticLambda8;
+import com.google.android.accessibility.switchaccess.ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType;
+import com.google.android.accessibility.switchaccesslegacy.logging.shortcuts.ShortcutRecordingSessionLogger;
+import com.google.android.accessibility.switchaccesslegacy.shortcuts.database.ShortcutDatabase;
+import com.google.android.accessibility.switchaccesslegacy.shortcuts.metadata.ShortcutMetadata;
+import com.google.android.accessibility.switchaccesslegacy.shortcuts.shortcut.Shortcut;
+import com.google.android.accessibility.switchaccesslegacy.shortcuts.shortcut.Shortcut$Builder;
+import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchAccessActionsMenuLayout;
+import com.google.android.accessibility.switchaccesslegacy.ui.recording.RecordingListener;
+import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
+import com.google.mlkit.logging.schema.AggregatedOnDeviceTextDetectionLogEvent;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Handles events from the {@link RecordingListener}.
+ */
+public final class ShortcutRecorder$1 implements RecordingListener
+{
+
+	public final ShortcutRecorder recorder;
+
+	@Override
+	public final void onRecordingCanceled()
+	{
+		recorder.isInRecordingState = false;
+		recorder.isRecording = false;
+		recorder.isPreviewing = false;
+		((SimpleOverlay) recorder.recordingOverlayController.mActivity).hide();
+		// Runs after the state flags are cleared, so a deferred restart is not postponed again.
+		recorder.restartOnCloseIfNeeded();
+		ShortcutRecordingSessionLogger sessionLogger = recorder.sessionLogger;
+		if (sessionLogger == null) return;
+		sessionLogger.completeSessionWithEvent$ar$edu(
+		        ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType.CANCEL_RECORDING$ar$edu);
+	}
+
+	@Override
+	public final void onRecordingCompleted$ar$ds()
+	{
+		// This only opens the dialog; the actual save happens later in onRecordingSaved.
+		recorder.attemptToSaveShortcut();
+		ShortcutRecordingSessionLogger sessionLogger = recorder.sessionLogger;
+		if (sessionLogger == null) return;
+		sessionLogger.completeSessionWithEvent$ar$edu(
+		        ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType.COMPLETED_RECORDING$ar$edu);
+	}
+
+	@Override
+	public final void onRecordingResumed()
+	{
+		// Resumes only a paused session that is still active; after a cancel or save,
+		// isInRecordingState is false and nothing is resumed.
+		if (!recorder.isRecording && recorder.isInRecordingState)
+		{
+			recorder.isRecording = true;
+			recorder.recordingOverlayController.resumeShowingOverlay();
+			recorder.notifyRecordingStarted();
+		}
+
+		ShortcutRecordingSessionLogger sessionLogger = recorder.sessionLogger;
+		if (sessionLogger == null) return;
+		sessionLogger.appendEventToSession$ar$edu(
+		        ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType.RESUME_RECORDING$ar$edu);
+	}
+
+	/**
+	 * Record the keyboard shortcut when the user selects "save" in the naming dialog.
+	 */
+	@Override
+	public final void onRecordingSaved(Context context, String name)
+	{
+		// Guards against a second save from the dialog once the overlay is hidden or the session
+		// has ended.
+		if (recorder.recordingOverlayController.isOverlayVisible()
+		        && recorder.isInRecordingState)
+		{
+			recorder.isRecording = false;
+			recorder.isPreviewing = false;
+			recorder.isInRecordingState = false;
+			List gestures = recorder.recordingOverlayController
+			        .hideOverlayAndGetCurrentGestures();
+			// An empty gesture list creates no shortcut, but the completion is still logged.
+			if (!gestures.isEmpty())
+			{
+				Shortcut$Builder shortcutBuilder = Shortcut.builder();
+				shortcutBuilder.setShortcutSteps$ar$ds(gestures);
+				shortcutBuilder.setName$ar$ds(name);
+				// Device metadata is only recorded when saving from the accessibility service.
+				Optional shortcutMetadata;
+				if (!(context instanceof AccessibilityService))
+				{
+					shortcutMetadata = Optional.empty();
+				}
+				else
+				{
+					AggregatedOnDeviceTextDetectionLogEvent metadataBuilder = ShortcutMetadata.builder();
+					int orientation = context.getResources().getConfiguration().orientation;
+					// For any orientation other than landscape or portrait the flag is not set and
+					// stays empty.
+					if (orientation == Configuration.ORIENTATION_LANDSCAPE)
+						metadataBuilder.setIsLandscapeOrientation$ar$ds(true);
+					else if (orientation == Configuration.ORIENTATION_PORTRAIT)
+						metadataBuilder.setIsLandscapeOrientation$ar$ds(false);
+					DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+					metadataBuilder.setScreenSize$ar$ds(new Point(displayMetrics.widthPixels, displayMetrics.heightPixels));
+					metadataBuilder.setDensity$ar$ds(displayMetrics.density);
+					shortcutMetadata = Optional.of(metadataBuilder.autoBuild());
+				}
+				// Attaches the metadata to the shortcut only when it exists, that is, only when
+				// saving from the accessibility service.
+				shortcutMetadata.ifPresent(new Connectioneer$AspectConnection$$ExternalSyntheticLambda8(shortcutBuilder, 5));
+				Shortcut shortcut = shortcutBuilder.build();
+				// The key assignment is set before the shortcut is saved to the database.
+				SwitchAccessActionsMenuLayout.setKeyAssignmentPreferenceForShortcut(shortcut);
+				ShortcutDatabase shortcuts = ShortcutDatabase.getInstance();
+				shortcuts.saveShortcut(context, shortcut);
+			}
+			// A restart deferred during recording happens only after the shortcut has been saved.
+			recorder.restartOnCloseIfNeeded();
+		}
+
+		ShortcutRecordingSessionLogger sessionLogger = recorder.sessionLogger;
+		if (sessionLogger == null) return;
+		sessionLogger.completeSessionWithEvent$ar$edu(
+		        ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType.SAVE_RECORDING$ar$edu);
+	}
+
+	/**
+	 * Manually stop the recording overlay from recording
+	 */
+	@Override
+	public final void onRecordingStopped()
+	{
+		// Only a visible, running recording is paused; the stop event is logged either way.
+		if (recorder.isRecording
+		        && recorder.recordingOverlayController.isOverlayVisible())
+		{
+			recorder.isRecording = false;
+			recorder.notifyRecordingStopped();
+		}
+
+		ShortcutRecordingSessionLogger sessionLogger = recorder.sessionLogger;
+		if (sessionLogger == null) return;
+		sessionLogger.appendEventToSession$ar$edu(
+		        ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType.STOP_RECORDING$ar$edu);
+	}
+
+	public ShortcutRecorder$1(ShortcutRecorder recorder)
+	{
+		this.recorder = recorder;
+	}
+}

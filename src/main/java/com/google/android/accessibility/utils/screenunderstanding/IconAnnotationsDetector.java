@@ -1,0 +1,11 @@
+package com.google.android.accessibility.utils.screenunderstanding;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+/** Icon annotations detector. */
+public interface IconAnnotationsDetector {
+  /**
+   * Returns the label for an icon node; the name's suffix stands as written.
+   */
+  CharSequence getIconLabel$ar$ds(AccessibilityNodeInfoCompat node);
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.clearcut;
+
+public interface ClearcutLoggerApi {
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.googlehelp;
+
+/**
+ * Marker interface with no members.
+ */
+public interface GoogleHelpApi {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.accessibility.logging;
+
+public interface AbstractPrimesPerformanceMonitor$PerformanceMonitorEvent {
+}

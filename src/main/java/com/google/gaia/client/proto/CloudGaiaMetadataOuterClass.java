@@ -1,0 +1,11 @@
+package com.google.gaia.client.proto;
+
+/**
+ * Holder with no extensions; registering it leaves the registry unchanged.
+ */
+public final class CloudGaiaMetadataOuterClass {
+    private CloudGaiaMetadataOuterClass() {}
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

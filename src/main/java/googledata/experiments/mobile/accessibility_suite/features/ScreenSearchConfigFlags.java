@@ -1,0 +1,10 @@
+package googledata.experiments.mobile.accessibility_suite.features;
+
+import android.content.Context;
+
+/**
+ * Flag values are read per Context.
+ */
+public interface ScreenSearchConfigFlags {
+    boolean enableScreenSearchNavigation(Context context);
+}

@@ -1,0 +1,28 @@
+package googledata.experiments.mobile.gmscore.auth_account.features;
+
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+
+import javax.inject.Inject;
+
+public final class ClientAuthBugFixFeatureFlagsImpl implements ClientAuthBugFixFeatureFlags {
+  /**
+   * On by default and Gservices is skipped; only Phenotype can disable it.
+   */
+  public static final PhenotypeFlag<Boolean> handleSecurityExceptionInBind = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account")).skipGservices().createFlagRestricted("ClientAuthBugFixFeature__handle_security_exception_in_bind", true);
+
+  @Inject
+  public ClientAuthBugFixFeatureFlagsImpl() {
+  }
+
+  @Override
+  public boolean compiled() {
+    return true;
+  }
+
+  @Override
+  public boolean handleSecurityExceptionInBind() {
+    // Evaluated on each call.
+    return handleSecurityExceptionInBind.get();
+  }
+}

@@ -1,0 +1,44 @@
+package googledata.experiments.mobile.gmscore.auth_account.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+import com.google.protos.experiments.proto.TypedFeatures;
+
+import javax.annotation.Generated;
+
+@RestrictedInheritance(
+    allowedOnPath =
+        ".*java/com/google/android/apps/miphone/aiai/.*"
+            + "|.*third_party/java_src/android_app/live_channels/.*"
+            + "|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    allowlistAnnotations = {Generated.class},
+    explanation =
+"""
+Generated Phenotype Flags interface must only be \
+implemented by the Phenotype Code Generator\
+""",
+    link = "go/phenotype-android-codegen")
+public interface LstTokenBindingFlags {
+  boolean compiled();
+
+  TypedFeatures.StringListParam disableAssertionForPackages();
+
+  TypedFeatures.StringListParam disableAssertionForScopes();
+
+  boolean enableRegistration();
+
+  boolean enableTokenBinding();
+
+  long maximumConcurrentSignOperations();
+
+  long maximumRetriesWithANewChallenge();
+
+  long maximumSignLatencyMillis();
+
+  boolean migrateLstToAccessToken();
+
+  double migrationEventLoggingSampleFraction();
+
+  double registrationLogsSampleFraction();
+
+  boolean useOnlySoftwareBasedKeyStore();
+}

@@ -1,0 +1,23 @@
+package googledata.experiments.mobile.gmscore.auth_account.features.automotive;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/**
+ * An interface that provides accessors for all of a feature's flags.
+ */
+@RestrictedInheritance(
+  allowedOnPath =
+      ".*java/com/google/android/apps/miphone/aiai/.*|"
+          + ".*third_party/java_src/android_app/live_channels/.*|"
+          + ".*javatests/com/google/android/apps/tasks/features/backup/.*",
+  allowlistAnnotations = {Generated.class},
+  explanation =
+      "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+  link = "go/phenotype-android-codegen"
+)
+public interface CarSignInFlowExperimentalFlags {
+   boolean enableBluetoothClassicSigninOption();
+   boolean compiled();
+}
