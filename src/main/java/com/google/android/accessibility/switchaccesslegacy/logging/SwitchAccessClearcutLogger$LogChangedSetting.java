@@ -11,7 +11,7 @@ import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchA
 import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

@@ -51,8 +51,8 @@ import com.google.common.base.Stopwatch;
 import com.google.mlkit.logging.schema.OnDeviceTextDetectionLoadLogEvent;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

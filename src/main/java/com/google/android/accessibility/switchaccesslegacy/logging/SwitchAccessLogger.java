@@ -32,8 +32,8 @@ import com.google.android.accessibility.utils.SpannableUtils$NonCopyableTextSpan
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package com.google.android.accessibility.utils.screenunderstanding;
 
 import android.graphics.Bitmap;
-import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.material.animation;
 
-import android.support.v4.view.animation.PathInterpolatorCompat;
+import androidx.core.view.animation.PathInterpolatorCompat;
 import android.view.animation.Interpolator;
 
 /**

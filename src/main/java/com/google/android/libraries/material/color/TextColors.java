@@ -1,7 +1,7 @@
 package com.google.android.libraries.material.color;
 
 import android.graphics.Color;
-import android.support.v4.graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Utilities for selecting a text color which is legible on the provided background color.

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Build;
-import android.support.v4.graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 import android.util.TypedValue;
 
 /** Helpers to tint Android widgets using Material Design styles. */
@@ -60,7 +60,7 @@ public final class Tints {
 
   /**
    * Creates a {@link ColorStateList} suitable for use by a {@link
-   * android.support.v7.widget.AppCompatCheckBox}.
+   * androidx.appcompat.widget.AppCompatCheckBox}.
    *
    * @param themedContext A themed {@link Context}, used to extract colors.
    * @param checkedColor The color to represent in checked state.
@@ -71,7 +71,7 @@ public final class Tints {
 
   /**
    * Creates a {@link ColorStateList} suitable for use by a {@link
-   * android.support.v7.widget.AppCompatRadioButton}.
+   * androidx.appcompat.widget.AppCompatRadioButton}.
    *
    * @param themedContext A themed {@link Context}, used to extract colors.
    * @param checkedColor The color to represent in checked state.
@@ -82,7 +82,7 @@ public final class Tints {
 
   /**
    * Creates a {@link ColorStateList} suitable for use by the thumb of a {@link
-   * android.support.v7.widget.SwitchCompat}.
+   * androidx.appcompat.widget.SwitchCompat}.
    *
    * @param themedContext A themed {@link Context}, used to extract colors.
    * @param themeColor The color to represent in checked state.
@@ -105,7 +105,7 @@ public final class Tints {
 
   /**
    * Creates a {@link ColorStateList} suitable for use by the track of a {@link
-   * android.support.v7.widget.SwitchCompat}.
+   * androidx.appcompat.widget.SwitchCompat}.
    *
    * @param themedContext A themed {@link Context}, used to extract colors.
    * @param themeColor The color to represent in checked state, at reduced alpha.

@@ -2,7 +2,7 @@ package com.google.android.libraries.material.fabtransition;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
-import android.support.v4.graphics.drawable.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import android.util.Property;
 import android.view.View;
 

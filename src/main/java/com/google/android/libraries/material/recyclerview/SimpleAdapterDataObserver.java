@@ -1,6 +1,6 @@
 package com.google.android.libraries.material.recyclerview;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * An {@link RecyclerView.AdapterDataObserver} that runs {@link #handleChange} when a data change

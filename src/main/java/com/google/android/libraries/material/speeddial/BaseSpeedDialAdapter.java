@@ -1,6 +1,6 @@
 package com.google.android.libraries.material.speeddial;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base class for speed dial adapters. This class gives the speed dial widgets a common interface to

@@ -1,6 +1,6 @@
 package com.google.android.libraries.material.speeddial;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /** An interface class for view holders used by speed dial items. */

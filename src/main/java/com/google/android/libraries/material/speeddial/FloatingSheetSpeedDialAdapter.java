@@ -1,6 +1,6 @@
 package com.google.android.libraries.material.speeddial;
 
-import android.support.annotation.IntDef;
+import androidx.annotation.IntDef;
 import android.view.ViewGroup;
 
 import java.lang.annotation.Retention;

@@ -22,7 +22,7 @@ public interface PrivacyPolicyLauncher {
    * @param forAccount the account for which it should be launched
    * @param requestCode the request code for start activity for result
    */
-  void launch(android.support.v4.app.Fragment fragment, String forAccount, int requestCode);
+  void launch(androidx.fragment.app.Fragment fragment, String forAccount, int requestCode);
 
   /**
    * Launches the privacy policy flow for the specified fragment

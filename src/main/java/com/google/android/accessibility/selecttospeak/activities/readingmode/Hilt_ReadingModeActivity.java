@@ -1,7 +1,7 @@
 package com.google.android.accessibility.selecttospeak.activities.readingmode;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.support.v7.app.AppCompatActivity$2;
 
 import androidx.lifecycle.ViewModelProvider$Factory;

@@ -1,6 +1,6 @@
 package com.google.android.accessibility.switchaccess.camswitches.preview;
 
-import android.support.v4.app.FragmentController;
+import androidx.fragment.app.FragmentController;
 
 import androidx.camera.camera2.internal.compat.ApiCompat$Api26Impl;
 import androidx.camera.core.CameraSelector;

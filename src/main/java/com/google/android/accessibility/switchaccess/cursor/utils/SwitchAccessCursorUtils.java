@@ -2,7 +2,7 @@ package com.google.android.accessibility.switchaccess.cursor.utils;
 
 import android.content.Context;
 
-import com.google.android.accessibility.switchaccess.R;
+import com.google.android.marvin.talkback.R;
 import com.google.android.accessibility.switchaccess.cursor.highlight.CursorHighlightClosestStrategy;
 import com.google.android.accessibility.switchaccess.cursor.highlight.CursorHighlightCurrentStrategy;
 import com.google.android.accessibility.switchaccess.cursor.highlight.CursorHighlightStrategy;

@@ -3,7 +3,7 @@ package com.google.android.accessibility.switchaccess.keyassignment.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.accessibility.switchaccess.R;
+import com.google.android.marvin.talkback.R;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
 

@@ -1,7 +1,7 @@
 package com.google.android.accessibility.switchaccess.preferences.cursor;
 
 import android.os.Build;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;

@@ -1,10 +1,10 @@
 package com.google.android.accessibility.switchaccess.utils.dialog;
 
 import android.content.Context;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.ContextThemeWrapper;
 
-import com.google.android.accessibility.switchaccess.R;
+import com.google.android.marvin.talkback.R;
 import com.google.android.libraries.accessibility.utils.buildversion.BuildVersionUtils;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 

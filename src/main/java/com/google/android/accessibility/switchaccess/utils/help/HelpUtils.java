@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.accessibility.switchaccess.R;
+import com.google.android.marvin.talkback.R;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.gms.googlehelp.GoogleHelpLauncher;

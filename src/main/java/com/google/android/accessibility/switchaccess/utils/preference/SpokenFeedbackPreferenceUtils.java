@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import com.google.android.accessibility.switchaccess.R;
+import com.google.android.marvin.talkback.R;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 
 public final class SpokenFeedbackPreferenceUtils {

@@ -21,8 +21,8 @@ import com.google.android.marvin.talkback.R;
 import com.google.protos.human_sensing.Geometry$Point2D;
 import com.google.research.soapbox.proto.Detection;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

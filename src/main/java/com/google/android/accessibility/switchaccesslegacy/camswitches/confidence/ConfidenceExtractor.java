@@ -2,7 +2,7 @@ package com.google.android.accessibility.switchaccesslegacy.camswitches.confiden
 
 import com.google.research.soapbox.proto.Detection;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Interface for extracting confidence values from a detection proto. */
 public interface ConfidenceExtractor {

@@ -4,7 +4,7 @@ import com.google.protos.humansensing.Face.Attribute;
 import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.DetectionAttributes;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Extracts confidence for {@link CameraSwitchType#EYEBROWS_UP}. The eyebrows are assumed to be up

@@ -11,7 +11,7 @@ import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.DetectionAttributes;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Extracts confidence for camera actions related to the face's gaze angle. */
 public final class GazeAngleConfidenceExtractor implements ConfidenceExtractor {

@@ -5,7 +5,7 @@ import com.google.research.soapbox.proto.DetectionAttributes;
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Extracts confidence directly from an attribute provided by the ML model. */
 public final class ModelAttributeConfidenceExtractor implements ConfidenceExtractor {

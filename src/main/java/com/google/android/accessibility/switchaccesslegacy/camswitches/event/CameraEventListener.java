@@ -27,7 +27,7 @@ import com.google.common.collect.ImmutableList$Builder;
 import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.Rect;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -3,8 +3,8 @@ package com.google.android.accessibility.switchaccesslegacy.camswitches.listener
 import com.google.android.accessibility.switchaccesslegacy.camswitches.data.FaceBoundingBox;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Callbacks for camera switch state changes, fanned out by the state change registry to every

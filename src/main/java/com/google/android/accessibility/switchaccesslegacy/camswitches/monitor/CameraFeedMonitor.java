@@ -5,7 +5,7 @@ import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners
 import com.google.common.android.base.AndroidTicker;
 import com.google.common.base.Stopwatch;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Set;
 import java.util.concurrent.Executors;

@@ -36,7 +36,7 @@ import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.FaceDetection;
 import com.google.research.soapbox.proto.Rect;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;

@@ -1,6 +1,6 @@
 package com.google.android.accessibility.switchaccesslegacy.camswitches.preview;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** A singleton that holds the current CameraSwitches preview state for use by Switch Access. */
 public final class CamSwitchesPreviewStateRegistry {

@@ -34,8 +34,8 @@ import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;

@@ -2,7 +2,7 @@ package com.google.android.accessibility.switchaccesslegacy.preferences.camswitc
 
 import android.os.CountDownTimer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One-second timer that clears the completion label, the consecutive-run state and the completion

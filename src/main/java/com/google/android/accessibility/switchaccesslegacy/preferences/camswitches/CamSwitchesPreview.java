@@ -39,8 +39,8 @@ import com.google.android.libraries.vision.visionkit.ui.frameoverlay.LabeledPoly
 import com.google.android.libraries.vision.visionkit.ui.shapes.ShapeView;
 import com.google.android.marvin.talkback.R;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.google.android.accessibility.switchaccesslegacy.preferences.cursor;
 
 import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;

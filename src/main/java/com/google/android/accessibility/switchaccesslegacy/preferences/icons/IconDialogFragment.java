@@ -2,7 +2,7 @@ package com.google.android.accessibility.switchaccesslegacy.preferences.icons;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.preference.PreferenceDialogFragmentCompat;
 

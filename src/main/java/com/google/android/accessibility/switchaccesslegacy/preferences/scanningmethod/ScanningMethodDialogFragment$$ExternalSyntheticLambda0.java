@@ -1,8 +1,8 @@
 package com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod;
 
 import android.app.Dialog;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 import android.widget.CheckedTextView;
 

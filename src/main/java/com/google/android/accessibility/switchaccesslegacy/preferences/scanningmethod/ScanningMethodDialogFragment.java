@@ -3,7 +3,7 @@ package com.google.android.accessibility.switchaccesslegacy.preferences.scanning
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewParent;

@@ -1,7 +1,7 @@
 package com.google.android.accessibility.switchaccesslegacy.setupwizard.game;
 
-import android.support.annotation.DrawableRes;
-import android.support.annotation.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 import com.google.android.marvin.talkback.R;
 
 /** Markers that can be placed in squares on the game board. */

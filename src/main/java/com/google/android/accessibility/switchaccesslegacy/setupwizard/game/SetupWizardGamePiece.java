@@ -2,7 +2,7 @@ package com.google.android.accessibility.switchaccesslegacy.setupwizard.game;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.support.v7.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageButton;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 

@@ -2,7 +2,7 @@ package com.google.android.accessibility.switchaccesslegacy.shortcuts.metadata;
 
 import com.google.mlkit.logging.schema.AggregatedOnDeviceTextDetectionLogEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Stores information about the device that a keyboard shortcut was recorded on. */
 public final class ShortcutMetadata {

@@ -1,6 +1,6 @@
 package com.google.android.accessibility.switchaccesslegacy.shortcuts.metadata;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Stores information about the context that a shortcut step was performed in. */
 public final class ShortcutStepMetadata {

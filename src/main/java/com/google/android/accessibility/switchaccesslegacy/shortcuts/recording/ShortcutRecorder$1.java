@@ -18,7 +18,7 @@ import com.google.android.accessibility.switchaccesslegacy.ui.recording.Recordin
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.mlkit.logging.schema.AggregatedOnDeviceTextDetectionLogEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.google.android.accessibility.switchaccesslegacy.shortcuts.recording;
 import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
 import android.os.SystemClock;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;

@@ -1,6 +1,6 @@
 package com.google.android.accessibility.switchaccesslegacy.shortcuts.shortcut;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.Serializable;
 import java.util.ArrayList;

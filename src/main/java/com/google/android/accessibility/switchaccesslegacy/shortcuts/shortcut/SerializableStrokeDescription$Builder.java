@@ -2,7 +2,7 @@ package com.google.android.accessibility.switchaccesslegacy.shortcuts.shortcut;
 
 import com.google.android.gms.common.logging.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Tracks which scalar fields were set in set$0: bit 1 startTime, bit 2 duration, bit 4

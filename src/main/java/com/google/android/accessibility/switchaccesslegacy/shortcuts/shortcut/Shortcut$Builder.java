@@ -3,7 +3,7 @@ package com.google.android.accessibility.switchaccesslegacy.shortcuts.shortcut;
 import com.google.android.accessibility.switchaccesslegacy.shortcuts.metadata.ShortcutMetadata;
 import com.google.common.collect.ImmutableList;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.UUID;

@@ -4,7 +4,7 @@ import com.google.android.accessibility.switchaccesslegacy.shortcuts.metadata.Sh
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.context.ContextDataProvider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.Serializable;
 import java.util.UUID;

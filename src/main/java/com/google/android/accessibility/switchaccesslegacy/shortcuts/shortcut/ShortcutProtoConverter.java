@@ -13,7 +13,7 @@ import com.google.protos.com.google.android.accessibility.switchaccesslegacy.sho
 import com.google.protos.com.google.android.accessibility.switchaccesslegacy.shortcuts.protos.ShortcutOuterClass$Shortcut;
 import com.google.protos.com.google.android.accessibility.switchaccesslegacy.shortcuts.protos.ShortcutStepMetadataOuterClass$ShortcutStepMetadata;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

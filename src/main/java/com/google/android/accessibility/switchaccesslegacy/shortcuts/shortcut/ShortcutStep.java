@@ -10,7 +10,7 @@ import com.google.protos.com.google.android.accessibility.switchaccesslegacy.sho
 import com.google.protos.com.google.android.accessibility.switchaccesslegacy.shortcuts.protos.ShortcutGestureOuterClass$ShortcutGesture$ShortcutStroke;
 import com.google.protos.com.google.android.accessibility.switchaccesslegacy.shortcuts.protos.ShortcutStepMetadataOuterClass$ShortcutStepMetadata;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.Serializable;
 import java.util.List;

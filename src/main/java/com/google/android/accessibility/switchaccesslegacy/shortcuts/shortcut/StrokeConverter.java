@@ -7,7 +7,7 @@ import com.google.protos.com.google.android.accessibility.switchaccesslegacy.sho
 import com.google.protos.com.google.android.accessibility.switchaccesslegacy.shortcuts.protos.ShortcutGestureOuterClass$ShortcutGesture$ShortcutStroke$Point;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.List;

@@ -38,7 +38,7 @@ import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.encoders.FieldDescriptor$Builder;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.lang.reflect.Field;
 import java.util.Collections;

@@ -1,7 +1,7 @@
 package com.google.android.accessibility.selecttospeak.viewmodels.readingmode.activity;
 
 import android.content.Context;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.lifecycle.Lifecycle$Event$Companion;
 import androidx.lifecycle.LifecycleOwner;

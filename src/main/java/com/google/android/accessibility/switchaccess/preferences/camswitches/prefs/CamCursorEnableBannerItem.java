@@ -2,7 +2,7 @@ package com.google.android.accessibility.switchaccess.preferences.camswitches.pr
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.TextView;

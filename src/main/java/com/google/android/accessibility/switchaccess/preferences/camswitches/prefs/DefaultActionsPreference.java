@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.google.android.accessibility.switchaccess.R;
+import com.google.android.marvin.talkback.R;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 

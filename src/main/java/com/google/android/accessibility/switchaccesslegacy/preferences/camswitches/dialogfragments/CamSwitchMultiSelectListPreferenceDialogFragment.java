@@ -3,7 +3,7 @@ package com.google.android.accessibility.switchaccesslegacy.preferences.camswitc
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog.Builder;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;

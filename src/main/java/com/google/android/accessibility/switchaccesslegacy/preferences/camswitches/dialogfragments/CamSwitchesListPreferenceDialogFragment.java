@@ -3,8 +3,8 @@ package com.google.android.accessibility.switchaccesslegacy.preferences.camswitc
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog.Builder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;

@@ -2,7 +2,7 @@ package com.google.android.accessibility.switchaccesslegacy.preferences.camswitc
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;

@@ -1,9 +1,9 @@
 package com.google.android.accessibility.switchaccesslegacy.preferences.camswitches.prefs;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 
 import androidx.preference.Preference;

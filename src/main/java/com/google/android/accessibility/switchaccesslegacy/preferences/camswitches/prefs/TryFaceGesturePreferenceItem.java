@@ -15,7 +15,7 @@ import androidx.preference.PreferenceViewHolder;
 import com.google.android.accessibility.switchaccesslegacy.preferences.camswitches.CamSwitchesPreview;
 import com.google.android.marvin.talkback.R;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A preference item that contains a {@link CamSwitchesPreview} control to allow the user to try out

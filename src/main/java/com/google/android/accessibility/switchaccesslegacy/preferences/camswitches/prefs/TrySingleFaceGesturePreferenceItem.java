@@ -13,7 +13,7 @@ import com.google.android.accessibility.switchaccesslegacy.preferences.camswitch
 import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A preference item that contains a {@link CamSwitchesPreview} control to allow the user to try out

@@ -1,8 +1,8 @@
 package com.google.android.accessibility.switchaccesslegacy.preferences.cursor.camcursor;
 
 import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog.Builder;
 import android.view.View;
 
 import androidx.preference.PreferenceDialogFragmentCompat;

@@ -26,8 +26,8 @@ import com.google.android.marvin.talkback.R;
 import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.FaceDetection;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Shows the camera preview in the cam cursor calibration dialog, with a button to calibrate the

@@ -5,8 +5,8 @@ import static com.google.android.accessibility.switchaccesslegacy.ui.menulayout.
 import static com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils.setCursorConfig;
 
 import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog.Builder;
 import android.text.InputType;
 import android.view.View;
 import android.widget.Button;

@@ -7,7 +7,7 @@ import com.google.common.base.Optional;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.inject.Provider;
 
