@@ -3250,6 +3250,138 @@ public final class EngineProtos {
     }
   }
 
+  public interface PhotoOcrSettingsOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasDetectorName();
+    java.lang.String getDetectorName();
+    com.google.protobuf.ByteString getDetectorNameBytes();
+    boolean hasDetectorSettingsFile();
+    java.lang.String getDetectorSettingsFile();
+    com.google.protobuf.ByteString getDetectorSettingsFileBytes();
+    boolean hasDetectorThreshold();
+    float getDetectorThreshold();
+    java.util.List<java.lang.String> getRecognizerNameList();
+    int getRecognizerNameCount();
+    java.lang.String getRecognizerName(int index);
+    com.google.protobuf.ByteString getRecognizerNameBytes(int index);
+    java.util.List<java.lang.String> getRecognizerSettingsFileList();
+    int getRecognizerSettingsFileCount();
+    java.lang.String getRecognizerSettingsFile(int index);
+    com.google.protobuf.ByteString getRecognizerSettingsFileBytes(int index);
+    java.util.List<java.lang.Float> getRecognizerThresholdList();
+    int getRecognizerThresholdCount();
+    float getRecognizerThreshold(int index);
+    boolean hasLineNormalizedBorderWidth();
+    float getLineNormalizedBorderWidth();
+    boolean hasLineNormalizedBorderHeight();
+    float getLineNormalizedBorderHeight();
+    boolean hasWordOverlapThreshold();
+    float getWordOverlapThreshold();
+    boolean hasLineCandidates();
+    int getLineCandidates();
+    boolean hasOcrDetectionImage();
+    boolean getOcrDetectionImage();
+    boolean hasOcrDetectionMask();
+    boolean getOcrDetectionMask();
+    boolean hasBinarizer();
+    ImageProtos.ThresholdingType getBinarizer();
+    boolean hasResultSelectionThreshold();
+    float getResultSelectionThreshold();
+    boolean hasEvaluationMode();
+    EvaluationMode getEvaluationMode();
+    boolean hasReturnDetections();
+    boolean getReturnDetections();
+    boolean hasUseCjkMerge();
+    boolean getUseCjkMerge();
+    boolean hasCjkMergeSettings();
+    CJKMergeSettings getCjkMergeSettings();
+    boolean hasSegmenterName();
+    java.lang.String getSegmenterName();
+    com.google.protobuf.ByteString getSegmenterNameBytes();
+    boolean hasSegmenterSettingsFile();
+    java.lang.String getSegmenterSettingsFile();
+    com.google.protobuf.ByteString getSegmenterSettingsFileBytes();
+    java.util.List<java.lang.String> getSegmenterSettingsFilesList();
+    int getSegmenterSettingsFilesCount();
+    java.lang.String getSegmenterSettingsFiles(int index);
+    com.google.protobuf.ByteString getSegmenterSettingsFilesBytes(int index);
+    boolean hasTextClassifierName();
+    java.lang.String getTextClassifierName();
+    com.google.protobuf.ByteString getTextClassifierNameBytes();
+    boolean hasTextClassifierSettingsFile();
+    java.lang.String getTextClassifierSettingsFile();
+    com.google.protobuf.ByteString getTextClassifierSettingsFileBytes();
+    boolean hasTextClassifierThreshold();
+    float getTextClassifierThreshold();
+    boolean hasLineRecognizerThreads();
+    int getLineRecognizerThreads();
+    boolean hasCharClassifierThreads();
+    int getCharClassifierThreads();
+    boolean hasBatchCharClassifier();
+    boolean getBatchCharClassifier();
+    boolean hasGroupLineBoxes();
+    boolean getGroupLineBoxes();
+    boolean hasEstimateTextColors();
+    boolean getEstimateTextColors();
+    boolean hasTextColorVerticalBoxPadding();
+    float getTextColorVerticalBoxPadding();
+    boolean hasBatchLineRecognizer();
+    boolean getBatchLineRecognizer();
+    boolean hasWordLengthScoreFactor();
+    float getWordLengthScoreFactor();
+    boolean hasRemoveOverlappingSymbols();
+    boolean getRemoveOverlappingSymbols();
+    boolean hasRemoveOverlappingSubstrings();
+    boolean getRemoveOverlappingSubstrings();
+    boolean hasScriptDetectorSettingsFile();
+    java.lang.String getScriptDetectorSettingsFile();
+    com.google.protobuf.ByteString getScriptDetectorSettingsFileBytes();
+    java.util.List<java.lang.String> getRecognizerScriptsList();
+    int getRecognizerScriptsCount();
+    java.lang.String getRecognizerScripts(int index);
+    com.google.protobuf.ByteString getRecognizerScriptsBytes(int index);
+    boolean hasMergeLineBoxes();
+    boolean getMergeLineBoxes();
+    boolean hasWordLeftPadding();
+    float getWordLeftPadding();
+    boolean hasAssistRecognizerSettingsFile();
+    java.lang.String getAssistRecognizerSettingsFile();
+    com.google.protobuf.ByteString getAssistRecognizerSettingsFileBytes();
+    boolean hasFillDetectionMask();
+    boolean getFillDetectionMask();
+    boolean hasOverlapBoxShrinkFactor();
+    double getOverlapBoxShrinkFactor();
+    boolean hasIncludeUnsupportedScripts();
+    boolean getIncludeUnsupportedScripts();
+    boolean hasAlwaysRunFirstRecognizer();
+    boolean getAlwaysRunFirstRecognizer();
+    boolean hasThreadsPerBatch();
+    int getThreadsPerBatch();
+    boolean hasBidirectionalOcrMaxLines();
+    int getBidirectionalOcrMaxLines();
+    boolean hasRefineLineBoxes();
+    boolean getRefineLineBoxes();
+    /**
+     * Marked deprecated but still stored and serialised like any other field; the presence bit
+     * keeps working.
+     */
+    @java.lang.Deprecated boolean hasBuildNuggets();
+    @java.lang.Deprecated boolean getBuildNuggets();
+    boolean hasNonlatinCharScoreThreshold();
+    float getNonlatinCharScoreThreshold();
+    boolean hasDeprecatedRefineFunction();
+    boolean getDeprecatedRefineFunction();
+    boolean hasUnsupportedScriptPruningThreshold();
+    float getUnsupportedScriptPruningThreshold();
+    boolean hasComputeResourcePreferences();
+    com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences getComputeResourcePreferences();
+    boolean hasLayoutParamsUseLegacyDefaults();
+    boolean getLayoutParamsUseLegacyDefaults();
+    boolean hasLayoutParams();
+    com.google.ocr.photo.ImageProtos.LayoutParameters getLayoutParams();
+  }
+
     /**
      * Tuning settings message. Each optional field has a presence bit in bitField0_ or bitField1_.
      * Each getter returns the field's value whether or not that bit is set, so use the has method

@@ -5386,4 +5386,93 @@ public static final class Builder extends
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
+
+  public interface ConversationDeltaOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional bytes conversation_key = 1 [deprecated = true];</code>
+     * @deprecated This field is, and must remain deprecated.
+     */
+    @java.lang.Deprecated boolean hasConversationKey();
+    /**
+     * <code>optional bytes conversation_key = 1 [deprecated = true];</code>
+     * @deprecated This field is, and must remain deprecated.
+     */
+    @java.lang.Deprecated ByteString getConversationKey();
+    /**
+     * <pre>
+     * Indicates that the conversation has now been ended.
+     * </pre>
+     *
+     * <code>optional bool conversation_terminated = 6 [deprecated = true];</code>
+     * @deprecated This field is, and must remain deprecated.
+     */
+    @java.lang.Deprecated boolean hasConversationTerminated();
+    /**
+     * <pre>
+     * Indicates that the conversation has now been ended.
+     * </pre>
+     *
+     * <code>optional bool conversation_terminated = 6 [deprecated = true];</code>
+     * @deprecated This field is, and must remain deprecated.
+     */
+    @java.lang.Deprecated boolean getConversationTerminated();
+    /**
+     * <code>optional bytes opaque_token = 2;</code>
+     */
+    boolean hasOpaqueToken();
+    /**
+     * <code>optional bytes opaque_token = 2;</code>
+     */
+    ByteString getOpaqueToken();
+    /**
+     * <code>optional string server_only_recursive_task_response_event_id = 11 [deprecated = true];</code>
+     * @deprecated This field is, and must remain deprecated.
+     */
+    @java.lang.Deprecated boolean hasServerOnlyRecursiveTaskResponseEventId();
+    /**
+     * <code>optional string server_only_recursive_task_response_event_id = 11 [deprecated = true];</code>
+     * @deprecated This field is, and must remain deprecated.
+     */
+    @java.lang.Deprecated String getServerOnlyRecursiveTaskResponseEventId();
+    /**
+     * <code>optional string server_only_recursive_task_response_event_id = 11 [deprecated = true];</code>
+     * @deprecated This field is, and must remain deprecated.
+     */
+    @java.lang.Deprecated ByteString getServerOnlyRecursiveTaskResponseEventIdBytes();
+    List<Interaction> getInteractionDeltaList();
+    List<? extends InteractionOrBuilder> getInteractionDeltaOrBuilderList();
+    int getInteractionDeltaCount();
+    Interaction getInteractionDelta(int index);
+    InteractionOrBuilder getInteractionDeltaOrBuilder( int index);
+    /**
+     * <code>optional .google.assistant.api.proto.ConversationParams params_delta = 4;</code>
+     */
+    boolean hasParamsDelta();
+    /**
+     * <code>optional .google.assistant.api.proto.ConversationParams params_delta = 4;</code>
+     */
+    AssistantConversationParams.ConversationParams getParamsDelta();
+    /**
+     * <code>optional .google.assistant.api.proto.WhatsNext whats_next = 5 [deprecated = true];</code>
+     * @deprecated This field is, and must remain deprecated.
+     */
+    @java.lang.Deprecated boolean hasWhatsNext();
+    /**
+     * <code>optional .google.assistant.api.proto.WhatsNext whats_next = 5 [deprecated = true];</code>
+     * @deprecated This field is, and must remain deprecated.
+     */
+    @java.lang.Deprecated WhatsNext getWhatsNext();
+    int getWhatsNextMapCount();
+    boolean containsWhatsNextMap( String key);
+    java.util.Map<String, WhatsNext> getWhatsNextMapMap();
+    WhatsNext getWhatsNextMapOrDefault( String key, WhatsNext defaultValue);
+    WhatsNext getWhatsNextMapOrThrow( String key);
+    boolean hasWhatsnextLibrariesDelta();
+    JwnLibrariesDelta getWhatsnextLibrariesDelta();
+    boolean hasWhatsNextKey();
+    String getWhatsNextKey();
+    com.google.protobuf.ByteString getWhatsNextKeyBytes();
+  }
 }

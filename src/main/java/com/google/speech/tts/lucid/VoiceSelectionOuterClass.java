@@ -736,6 +736,31 @@ public final class VoiceSelectionOuterClass {
       }
 
     }
+
+    public interface LanguageProficiencyOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      /**
+       * <code>optional string language = 1;</code>
+       */
+      boolean hasLanguage();
+      /**
+       * <code>optional string language = 1;</code>
+       */
+      String getLanguage();
+      /**
+       * <code>optional string language = 1;</code>
+       */
+      ByteString getLanguageBytes();
+      /**
+       * <code>optional .speech.tts.lucid.VoiceAttribute.LanguageProficiency.Proficiency proficiency = 2;</code>
+       */
+      boolean hasProficiency();
+      /**
+       * <code>optional .speech.tts.lucid.VoiceAttribute.LanguageProficiency.Proficiency proficiency = 2;</code>
+       */
+      LanguageProficiency.Proficiency getProficiency();
+    }
     /**
      * Protobuf type {@code speech.tts.lucid.VoiceAttribute}
      */

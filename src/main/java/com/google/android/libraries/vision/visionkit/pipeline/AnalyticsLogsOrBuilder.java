@@ -1,0 +1,14 @@
+package com.google.android.libraries.vision.visionkit.pipeline;
+
+import com.google.protos.acceleration.logs.AccelerationOuterClass;
+import java.util.List;
+
+public interface AnalyticsLogsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  List<AccelerationOuterClass.InferenceEvent> getAccelerationLogEventsList();
+  List<? extends AccelerationOuterClass.InferenceEventOrBuilder> getAccelerationLogEventsOrBuilderList();
+  int getAccelerationLogEventsCount();
+  AccelerationOuterClass.InferenceEvent getAccelerationLogEvents(int index);
+  AccelerationOuterClass.InferenceEventOrBuilder getAccelerationLogEventsOrBuilder( int index);
+}

@@ -1,0 +1,20 @@
+package com.google.social.graph.api.proto;
+
+import com.google.type.Date;
+import java.util.List;
+
+public interface SearchProfileEducationOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasInstitution();
+  SearchProfileEntity getInstitution();
+  List<SearchProfileEntity> getFieldOfStudyList();
+  List<? extends SearchProfileEntityOrBuilder> getFieldOfStudyOrBuilderList();
+  int getFieldOfStudyCount();
+  SearchProfileEntity getFieldOfStudy(int index);
+  SearchProfileEntityOrBuilder getFieldOfStudyOrBuilder( int index);
+  boolean hasStartTime();
+  Date getStartTime();
+  boolean hasEndTime();
+  Date getEndTime();
+}
