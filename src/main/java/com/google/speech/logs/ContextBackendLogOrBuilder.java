@@ -12,13 +12,9 @@ public interface ContextBackendLogOrBuilder extends
   @java.lang.Deprecated boolean hasLatticeAugmentationService();
   @java.lang.Deprecated ContextBackendStatus getLatticeAugmentationService();
   List<AugmentContextStatus> getAugmentContextList();
-  List<? extends AugmentContextStatusOrBuilder> getAugmentContextOrBuilderList();
   int getAugmentContextCount();
   AugmentContextStatus getAugmentContext(int index);
-  AugmentContextStatusOrBuilder getAugmentContextOrBuilder(int index);
   List<ContextProviderServiceStatus> getContextProviderServiceStatusList();
-  List<? extends ContextProviderServiceStatusOrBuilder> getContextProviderServiceStatusOrBuilderList();
   int getContextProviderServiceStatusCount();
   ContextProviderServiceStatus getContextProviderServiceStatus(int index);
-  ContextProviderServiceStatusOrBuilder getContextProviderServiceStatusOrBuilder(int index);
 }

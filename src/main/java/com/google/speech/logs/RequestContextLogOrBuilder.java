@@ -25,10 +25,8 @@ public interface RequestContextLogOrBuilder extends
   boolean hasOovContext();
   OOVContextLog getOovContext();
   List<PhrasesContextLog> getPhrasesContextLogList();
-  List<? extends PhrasesContextLogOrBuilder> getPhrasesContextLogOrBuilderList();
   int getPhrasesContextLogCount();
   PhrasesContextLog getPhrasesContextLog(int index);
-  PhrasesContextLogOrBuilder getPhrasesContextLogOrBuilder(int index);
   boolean hasGrammarIdsContextLog();
   GrammarIdsContextLog getGrammarIdsContextLog();
   boolean hasSurroundingTextContextLog();
@@ -36,15 +34,11 @@ public interface RequestContextLogOrBuilder extends
   boolean hasTopContactsContextLog();
   TopContactsContextLog getTopContactsContextLog();
   List<DynamicClassContextLog> getDynamicClassContextLogList();
-  List<? extends DynamicClassContextLogOrBuilder> getDynamicClassContextLogOrBuilderList();
   int getDynamicClassContextLogCount();
   DynamicClassContextLog getDynamicClassContextLog(int index);
-  DynamicClassContextLogOrBuilder getDynamicClassContextLogOrBuilder(int index);
   List<AbnfGrammarsContextLog> getAbnfGrammarsContextLogList();
-  List<? extends AbnfGrammarsContextLogOrBuilder> getAbnfGrammarsContextLogOrBuilderList();
   int getAbnfGrammarsContextLogCount();
   AbnfGrammarsContextLog getAbnfGrammarsContextLog(int index);
-  AbnfGrammarsContextLogOrBuilder getAbnfGrammarsContextLogOrBuilder(int index);
   boolean hasFocusContactsContextLog();
   FocusContactsContextLog getFocusContactsContextLog();
   boolean hasEndpointerContextLog();

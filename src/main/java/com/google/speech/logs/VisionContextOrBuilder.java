@@ -10,17 +10,9 @@ public interface VisionContextOrBuilder extends
   /**
    * <code>repeated .com.google.speech.logs.VisionContext.User visible_users = 1;</code>
    */
-  java.util.List<? extends VisionContext.UserOrBuilder> getVisibleUsersOrBuilderList();
-  /**
-   * <code>repeated .com.google.speech.logs.VisionContext.User visible_users = 1;</code>
-   */
   int getVisibleUsersCount();
   /**
    * <code>repeated .com.google.speech.logs.VisionContext.User visible_users = 1;</code>
    */
   VisionContext.User getVisibleUsers(int index);
-  /**
-   * <code>repeated .com.google.speech.logs.VisionContext.User visible_users = 1;</code>
-   */
-  VisionContext.UserOrBuilder getVisibleUsersOrBuilder( int index);
 }

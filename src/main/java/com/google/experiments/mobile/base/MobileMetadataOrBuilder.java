@@ -150,19 +150,11 @@ public interface MobileMetadataOrBuilder extends
   /**
    * <code>repeated .com.google.protos.webserver.hydra.ModuleProperty properties = 9;</code>
    */
-  java.util.List<? extends com.google.protos.webserver.hydra.HydraModuleConfig.ModulePropertyOrBuilder> getPropertiesOrBuilderList();
-  /**
-   * <code>repeated .com.google.protos.webserver.hydra.ModuleProperty properties = 9;</code>
-   */
   int getPropertiesCount();
   /**
    * <code>repeated .com.google.protos.webserver.hydra.ModuleProperty properties = 9;</code>
    */
   com.google.protos.webserver.hydra.HydraModuleConfig.ModuleProperty getProperties(int index);
-  /**
-   * <code>repeated .com.google.protos.webserver.hydra.ModuleProperty properties = 9;</code>
-   */
-  com.google.protos.webserver.hydra.HydraModuleConfig.ModulePropertyOrBuilder getPropertiesOrBuilder( int index);
   /**
    * <code>optional string mcfg_file = 13;</code>
    */

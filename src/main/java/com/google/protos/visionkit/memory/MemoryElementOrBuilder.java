@@ -24,15 +24,11 @@ public interface MemoryElementOrBuilder extends
   boolean hasPosteriorSaliency();
   float getPosteriorSaliency();
   List<MemoryElement> getChildrenList();
-  List<? extends MemoryElementOrBuilder> getChildrenOrBuilderList();
   int getChildrenCount();
   MemoryElement getChildren(int index);
-  MemoryElementOrBuilder getChildrenOrBuilder( int index);
   boolean hasContent();
   MemoryElement.Content getContent();
   List<MemoryElement.Feature> getFeaturesList();
-  List<? extends MemoryElement.FeatureOrBuilder> getFeaturesOrBuilderList();
   int getFeaturesCount();
   MemoryElement.Feature getFeatures(int index);
-  MemoryElement.FeatureOrBuilder getFeaturesOrBuilder( int index);
 }

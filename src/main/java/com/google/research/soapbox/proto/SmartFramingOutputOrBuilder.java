@@ -90,17 +90,9 @@ public interface SmartFramingOutputOrBuilder extends
   /**
    * <code>repeated Subject detected_subjects = 6;</code>
    */
-  java.util.List<? extends SmartFramingOutput.SubjectOrBuilder> getDetectedSubjectsOrBuilderList();
-  /**
-   * <code>repeated Subject detected_subjects = 6;</code>
-   */
   int getDetectedSubjectsCount();
   /**
    * <code>repeated Subject detected_subjects = 6;</code>
    */
   SmartFramingOutput.Subject getDetectedSubjects(int index);
-  /**
-   * <code>repeated Subject detected_subjects = 6;</code>
-   */
-  SmartFramingOutput.SubjectOrBuilder getDetectedSubjectsOrBuilder( int index);
 }

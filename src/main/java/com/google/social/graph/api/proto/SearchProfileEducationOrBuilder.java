@@ -9,10 +9,8 @@ public interface SearchProfileEducationOrBuilder extends
   boolean hasInstitution();
   SearchProfileEntity getInstitution();
   List<SearchProfileEntity> getFieldOfStudyList();
-  List<? extends SearchProfileEntityOrBuilder> getFieldOfStudyOrBuilderList();
   int getFieldOfStudyCount();
   SearchProfileEntity getFieldOfStudy(int index);
-  SearchProfileEntityOrBuilder getFieldOfStudyOrBuilder( int index);
   boolean hasStartTime();
   Date getStartTime();
   boolean hasEndTime();

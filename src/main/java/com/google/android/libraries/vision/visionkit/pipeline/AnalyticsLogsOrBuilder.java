@@ -7,8 +7,6 @@ public interface AnalyticsLogsOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   List<AccelerationOuterClass.InferenceEvent> getAccelerationLogEventsList();
-  List<? extends AccelerationOuterClass.InferenceEventOrBuilder> getAccelerationLogEventsOrBuilderList();
   int getAccelerationLogEventsCount();
   AccelerationOuterClass.InferenceEvent getAccelerationLogEvents(int index);
-  AccelerationOuterClass.InferenceEventOrBuilder getAccelerationLogEventsOrBuilder( int index);
 }

@@ -18,10 +18,8 @@ public interface BarcodeOrBuilder extends
   String getRawValue();
   ByteString getRawValueBytes();
   List<Barcode.Point> getCornerPointList();
-  List<? extends Barcode.PointOrBuilder> getCornerPointOrBuilderList();
   int getCornerPointCount();
   Barcode.Point getCornerPoint(int index);
-  Barcode.PointOrBuilder getCornerPointOrBuilder( int index);
   boolean hasTrackId();
   long getTrackId();
   boolean hasDisplayValue();

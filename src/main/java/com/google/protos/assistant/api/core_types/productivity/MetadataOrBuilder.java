@@ -325,16 +325,6 @@ public interface MetadataOrBuilder extends
    *
    * <code>repeated .User users = 15;</code>
    */
-  java.util.List<? extends UserOrBuilder> getUsersOrBuilderList();
-  /**
-   * <pre>
-   * All users that need to see this object, along with the minimum
-   * capabilities they each need. If not present, this item can be accessed by
-   * all vertical users.
-   * </pre>
-   *
-   * <code>repeated .User users = 15;</code>
-   */
   int getUsersCount();
   /**
    * <pre>
@@ -346,16 +336,6 @@ public interface MetadataOrBuilder extends
    * <code>repeated .User users = 15;</code>
    */
   User getUsers(int index);
-  /**
-   * <pre>
-   * All users that need to see this object, along with the minimum
-   * capabilities they each need. If not present, this item can be accessed by
-   * all vertical users.
-   * </pre>
-   *
-   * <code>repeated .User users = 15;</code>
-   */
-  UserOrBuilder getUsersOrBuilder( int index);
   /**
    * <pre>
    * Information about the host that served this object. Only used in response.

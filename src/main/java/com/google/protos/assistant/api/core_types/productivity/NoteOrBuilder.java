@@ -22,10 +22,8 @@ public interface NoteOrBuilder extends
   boolean hasType();
   Note.NoteType getType();
   java.util.List<Attachment> getAttachmentListList();
-  java.util.List<? extends AttachmentOrBuilder> getAttachmentListOrBuilderList();
   int getAttachmentListCount();
   Attachment getAttachmentList(int index);
-  AttachmentOrBuilder getAttachmentListOrBuilder( int index);
   boolean hasTouchActions();
   TouchActions getTouchActions();
   boolean hasUnderstanding();

@@ -9,16 +9,12 @@ public interface ResultsetOrBuilder extends
   Resultset.CommunalTab getCommunalTab(int index);
   int getCommunalTabCount();
   List<Resultset.CommunalTab> getCommunalTabList();
-  Resultset.CommunalTabOrBuilder getCommunalTabOrBuilder(int index);
-  List<? extends Resultset.CommunalTabOrBuilder> getCommunalTabOrBuilderList();
   String getMainViewUrl();
   ByteString getMainViewUrlBytes();
   int getNumResultsFound();
   Result getResult(int index);
   int getResultCount();
   List<Result> getResultList();
-  ResultOrBuilder getResultOrBuilder(int index);
-  List<? extends ResultOrBuilder> getResultOrBuilderList();
   boolean hasMainViewUrl();
   boolean hasNumResultsFound();
 }

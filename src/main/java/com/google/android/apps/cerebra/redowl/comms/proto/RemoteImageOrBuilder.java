@@ -35,19 +35,11 @@ public interface RemoteImageOrBuilder extends
   /**
    * <code>repeated .com.google.android.apps.cerebra.redowl.comms.proto.RemoteImage.Plane planes = 5;</code>
    */
-  java.util.List<? extends RemoteImage.PlaneOrBuilder> getPlanesOrBuilderList();
-  /**
-   * <code>repeated .com.google.android.apps.cerebra.redowl.comms.proto.RemoteImage.Plane planes = 5;</code>
-   */
   int getPlanesCount();
   /**
    * <code>repeated .com.google.android.apps.cerebra.redowl.comms.proto.RemoteImage.Plane planes = 5;</code>
    */
   RemoteImage.Plane getPlanes(int index);
-  /**
-   * <code>repeated .com.google.android.apps.cerebra.redowl.comms.proto.RemoteImage.Plane planes = 5;</code>
-   */
-  RemoteImage.PlaneOrBuilder getPlanesOrBuilder( int index);
   /**
    * <code>int32 buffer_flags = 6;</code>
    * @return The bufferFlags.
