@@ -1,9 +1,5 @@
 package com.google.android.play.core.tasks;
 
-import com.google.android.accessibility.switchaccess.camswitches.install.DynamicFeatureDownloader$$ExternalSyntheticLambda1;
-import com.google.android.gms.common.api.internal.GoogleApiManager$ClientConnection$4;
-import com.google.android.libraries.surveys.internal.view.SurveyViewPager$$ExternalSyntheticLambda0;
-
 import java.util.concurrent.Executor;
 
 /**
@@ -23,7 +19,7 @@ public final class OnFailureCompletionListener implements TaskCompletionListener
         this.listener = listener;
     }
 
-    public OnFailureCompletionListener(Executor executor, DynamicFeatureDownloader$$ExternalSyntheticLambda1 listener, int kind) {
+    public OnFailureCompletionListener(Executor executor, OnSuccessListener listener, int kind) {
         this.kind = kind;
         this.lock = new Object();
         this.executor = executor;
@@ -34,7 +30,7 @@ public final class OnFailureCompletionListener implements TaskCompletionListener
      * The byte array arguments are only there to tell this overload apart from the others and are
      * never stored.
      */
-    public OnFailureCompletionListener(Executor executor, GoogleApiManager$ClientConnection$4 listener, int kind, byte[] kind1, byte[] b1, byte[] b2) {
+    public OnFailureCompletionListener(Executor executor, OnFailureListener listener, int kind, byte[] kind1, byte[] b1, byte[] b2) {
         this.kind = kind;
         this.lock = new Object();
         this.executor = executor;
@@ -52,12 +48,12 @@ public final class OnFailureCompletionListener implements TaskCompletionListener
                 // ordering the dispatch after any holder of the lock.
                 synchronized (this.lock) {}
                 // The listener runs on the given executor, not on the calling thread.
-                this.executor.execute(new SurveyViewPager$$ExternalSyntheticLambda0(this, task, 11));
+                this.executor.execute(() -> ((OnFailureListener) this.listener).onFailure(task.getException()));
                 return;
 
             case 1:
                 synchronized (this.lock) {}
-                this.executor.execute(new SurveyViewPager$$ExternalSyntheticLambda0(this, task, 10, (byte[]) null));
+                this.executor.execute(() -> ((OnCompleteListener) this.listener).onComplete(task));
                 return;
 
             default:
@@ -65,7 +61,7 @@ public final class OnFailureCompletionListener implements TaskCompletionListener
                     return;
                 }
                 synchronized (this.lock) {}
-                this.executor.execute(new SurveyViewPager$$ExternalSyntheticLambda0(this, task, 12, (char[]) null));
+                this.executor.execute(() -> ((OnSuccessListener) this.listener).onSuccess(task.getResult()));
         }
     }
 }

@@ -1,73 +1,103 @@
 package com.google.android.play.core.tasks;
 
-import android.content.Context;
-import android.media.AudioManager;
-import android.media.AudioPlaybackConfiguration;
-import android.text.TextUtils;
+import com.google.common.base.Preconditions;
 
-import com.google.android.accessibility.utils.monitor.AudioPlaybackMonitor$1;
-import com.google.android.accessibility.utils.monitor.AudioPlaybackMonitor$PlaybackSource;
-import com.google.android.gms.common.GoogleSignatureVerifier;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-
-import io.grpc.internal.RetriableStream$FutureCanceller;
-
-import java.util.Iterator;
-import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * Represents an asynchronous operation.
  */
-public final class Task {
+public final class Task<ResultT> {
     public boolean complete;
-    // The task's exception; the audio playback form caches its AudioManager here.
     public Object exception;
-    public Object listenerQueue;
+    public final TaskCompletionListenerQueue listenerQueue;
     public Object result;
-    public Object lock;
+    public final Object lock;
 
     public Task() {
         super();
-    }
-
-    /**
-     * Requires a non-null context and a non-empty trigger, throwing IllegalArgumentException
-     * otherwise. Here listenerQueue holds the context and lock holds the trigger.
-     */
-    public Task(Context context, String trigger) {
-        super();
-        if (context == null) {
-            throw new IllegalArgumentException("Client context is not set.");
-        }
-        if (TextUtils.isEmpty((CharSequence)trigger)) {
-            throw new IllegalArgumentException("Trigger ID cannot be null or empty.");
-        }
-        this.listenerQueue = context;
-        this.lock = trigger;
-    }
-
-    /**
-     * In the audio playback form, lock holds the playback callback only on O and later. Below O it
-     * is null, and the resume and suspend methods then do nothing.
-     */
-    public Task(Context context) {
-        super();
-        this.complete = false;
-        this.listenerQueue = context;
-        if (GoogleSignatureVerifier.isAtLeastO()) {
-            this.lock = new AudioPlaybackMonitor$1(this, null);
-            return;
-        }
-        lock = null;
-    }
-
-    /**
-     * Task form with a real lock object and a listener queue used by flushIfComplete.
-     */
-    public Task(byte[] p) {
-        this();
         this.lock = new Object();
-        this.listenerQueue = new RetriableStream$FutureCanceller();
+        this.listenerQueue = new TaskCompletionListenerQueue();
+    }
+
+    public Task<ResultT> addOnCompleteListener(OnCompleteListener<ResultT> listener) {
+        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public Task<ResultT> addOnCompleteListener(Executor executor, OnCompleteListener<ResultT> listener) {
+        this.listenerQueue.add(new OnFailureCompletionListener(executor, listener, 1));
+        flushIfComplete();
+        return this;
+    }
+
+    public Task<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> listener) {
+        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public Task<ResultT> addOnSuccessListener(Executor executor, OnSuccessListener<? super ResultT> listener) {
+        this.listenerQueue.add(new OnFailureCompletionListener(executor, listener, 2));
+        flushIfComplete();
+        return this;
+    }
+
+    public Task<ResultT> addOnFailureListener(OnFailureListener listener) {
+        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public Task<ResultT> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        this.listenerQueue.add(new OnFailureCompletionListener(executor, listener, 0, null, null, null));
+        flushIfComplete();
+        return this;
+    }
+
+    public final Exception getException() {
+        synchronized (this.lock) {
+            return (Exception) this.exception;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public final ResultT getResult() {
+        synchronized (this.lock) {
+            Preconditions.checkState(this.complete, "Task is not yet complete");
+            if (this.exception != null) {
+                throw new RuntimeExecutionException((Exception) this.exception);
+            }
+            return (ResultT) this.result;
+        }
+    }
+
+    public final boolean isComplete() {
+        synchronized (this.lock) {
+            return this.complete;
+        }
+    }
+
+    /** Completes the task with a result; false when it was already complete. */
+    public final boolean trySetResult(ResultT result) {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.result = result;
+        }
+        this.listenerQueue.flush(this);
+        return true;
+    }
+
+    /** Completes the task with a failure; false when it was already complete. */
+    public final boolean trySetException(Exception exception) {
+        Preconditions.checkNotNull(exception, "Exception must not be null");
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.exception = exception;
+        }
+        this.listenerQueue.flush(this);
+        return true;
     }
 
     /**
@@ -80,16 +110,7 @@ public final class Task {
                 return;
             }
         }
-        ((RetriableStream$FutureCanceller)this.listenerQueue).flush(this);
-    }
-
-    public final AudioManager getAudioManager() {
-        if (this.exception == null) {
-            // The AudioManager is fetched once and cached in the exception field. A null result is
-            // fetched again on the next call.
-            this.exception = (AudioManager)((Context)this.listenerQueue).getSystemService("audio");
-        }
-        return (AudioManager)this.exception;
+        this.listenerQueue.flush(this);
     }
 
     public final boolean isSuccessful() {
@@ -103,30 +124,6 @@ public final class Task {
         }
     }
 
-    public final void onResumeInfrastructure() {
-        if (this.lock != null) {
-            // Clears the complete flag each time playback monitoring resumes.
-            this.complete = false;
-            AudioManager audioManager = this.getAudioManager();
-            if (audioManager == null) {
-                return;
-            }
-
-            audioManager.registerAudioPlaybackCallback((AudioManager.AudioPlaybackCallback)this.lock, null);
-        }
-    }
-
-    public final void onSuspendInfrastructure() {
-        if (this.lock != null) {
-            AudioManager audioManager = this.getAudioManager();
-            if (audioManager == null) {
-                return;
-            }
-
-            audioManager.unregisterAudioPlaybackCallback((AudioManager.AudioPlaybackCallback)this.lock);
-        }
-    }
-
     /**
      * The caller must already hold the lock. Throws if the task has already completed.
      */
@@ -135,33 +132,6 @@ public final class Task {
         if (this.complete) {
             z = false;
         }
-        DisplayStats.checkState(z, "Task is already complete");
-    }
-
-    public static boolean containsAudioPlaybackSources(List audioPlaybackConfigs) {
-        if (audioPlaybackConfigs == null) {
-            return false;
-        }
-        int i = 0;
-        // Returns true once any configuration's usage equals one of the known source values. A
-        // null list gives false.
-        int[] stats = AudioPlaybackMonitor$PlaybackSource.values$ar$edu$ae4f3112_0();
-        int len = stats.length;
-        while (i < len) {
-            int source = stats[i];
-            // A zero source value throws a NullPointerException.
-            if (source == 0) {
-                throw null;
-            }
-            Iterator iter = audioPlaybackConfigs.iterator();
-            while (iter.hasNext()) {
-                if (source != ((AudioPlaybackConfiguration) iter.next()).getAudioAttributes().getUsage()) {
-                    continue;
-                }
-                return true;
-            }
-            i++;
-        }
-        return false;
+        Preconditions.checkState(z, "Task is already complete");
     }
 }
