@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.accessibility_suite.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 /**
  * Exposes one shared flags implementation through the Supplier interface.
@@ -14,11 +14,11 @@ public final class ScreenSearchConfig implements Supplier {
         ScreenSearchConfigFlagsImpl screenSearchConfigFlagsImpl = new ScreenSearchConfigFlagsImpl();
         // The implementation is created once per instance and get() always returns that same
         // object.
-        this.supplier = new Suppliers$SupplierOfInstance(screenSearchConfigFlagsImpl);
+        this.supplier = Suppliers.ofInstance(screenSearchConfigFlagsImpl);
     }
 
     @Override
     public final ScreenSearchConfigFlags get() {
-        return (ScreenSearchConfigFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+        return (ScreenSearchConfigFlags) this.supplier.get();
     }
 }

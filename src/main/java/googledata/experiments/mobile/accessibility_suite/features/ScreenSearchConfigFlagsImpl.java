@@ -17,7 +17,7 @@ public final class ScreenSearchConfigFlagsImpl implements ScreenSearchConfigFlag
     static {
         // Created when the class is first loaded; the flag name must match the configured
         // experiment name exactly.
-        enableScreenSearchNavigation = AccessibilitySuite.flagFactory$ar$class_merging$ar$class_merging.createFlagRestricted("ScreenSearchConfig__enable_screen_search_navigation", true);
+        enableScreenSearchNavigation = AccessibilitySuite.flagFactory.createFlagRestricted("ScreenSearchConfig__enable_screen_search_navigation", true);
     }
 
     @Override

@@ -3,7 +3,7 @@ package googledata.experiments.mobile.accessibility_suite.features;
 import android.content.Context;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 /**
  * Singleton holder with a static shortcut so callers need not pass the supplier around.
@@ -14,7 +14,7 @@ public final class VoiceCommandConfig implements Supplier {
 
     public VoiceCommandConfig() {
         VoiceCommandConfigFlagsImpl voiceCommandConfigFlagsImpl = new VoiceCommandConfigFlagsImpl();
-        this.supplier = new Suppliers$SupplierOfInstance(voiceCommandConfigFlagsImpl);
+        this.supplier = Suppliers.ofInstance(voiceCommandConfigFlagsImpl);
     }
 
     public static boolean enableVoiceCommandForXr(Context context) {
@@ -24,6 +24,6 @@ public final class VoiceCommandConfig implements Supplier {
 
     @Override
     public final VoiceCommandConfigFlags get() {
-        return (VoiceCommandConfigFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+        return (VoiceCommandConfigFlags) this.supplier.get();
     }
 }

@@ -16,7 +16,7 @@ public final class VoiceCommandConfigFlagsImpl implements VoiceCommandConfigFlag
 
     static {
         // Created when the class is first loaded; the name must match the experiment config.
-        enableVoiceCommandForXr = AccessibilitySuite.flagFactory$ar$class_merging$ar$class_merging.createFlagRestricted("VoiceCommandConfig__enable_voice_command_for_xr", true);
+        enableVoiceCommandForXr = AccessibilitySuite.flagFactory.createFlagRestricted("VoiceCommandConfig__enable_voice_command_for_xr", true);
     }
 
     @Override

@@ -3,7 +3,7 @@ package googledata.experiments.mobile.gmscore.clearcut_client.features;
 import android.content.Context;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 /**
  * Static entry points for the batching flags, all routed through one shared implementation.
@@ -14,7 +14,7 @@ public final class ClientSideBatching implements Supplier {
 
     public ClientSideBatching() {
         ClientSideBatchingFlagsImpl clientSideBatchingFlagsImpl = new ClientSideBatchingFlagsImpl();
-        this.supplier = new Suppliers$SupplierOfInstance(clientSideBatchingFlagsImpl);
+        this.supplier = Suppliers.ofInstance(clientSideBatchingFlagsImpl);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class ClientSideBatching implements Supplier {
 
     @Override
     public final ClientSideBatchingFlags get() {
-        return (ClientSideBatchingFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+        return (ClientSideBatchingFlags) this.supplier.get();
     }
 }

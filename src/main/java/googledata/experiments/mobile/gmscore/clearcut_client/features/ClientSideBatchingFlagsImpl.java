@@ -2,7 +2,7 @@ package googledata.experiments.mobile.gmscore.clearcut_client.features;
 
 import android.content.Context;
 
-import com.google.android.libraries.mdi.download.internal.dagger.DownloaderModule;
+import com.google.android.libraries.phenotype.client.stable.ProcessStableFlagFactory;
 import com.google.android.libraries.phenotype.client.stable.IndexedFlagFactory;
 
 import googledata.experiments.mobile.gmscore.clearcut_client.GmscoreClearcutClient;
@@ -14,7 +14,7 @@ public final class ClientSideBatchingFlagsImpl implements ClientSideBatchingFlag
     private static final IndexedFlagFactory indexedFlagFactory;
 
     static {
-        DownloaderModule downloaderModule = GmscoreClearcutClient.flagFactory$ar$class_merging$ar$class_merging;
+        ProcessStableFlagFactory downloaderModule = GmscoreClearcutClient.flagFactory;
         // The size 6 must grow with any added flag, or the new index falls outside the table.
         indexedFlagFactory = new IndexedFlagFactory(downloaderModule, 6);
     }

@@ -1,0 +1,8 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+/** The AndroidAutoFeatures flags. */
+public interface AndroidAutoFeaturesFlags {
+  boolean compiled();
+
+  boolean disableEventLogCollection();
+}
