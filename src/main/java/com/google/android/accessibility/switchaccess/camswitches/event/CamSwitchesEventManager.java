@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.FullLifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.accessibility.switchaccess.camswitches.cameramanager.CameraManager;
@@ -15,16 +15,15 @@ import com.google.android.accessibility.switchaccess.camswitches.install.Dynamic
 import com.google.android.accessibility.switchaccess.camswitches.pipeline.ModelInferencePipeline;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.accessibility.switchaccess.utils.permission.SwitchAccessPermissionUtils;
-import com.google.android.accessibility.switchaccess.utils.permission.SwitchAccessPermissionUtils$SwitchAccessPermissionChangeListener;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.libraries.directboot.DirectBootUtils;
 import com.google.android.marvin.talkback.R;
 
 /** Starts and stops the camera switch pipeline on lifecycle, preference and permission events. */
-public class CamSwitchesEventManager implements FullLifecycleObserver,
+public class CamSwitchesEventManager implements DefaultLifecycleObserver,
                                                 SwitchAccessPreferenceChangedListener,
-                                                SwitchAccessPermissionUtils$SwitchAccessPermissionChangeListener {
+                                                SwitchAccessPermissionUtils.SwitchAccessPermissionChangeListener {
   private static final String TAG = "SACamSwitchEventManager";
 
   private final Context context;
@@ -64,28 +63,12 @@ public class CamSwitchesEventManager implements FullLifecycleObserver,
     DirectBootUtils.runWhenUnlocked(context, () -> tryInitialize(owner));
   }
 
-  @Override
-  public final void onResume$ar$ds() {
-  }
-
-  @Override
-  public final void onPause$ar$ds() {
-  }
-
-  @Override
-  public final void onStart$ar$ds() {
-  }
-
-  @Override
-  public final void onStop$ar$ds() {
-  }
-
   /**
    * Shuts the camera and pipeline down before dropping the listeners, so no callback arriving
    * during teardown can restart them.
    */
   @Override
-  public final void onDestroy$ar$ds() {
+  public final void onDestroy(LifecycleOwner owner) {
     LogUtils.d(TAG, "onDestroy");
     shutDown();
     SwitchAccessPermissionUtils.listeners.remove(this);

@@ -2,7 +2,6 @@ package com.google.android.accessibility.switchaccess.camswitches.event;
 
 import android.content.Context;
 import android.os.SystemClock;
-import android.support.v7.widget.DropDownListView$Api21Impl;
 
 import com.google.android.accessibility.switchaccess.camswitches.camcursor.preview.CamCursorPreviewStateRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.confidence.ConfidenceExtractor;
@@ -18,12 +17,12 @@ import com.google.android.accessibility.switchaccess.camswitches.modeloutput.Mod
 import com.google.android.accessibility.switchaccess.camswitches.preview.CamSwitchesPreviewStateRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.statemanager.StateManager;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
+import com.google.android.accessibility.switchaccess.camswitches.utils.CameraSwitchUtils;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.Rect;
 
@@ -93,14 +92,14 @@ public final class CameraEventListener implements ModelInferenceListener {
     if (detectionResult == null) {
       detectedSwitches = ImmutableList.of();
     } else {
-      ImmutableList$Builder builder = ImmutableList.builder();
+      ImmutableList.Builder builder = ImmutableList.builder();
       // While the action preview runs every switch is evaluated, not just the ones enabled in
       // preferences, so users can try switches they have not turned on.
       Iterator iterator =
           (CamSwitchesPreviewStateRegistry.instance.isPreviewRunning()
                   ? converter.allSwitches
                   : converter.enabledSwitchesFromPreferences)
-              .iterator_2();
+              .iterator();
       while (iterator.hasNext()) {
         CameraSwitchType type = (CameraSwitchType) iterator.next();
         // Each switch type reads its own threshold; a confidence equal to the threshold counts as
@@ -111,7 +110,7 @@ public final class CameraEventListener implements ModelInferenceListener {
             ((ConfidenceExtractor) ConfidenceExtractorRegistry.EXTRACTOR_MAP.get(type))
                 .getDetectionConfidence(detectionResult);
         if (detectionConfidence.isPresent() && (Float) detectionConfidence.get() >= threshold) {
-          builder.add$ar$ds$4f674a09_0(
+          builder.add(
               new DetectedCamSwitch(type, (Float) detectionConfidence.get()));
         }
       }
@@ -137,7 +136,7 @@ public final class CameraEventListener implements ModelInferenceListener {
     }
 
     Optional switchActionIdentifier =
-        DropDownListView$Api21Impl.getActionForCameraSwitch(
+        CameraSwitchUtils.getActionForCameraSwitch(
             context, (CameraSwitchType) switchForAction.get());
 
     if (!switchActionIdentifier.isPresent()) {

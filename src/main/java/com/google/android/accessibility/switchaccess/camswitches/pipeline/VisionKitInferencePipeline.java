@@ -4,14 +4,12 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import androidx.camera.core.ImageProxy;
-import androidx.camera.core.SettableImageProxy;
 
 import com.google.android.accessibility.switchaccess.CamSwitchesSamplingEventProto.CamSwitchesSamplingEvent;
 import com.google.android.accessibility.switchaccess.camswitches.modelinference.ModelInferenceListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.monitor.CameraFeedMonitor;
 import com.google.android.accessibility.switchaccess.camswitches.pipeline.listener.VisionKitInferencePipelineListener;
 import com.google.android.accessibility.switchaccess.logging.SwitchAccessLogger;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricService;
 import com.google.android.libraries.vision.visionkit.Rotation;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.android.libraries.vision.visionkit.pipeline.AsynchronousApiOptions;
@@ -36,11 +34,10 @@ import java.util.Optional;
  * inference, then notifies the registered model inference listeners of the inference results.
  */
 public final class VisionKitInferencePipeline implements ModelInferencePipeline {
-  private final ApplicationExitMetricService clock = new ApplicationExitMetricService((int[]) null);
   public static final GoogleLogger logger =
       GoogleLogger.forInjectedClassName(
           "com/google/android/accessibility/switchaccess/camswitches/pipeline/VisionKitInferencePipeline");
-  public static final ExtensionRegistryLite EXTENSION_REGISTRY = new ExtensionRegistryLite();
+  public static final ExtensionRegistryLite EXTENSION_REGISTRY = ExtensionRegistryLite.newInstance();
   private final Context context;
   private final CameraFeedMonitor cameraFeedMonitor;
   private VisionKitInferencePipelineListener listener;
@@ -109,10 +106,7 @@ public final class VisionKitInferencePipeline implements ModelInferencePipeline 
 
     // Infer the given image frame.
     android.media.Image cameraImage = image.getImage();
-    // The cast requires every frame to be a SettableImageProxy; any other ImageProxy throws
-    // ClassCastException here.
-    Optional<Rotation> vkRotationOpt =
-        getVKRotation(((SettableImageProxy)image).mImageInfo.getRotationDegrees());
+    Optional<Rotation> vkRotationOpt = getVKRotation(image.getImageInfo().getRotationDegrees());
     // Frames with an unsupported rotation are dropped without inference but are still closed
     // below.
     if (vkRotationOpt.isPresent() && pipelineWrapper != null) {
@@ -172,14 +166,14 @@ public final class VisionKitInferencePipeline implements ModelInferencePipeline 
 
     SoapboxResults extension = results.getExtension(SoapboxResults.ext);
     // Empty results are still reported as (null, null) so listeners learn that no face is present.
-    if (extension.getAppearanceResults().size() <= 0
-        || extension.getAppearanceResults().get(0).getDetections().size() <= 0) {
+    if (extension.getAppearanceResultsCount() <= 0
+        || extension.getAppearanceResults(0).getDetectionsCount() <= 0) {
       ModelInferenceListenerRegistry.getInstance().notifyListeners(null, null);
       return;
     }
 
     // Only the first detection of the first appearance result is used; any others are ignored.
-    Detection detection = extension.getAppearanceResults().get(0).getDetections().get(0);
+    Detection detection = extension.getAppearanceResults(0).getDetections(0);
     FaceDetection fd = detection.getFaceDetection();
     if (!fd.hasBoundingBox()) {
       ModelInferenceListenerRegistry.getInstance().notifyListeners(null, null);

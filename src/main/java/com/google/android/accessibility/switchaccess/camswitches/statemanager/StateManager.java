@@ -6,14 +6,14 @@ import static com.google.android.accessibility.switchaccess.utils.preference.Swi
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 
 import android.content.Context;
-import android.support.v7.widget.DropDownListView$Api21Impl;
 
 import com.google.android.accessibility.switchaccess.camswitches.data.DetectedCamSwitch;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
-import com.google.common.android.base.AndroidTicker;
+import com.google.android.accessibility.switchaccess.camswitches.utils.CameraSwitchUtils;
 import com.google.common.base.Stopwatch;
+import com.google.common.base.Ticker;
 
 import java.time.Duration;
 import java.util.List;
@@ -50,8 +50,8 @@ public final class StateManager {
     // Mode 0 ranks detections by confidence above each switch's own threshold, so the best
     // candidate sorts first.
     comparator = new StateManager$DetectionComparator(context, 0);
-    gestureHoldTimer = Stopwatch.createUnstarted(AndroidTicker.SYSTEM_TICKER);
-    lastExecutionTimer = Stopwatch.createUnstarted(AndroidTicker.SYSTEM_TICKER);
+    gestureHoldTimer = Stopwatch.createUnstarted(Ticker.systemTicker());
+    lastExecutionTimer = Stopwatch.createUnstarted(Ticker.systemTicker());
     lastTriggeredSwitch = new AtomicReference<>();
   }
 
@@ -136,7 +136,7 @@ public final class StateManager {
   private Optional<CameraSwitchType> onNoSwitchDetected() {
     CameraSwitchType lastExecutedSwitch = currentActiveSwitch;
     currentActiveSwitch = null;
-    gestureHoldTimer.reset$ar$ds();
+    gestureHoldTimer.reset();
     // Clearing the last triggered switch here means any gap with no detection ends the debounce
     // early.
     lastTriggeredSwitch.set(null);
@@ -185,7 +185,7 @@ public final class StateManager {
     // Switches blocked by the preview filter are not reported to listeners.
     if (!CamSwitchStateChangeListenerRegistry.isBlockedByPreviewFilter(currentActiveSwitch)) {
       Optional actionForCameraSwitch =
-              DropDownListView$Api21Impl.getActionForCameraSwitch(context, currentActiveSwitch);
+              CameraSwitchUtils.getActionForCameraSwitch(context, currentActiveSwitch);
       for (CamSwitchStateChangeListener listener :
               (Set<CamSwitchStateChangeListener>) listenerRegistry.listeners) {
         listener.onNewCamSwitchDetected(
@@ -193,8 +193,8 @@ public final class StateManager {
       }
     }
 
-    gestureHoldTimer.reset$ar$ds();
-    gestureHoldTimer.start$ar$ds();
+    gestureHoldTimer.reset();
+    gestureHoldTimer.start();
 
     // With the fastest setting the switch fires immediately on detection instead of after a hold.
     if (isCameraSwitchUsingFastestDurationSetting(context, currentActiveSwitch)) {
@@ -206,12 +206,12 @@ public final class StateManager {
   private Optional<CameraSwitchType> onCurrentSwitchTriggered() {
     CameraSwitchType triggeredSwitch = currentActiveSwitch;
     currentActiveSwitch = null;
-    gestureHoldTimer.reset$ar$ds();
+    gestureHoldTimer.reset();
 
     // Switches blocked by the preview filter are not reported to listeners.
     if (triggeredSwitch != null
         && !CamSwitchStateChangeListenerRegistry.isBlockedByPreviewFilter(triggeredSwitch)) {
-      DropDownListView$Api21Impl.getActionForCameraSwitch(context, triggeredSwitch);
+      CameraSwitchUtils.getActionForCameraSwitch(context, triggeredSwitch);
       for (CamSwitchStateChangeListener listener :
           (Set<CamSwitchStateChangeListener>) listenerRegistry.listeners) {
         listener.onCamSwitchTriggered$ar$ds(triggeredSwitch);
@@ -222,8 +222,8 @@ public final class StateManager {
     // see a stale firing.
     if (getCameraSwitchDebounceTimeMs(context) > 0 && triggeredSwitch != null) {
       lastTriggeredSwitch.set(triggeredSwitch);
-      lastExecutionTimer.reset$ar$ds();
-      lastExecutionTimer.start$ar$ds();
+      lastExecutionTimer.reset();
+      lastExecutionTimer.start();
     }
     // Empty only if no switch was active when called.
     return Optional.ofNullable(triggeredSwitch);

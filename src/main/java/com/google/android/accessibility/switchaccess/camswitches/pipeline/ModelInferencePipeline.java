@@ -1,0 +1,13 @@
+package com.google.android.accessibility.switchaccess.camswitches.pipeline;
+
+import androidx.camera.core.ImageAnalysis;
+
+/** An image processor that sends camera frames through the model pipeline. */
+public interface ModelInferencePipeline extends ImageAnalysis.Analyzer {
+
+  /** Starts the model pipeline. */
+  void start();
+
+  /** Stops the model pipeline. */
+  void stop();
+}
