@@ -74,7 +74,7 @@ public enum CameraSwitchType {
     // constants.
     ImmutableMap.Builder<String, CameraSwitchType> builder = ImmutableMap.builder();
     for (CameraSwitchType type : values()) {
-      builder.put$ar$ds$de9b9d28_0(type.getActionMappingPreferenceName(), type);
+      builder.put(type.getActionMappingPreferenceName(), type);
     }
     // buildOrThrow fails class initialization if two constants produce the same action key, so a
     // repeated fragment makes the whole enum unusable.

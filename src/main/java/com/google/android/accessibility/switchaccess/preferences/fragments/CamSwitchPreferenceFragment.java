@@ -3,8 +3,8 @@ package com.google.android.accessibility.switchaccess.preferences.fragments;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Build;
 import android.os.Handler;
-import android.support.v4.media.MediaDescriptionCompat$Api23Impl;
 import android.text.InputType;
 import android.text.TextUtils;
 
@@ -25,8 +25,7 @@ import com.google.android.accessibility.switchaccess.preferences.camswitches.pre
 import com.google.android.accessibility.switchaccess.preferences.camswitches.prefs.TryFaceGesturePreferenceItem;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
-import com.google.android.accessibility.utils.SpannableUtils$IdentifierSpan;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricService;
+import com.google.android.accessibility.switchaccess.utils.stringformatting.StringFormattingUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableList;
 
@@ -66,7 +65,7 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
    * later.
    */
   private void configureFaceGestureDependencies() {
-    if (SpannableUtils$IdentifierSpan.isAtLeastP()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       MainSwitchPreference mainSwitchPreference = (MainSwitchPreference) faceGesturesEnabledPref;
       final OnMainSwitchChangeListener onMainSwitchChangeListener =
           (switchView, isChecked) -> faceGesturesEnabledPref.callChangeListener(isChecked);
@@ -151,7 +150,7 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
     }
 
     overviewPref.setTitle(
-        MediaDescriptionCompat$Api23Impl.formatParagraphs(
+        StringFormattingUtils.formatParagraphs(
             context.getString(R.string.summary_pref_face_switches_enabled),
             context.getString(R.string.summary_pref_face_switches_battery_warning)));
 
@@ -189,9 +188,9 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
       pref.setTitle(type.prefDisplayTitleResourceId);
       pref.setSummary(type.prefSummaryResourceId);
       pref.setIcon(type.iconResourceId);
-      pref.setFragment(CamSwitchSingleSwitchPreferenceFragment.class.getCanonicalName());
+      pref.setFragment(BasePreferenceFragment.class.getPackage().getName() + ".CamSwitchSingleSwitchPreferenceFragment");
       pref.getExtras().putString("switch_name", type.name());
-      faceGestureCategoryPref.addPreference$ar$ds(pref);
+      faceGestureCategoryPref.addPreference(pref);
     }
 
     // Listeners are attached last, so the setup above does not trigger face-gesture change
@@ -252,7 +251,7 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
       // as off.
       boolean isPreviewOn =
           preview != null
-              && preview.currentContainerState$ar$edu
+              && preview.currentContainerState
                   == 2;
       outState.putBoolean(IS_CAMERA_PREVIEW_ON_STATE, isPreviewOn);
     }
@@ -280,7 +279,10 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
   protected void removePreference(Context c, int parentId, int prefId) {
     PreferenceGroup parent = (PreferenceGroup) findPreference(parentId);
     if (parent != null) {
-      ApplicationExitMetricService.hidePreference(c, parent, prefId);
+      Preference preference = parent.findPreference(c.getString(prefId));
+      if (preference != null) {
+        parent.removePreference(preference);
+      }
     }
   }
 

@@ -1,0 +1,45 @@
+package com.google.android.accessibility.switchaccess.preferences.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.google.android.accessibility.switchaccess.preferences.fragments.CamSwitchPreferenceFragment;
+
+/**
+ * Hosts the Switch Access settings screens: shows the Camera Switches screen first and opens the
+ * fragment that a preference names, handing it the preference's extras as its arguments.
+ */
+public class SwitchAccessPreferenceActivity extends AppCompatActivity
+    implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState == null) {
+      getSupportFragmentManager()
+          .beginTransaction()
+          .replace(android.R.id.content, new CamSwitchPreferenceFragment())
+          .commit();
+    }
+  }
+
+  @Override
+  public boolean onPreferenceStartFragment(PreferenceFragmentCompat caller, Preference pref) {
+    Bundle args = pref.getExtras();
+    Fragment fragment =
+        getSupportFragmentManager()
+            .getFragmentFactory()
+            .instantiate(getClassLoader(), pref.getFragment());
+    fragment.setArguments(args);
+    getSupportFragmentManager()
+        .beginTransaction()
+        .replace(android.R.id.content, fragment)
+        .addToBackStack(null)
+        .commit();
+    return true;
+  }
+}

@@ -1,0 +1,187 @@
+package com.google.android.accessibility.switchaccess.preferences.fragments;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.core.content.ContextCompat;
+import androidx.preference.EditTextPreference;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.libraries.accessibility.utils.log.LogUtils;
+import com.google.android.marvin.talkback.R;
+
+/** Base PreferenceFragment class for Switch Access and create common behaviors. */
+public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
+    implements SwitchAccessPreferenceChangedListener {
+
+  /** Plural quantities that pick singular or plural text for fractional values. */
+  private static final int SINGLE_VALUE = 1;
+  private static final int MANY_VALUE = 2;
+  /** Tolerance for treating a parsed double as exactly 1. */
+  private static final double PRECISION = 0.01;
+
+  @Override
+  public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {}
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Storage switches to device-protected before the XML is inflated, so preferences read and
+    // write the same store the service uses.
+    getPreferenceManager().setStorageDeviceProtected();
+    addPreferencesFromResource(getPreferenceResourceId());
+    if (getActivity() == null) {
+      return;
+    }
+    SwitchAccessPreferenceUtils.registerSwitchAccessPreferenceChangedListener(getActivity(), this);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(this);
+  }
+
+  @Override
+  public void onPreferenceChanged(SharedPreferences prefs, String key) {}
+
+  protected abstract int getPreferenceResourceId();
+
+  protected String getTitle() {
+    return String.valueOf(getPreferenceScreen().getTitle());
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    Activity activity = getActivity();
+    if (activity == null) {
+      return;
+    }
+    activity.setTitle(getTitle());
+    View decor = getView();
+    // Setting a pane title lets accessibility services announce the screen change.
+    if (decor != null) {
+      decor.setAccessibilityPaneTitle(getTitle());
+    }
+  }
+
+  protected Preference findPreference(int key) {
+    return findPreference(getString(key));
+  }
+
+  /** Returns null after logging. Callers still need to handle null. */
+  protected Preference findPreferenceOrLogError(String caller, int key) {
+    Preference preference = findPreference(key);
+    if (preference == null) {
+      LogUtils.e(caller, "Error finding preference w/ key: %s.", key);
+      return null;
+    }
+    return preference;
+  }
+
+  protected void configureDelayPrefSummary(int key, int defaultPreference, boolean canBeZero) {
+    configurePrefSummary(
+        findPreference(key), defaultPreference, R.plurals.time_delay_summary_format, canBeZero);
+  }
+
+  protected void configureEditTextPreference(int key, int inputType) {
+    Preference preference = getPreferenceScreen().findPreference(getString(key));
+    if (preference instanceof EditTextPreference) {
+      ((EditTextPreference) preference)
+          .setOnBindEditTextListener(
+              editText -> {
+                editText.setInputType(inputType);
+                // Puts the cursor after the stored text.
+                editText.setSelection(editText.getText().length());
+                editText.setImeOptions(
+                    EditorInfo.IME_ACTION_DONE
+                        | EditorInfo.IME_FLAG_NO_EXTRACT_UI
+                        | EditorInfo.IME_FLAG_NO_FULLSCREEN);
+                // Keeps the dialog open when "done" is pressed with empty text.
+                editText.setOnEditorActionListener(
+                    (v, actionId, event) ->
+                        actionId != EditorInfo.IME_ACTION_DONE || TextUtils.isEmpty(v.getText()));
+              });
+    }
+  }
+
+  /** Plural quantity for a delay: 0 for zero, 1 within PRECISION of one, else 2. */
+  private static int pluralQuantity(double value) {
+    if (value == 0) {
+      return 0;
+    } else if (Math.abs(value - 1) < PRECISION) {
+      return SINGLE_VALUE;
+    }
+    return MANY_VALUE;
+  }
+
+  /**
+   * Shows the stored delay in the summary, the default when it is missing or no number. The change
+   * listener refuses empty or non-numeric input, and zero or negative input unless canBeZero; the
+   * preference then keeps its old value.
+   */
+  private void configurePrefSummary(
+      Preference preference, int defaultPreference, int plural, boolean canBeZero) {
+    if (preference == null) {
+      return;
+    }
+    double currentValue;
+    SharedPreferences sharedPreferences = getPreferenceManager().getSharedPreferences();
+    try {
+      currentValue =
+          Double.parseDouble(
+              sharedPreferences.getString(preference.getKey(), getString(defaultPreference)));
+    } catch (NumberFormatException e) {
+      currentValue = Double.parseDouble(getString(defaultPreference));
+    }
+    preference.setSummary(
+        getResources().getQuantityString(plural, pluralQuantity(currentValue), currentValue));
+
+    preference.setOnPreferenceChangeListener(
+        (pref, newValue) -> {
+          String value = newValue.toString();
+          if (TextUtils.isEmpty(value)) {
+            return false;
+          }
+          try {
+            double doubleValue = Double.parseDouble(value);
+            if (!canBeZero && doubleValue <= 0) {
+              return false;
+            }
+            pref.setSummary(
+                getResources().getQuantityString(plural, pluralQuantity(doubleValue), doubleValue));
+          } catch (NumberFormatException e) {
+            return false;
+          }
+          return true;
+        });
+  }
+
+  protected void exit() {
+    getActivity().getSupportFragmentManager().popBackStack();
+  }
+
+  /**
+   * Face gestures need the camera permission first: without it the user is asked, false is
+   * returned and the setting stays off.
+   */
+  public boolean tryEnableFaceGesture() {
+    if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA)
+        != PackageManager.PERMISSION_GRANTED) {
+      requestPermissions(new String[] {Manifest.permission.CAMERA}, 0);
+      return false;
+    }
+    SwitchAccessPreferenceUtils.setFaceGesturesEnabled(getContext(), true);
+    return true;
+  }
+}

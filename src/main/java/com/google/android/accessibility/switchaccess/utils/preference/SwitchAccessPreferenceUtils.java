@@ -1,0 +1,192 @@
+package com.google.android.accessibility.switchaccess.utils.preference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
+import androidx.preference.PreferenceManager;
+
+import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
+import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
+import com.google.android.marvin.talkback.R;
+import com.google.common.collect.ImmutableList;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Reads and writes the Switch Access preferences. They live in the default preferences of the
+ * device-protected storage, the store that the settings screens write.
+ */
+public final class SwitchAccessPreferenceUtils {
+
+  /** Keys of the switch configurations that group selection uses. */
+  public static final ImmutableList<Integer> GROUP_SELECTION_SWITCH_CONFIG_IDS =
+      ImmutableList.of(
+          R.string.pref_key_mapped_to_click_key,
+          R.string.pref_key_mapped_to_next_key,
+          R.string.pref_key_mapped_to_switch_3_key,
+          R.string.pref_key_mapped_to_switch_4_key,
+          R.string.pref_key_mapped_to_switch_5_key);
+
+  private static final Map<SwitchAccessPreferenceChangedListener, SharedPreferences.OnSharedPreferenceChangeListener>
+      listeners = new HashMap<>();
+  private static final Map<SwitchAccessPreferenceChangedListener, SharedPreferences>
+      registeredPreferences = new HashMap<>();
+
+  private SwitchAccessPreferenceUtils() {}
+
+  public static SharedPreferences getSharedPreferences(Context context) {
+    return PreferenceManager.getDefaultSharedPreferences(
+        ContextCompat.createDeviceProtectedStorageContext(context));
+  }
+
+  public static void registerSwitchAccessPreferenceChangedListener(
+      Context context, SwitchAccessPreferenceChangedListener listener) {
+    SharedPreferences.OnSharedPreferenceChangeListener sharedPreferencesListener =
+        listener::onPreferenceChanged;
+    SharedPreferences sharedPreferences = getSharedPreferences(context);
+    listeners.put(listener, sharedPreferencesListener);
+    registeredPreferences.put(listener, sharedPreferences);
+    sharedPreferences.registerOnSharedPreferenceChangeListener(sharedPreferencesListener);
+  }
+
+  public static void unregisterSwitchAccessPreferenceChangedListener(
+      SwitchAccessPreferenceChangedListener listener) {
+    SharedPreferences.OnSharedPreferenceChangeListener sharedPreferencesListener =
+        listeners.remove(listener);
+    SharedPreferences sharedPreferences = registeredPreferences.remove(listener);
+    if (sharedPreferences != null) {
+      sharedPreferences.unregisterOnSharedPreferenceChangeListener(sharedPreferencesListener);
+    }
+  }
+
+  private static boolean getBoolean(Context context, int keyRes, int defaultRes) {
+    Resources res = context.getResources();
+    return getSharedPreferences(context)
+        .getBoolean(res.getString(keyRes), res.getBoolean(defaultRes));
+  }
+
+  public static boolean isFaceGesturesEnabled(Context context) {
+    return getBoolean(context, R.string.pref_face_gestures_enabled, R.bool.pref_face_gestures_enabled_default);
+  }
+
+  public static void setFaceGesturesEnabled(Context context, boolean enabled) {
+    getSharedPreferences(context)
+        .edit()
+        .putBoolean(context.getString(R.string.pref_face_gestures_enabled), enabled)
+        .apply();
+  }
+
+  public static boolean isCamCursorEnabled(Context context) {
+    return getBoolean(context, R.string.pref_cam_cursor_enabled, R.bool.pref_cam_cursor_enabled_default);
+  }
+
+  public static boolean areFaceGesturesAndCamCursorBothEnabled(Context context) {
+    return isFaceGesturesEnabled(context) && isCamCursorEnabled(context);
+  }
+
+  public static boolean isEnhancedAudioFeedbackEnabled(Context context) {
+    return getBoolean(
+        context,
+        R.string.pref_sa_face_gestures_enhanced_audio_feedback_key,
+        R.bool.pref_sa_face_gestures_enhanced_audio_feedback_default);
+  }
+
+  /**
+   * Returns the face-gesture debounce time in milliseconds. It is stored as text in seconds, such as
+   * "0.5"; text that is no number counts as the default.
+   */
+  public static int getCameraSwitchDebounceTimeMs(Context context) {
+    String defaultValue = context.getString(R.string.pref_debounce_time_default);
+    String value =
+        getSharedPreferences(context)
+            .getString(
+                context.getString(R.string.pref_sa_face_gestures_debounce_time_key), defaultValue);
+    try {
+      return Math.round(Float.parseFloat(value) * 1000);
+    } catch (NumberFormatException e) {
+      return Math.round(Float.parseFloat(defaultValue) * 1000);
+    }
+  }
+
+  /** Returns the threshold slider position stored for a camera switch, 0 through the maximum. */
+  public static int getCameraSwitchConfidencePreferenceValue(
+      Context context, CameraSwitchType cameraSwitchType) {
+    return getSharedPreferences(context)
+        .getInt(
+            cameraSwitchType.getDetectionThresholdPreferenceName(),
+            context.getResources().getInteger(R.integer.pref_face_gesture_threshold_seekbar_default_value));
+  }
+
+  /**
+   * Returns the confidence a detection of the camera switch must reach: the slider position
+   * mapped into (0, 1), so that each step asks for a larger gesture and no step is always or never
+   * met. For example, with a maximum of 10 the default position 5 gives 0.5.
+   */
+  public static float getCameraSwitchConfidenceThreshold(
+      Context context, CameraSwitchType cameraSwitchType) {
+    int max = context.getResources().getInteger(R.integer.pref_face_gesture_threshold_seekbar_max_value);
+    int value = getCameraSwitchConfidencePreferenceValue(context, cameraSwitchType);
+    return (Math.max(0, Math.min(max, value)) + 1f) / (max + 2f);
+  }
+
+  /** Returns how long the gesture must be held; it is stored as text in milliseconds. */
+  public static Duration getCameraSwitchDurationThreshold(
+      Context context, CameraSwitchType cameraSwitchType) {
+    String defaultValue = context.getString(R.string.pref_face_gesture_duration_default);
+    String value =
+        getSharedPreferences(context)
+            .getString(cameraSwitchType.getDetectionDurationPreferenceName(), defaultValue);
+    try {
+      return Duration.ofMillis(Long.parseLong(value));
+    } catch (NumberFormatException e) {
+      return Duration.ofMillis(Long.parseLong(defaultValue));
+    }
+  }
+
+  public static void setCameraSwitchDurationThreshold(
+      Context context, CameraSwitchType cameraSwitchType, String durationMillis) {
+    getSharedPreferences(context)
+        .edit()
+        .putString(cameraSwitchType.getDetectionDurationPreferenceName(), durationMillis)
+        .apply();
+  }
+
+  /** Whether the camera switch fires as soon as it is seen, with no hold. */
+  public static boolean isCameraSwitchUsingFastestDurationSetting(
+      Context context, CameraSwitchType cameraSwitchType) {
+    return getCameraSwitchDurationThreshold(context, cameraSwitchType).isZero();
+  }
+
+  public static String getCurrentCamCursorType(Context context) {
+    return getSharedPreferences(context)
+        .getString(
+            context.getString(R.string.pref_cam_cursor_type_key),
+            context.getString(R.string.pref_cam_cursor_type_default));
+  }
+
+  public static String getCurrentCursorHighlightStrategy(Context context) {
+    return getSharedPreferences(context)
+        .getString(
+            context.getString(R.string.pref_cursor_highlight_strategy_key),
+            context.getString(R.string.pref_cursor_highlight_strategy_default));
+  }
+
+  /** Stores the string of {@code valueRes} under the key of {@code keyRes}. */
+  public static void setStringPreference(Context context, int keyRes, int valueRes) {
+    getSharedPreferences(context)
+        .edit()
+        .putString(context.getString(keyRes), context.getString(valueRes))
+        .apply();
+  }
+
+  public static void removePreferenceKey(Context context, String key) {
+    if (!TextUtils.isEmpty(key)) {
+      getSharedPreferences(context).edit().remove(key).apply();
+    }
+  }
+}
