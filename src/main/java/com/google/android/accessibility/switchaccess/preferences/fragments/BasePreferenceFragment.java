@@ -184,4 +184,12 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     SwitchAccessPreferenceUtils.setFaceGesturesEnabled(getContext(), true);
     return true;
   }
+
+  /** Turns face gestures on once the camera permission that tryEnableFaceGesture asked for is given. */
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+      SwitchAccessPreferenceUtils.setFaceGesturesEnabled(getContext(), true);
+    }
+  }
 }

@@ -1,0 +1,60 @@
+package com.google.android.accessibility.switchaccess.preferences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import androidx.preference.EditTextPreference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.TwoStatePreference;
+import com.google.android.accessibility.switchaccess.preferences.activity.SwitchAccessPreferenceActivity;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CamSwitchPreferenceFragmentTest {
+
+  static PreferenceFragmentCompat start() {
+    SwitchAccessPreferenceActivity activity =
+        Robolectric.buildActivity(SwitchAccessPreferenceActivity.class).setup().get();
+    ShadowLooper.idleMainLooper();
+    return (PreferenceFragmentCompat)
+        activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+  }
+
+  @Test
+  public void mainSwitch_turnsFaceGesturesOnOnlyWithCameraPermission() {
+    PreferenceFragmentCompat fragment = start();
+    TwoStatePreference main = fragment.findPreference("pref_face_gestures_enabled");
+    assertNotNull(fragment.findPreference("pref_face_gestures_MOUTH_OPEN"));
+
+    assertFalse(main.callChangeListener(true));
+    assertFalse(SwitchAccessPreferenceUtils.isFaceGesturesEnabled(fragment.getContext()));
+
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    assertTrue(main.callChangeListener(true));
+    assertTrue(main.isChecked());
+    assertTrue(SwitchAccessPreferenceUtils.isFaceGesturesEnabled(fragment.getContext()));
+  }
+
+  @Test
+  public void debounceTime_refusesEmptyAndNonNumbers_storesSecondsReadAsMillis() {
+    PreferenceFragmentCompat fragment = start();
+    EditTextPreference debounce = fragment.findPreference("pref_sa_face_gestures_debounce_time_key");
+
+    assertFalse(debounce.callChangeListener(""));
+    assertFalse(debounce.callChangeListener("abc"));
+    assertTrue(debounce.callChangeListener("0.5"));
+    debounce.setText("0.5");
+    assertEquals("0.5 seconds", debounce.getSummary().toString());
+    assertEquals(500, SwitchAccessPreferenceUtils.getCameraSwitchDebounceTimeMs(fragment.getContext()));
+  }
+}
