@@ -16,13 +16,11 @@ import android.widget.Toast;
 
 import androidx.preference.PreferenceDialogFragmentCompat;
 
-import com.google.android.accessibility.selecttospeak.UIManager$$ExternalSyntheticLambda1;
-import com.google.android.accessibility.switchaccesslegacy.keyassignment.utils.SwitchAccessKeyAssignmentUtils;
-import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccess.keyassignment.utils.SwitchAccessKeyAssignmentUtils;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.accessibility.utils.SpannableUtils$NonCopyableTextSpan;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,12 +68,12 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         if (getContext().getPackageManager().hasSystemFeature("android.hardware.touchscreen")) {
             this.resetButton.setFocusable(false);
         }
-        this.resetButton.setOnClickListener(new UIManager$$ExternalSyntheticLambda1(this, 4));
+        this.resetButton.setOnClickListener(view -> resetButtonHandler());
         ListView listView = (ListView) view.findViewById(R.id.key_combo_preference_key_list);
         KeyComboPreference keyComboPreference = (KeyComboPreference) getPreference();
         // Reloads the stored combos every time the view is bound, dropping unsaved edits from an
         // earlier binding.
-        keyComboPreference.keyCombos = SpannableUtils$NonCopyableTextSpan.getKeyCodesForPreference(
+        keyComboPreference.keyCombos = SwitchAccessPreferenceUtils.getKeyCodesForPreference(
                 keyComboPreference.getContext(), keyComboPreference.getKey());
         Set keyCombos = getKeyCombos();
         if (keyCombos != null) {
@@ -102,35 +100,35 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                         new ArrayList());
         // Preference keys whose titles never change; keys whose titles depend on scanning settings
         // are resolved in onKey instead.
-        ImmutableMap$Builder builder = ImmutableMap.builder();
-        builder.put$ar$ds$de9b9d28_0(
+        ImmutableMap.Builder builder = ImmutableMap.builder();
+        builder.put(
                 getString(R.string.pref_key_mapped_to_scroll_forward_key),
                 getString(R.string.action_name_scroll_forward));
-        builder.put$ar$ds$de9b9d28_0(
+        builder.put(
                 getString(R.string.pref_key_mapped_to_scroll_backward_key),
                 getString(R.string.action_name_scroll_backward));
-        builder.put$ar$ds$de9b9d28_0(
+        builder.put(
                 getString(R.string.pref_key_mapped_to_previous_key),
                 getString(R.string.action_name_previous));
-        builder.put$ar$ds$de9b9d28_0(
+        builder.put(
                 getString(R.string.pref_key_mapped_to_long_click_key),
                 getString(R.string.action_name_long_click));
-        builder.put$ar$ds$de9b9d28_0(
+        builder.put(
                 getString(R.string.pref_key_mapped_to_back_key),
                 getString(R.string.global_action_back));
-        builder.put$ar$ds$de9b9d28_0(
+        builder.put(
                 getString(R.string.pref_key_mapped_to_home_key),
                 getString(R.string.global_action_home));
-        builder.put$ar$ds$de9b9d28_0(
+        builder.put(
                 getString(R.string.pref_key_mapped_to_notifications_key),
                 getString(R.string.global_action_notifications));
-        builder.put$ar$ds$de9b9d28_0(
+        builder.put(
                 getString(R.string.pref_key_mapped_to_quick_settings_key),
                 getString(R.string.global_action_quick_settings));
-        builder.put$ar$ds$de9b9d28_0(
+        builder.put(
                 getString(R.string.pref_key_mapped_to_overview_key),
                 getString(R.string.global_action_overview));
-        builder.put$ar$ds$de9b9d28_0(
+        builder.put(
                 getString(R.string.pref_key_mapped_to_pause_camswitches_key),
                 getString(R.string.action_name_pause));
         // buildOrThrow fails if two entries share a preference key string.
@@ -195,7 +193,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
             String prefKey = (String) it.next();
             // A fresh lookup is done for each preference key, so combos saved in other preferences
             // count, not only this dialog's working set.
-            if (SpannableUtils$NonCopyableTextSpan.getKeyCodesForPreference(getContext(), prefKey).contains(l)) {
+            if (SwitchAccessPreferenceUtils.getKeyCodesForPreference(getContext(), prefKey).contains(l)) {
                 if (getContext() != null) {
                     if (this.prefKeyToTitleMap.containsKey(prefKey)) {
                         title = (String) this.prefKeyToTitleMap.get(prefKey);
@@ -320,7 +318,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
     }
 
     @Override
-    protected final void onPrepareDialogBuilder(AlertDialog$Builder builder) {
+    protected final void onPrepareDialogBuilder(AlertDialog.Builder builder) {
         builder.setTitle(getPreference().getTitle().toString());
     }
 

@@ -1,13 +1,16 @@
 package com.google.android.accessibility.switchaccesslegacy.preferences.icons;
 
 import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 
 import androidx.preference.PreferenceDialogFragmentCompat;
 
-import com.google.android.accessibility.switchaccesslegacy.camswitches.ui.CameraPermissionPrompter$$ExternalSyntheticLambda2;
-import com.google.android.accessibility.switchaccesslegacy.preferences.fragments.CombinedSwitchMappingPreferenceFragment$$ExternalSyntheticLambda2;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccesslegacy.shortcuts.icon.ShortcutIcon;
 
 import java.util.ArrayList;
 
@@ -54,16 +57,38 @@ public final class IconDialogFragment extends PreferenceDialogFragmentCompat {
       return;
     }
     // The initial checked row comes from the adapter, so it reflects a restored selection.
-    builder.setSingleChoiceItems$ar$ds(
+    builder.setSingleChoiceItems(
         iconListAdapter,
         iconListAdapter.selectedIndex,
-        new CombinedSwitchMappingPreferenceFragment$$ExternalSyntheticLambda2(this, 2));
+        (DialogInterface dialog, int which) -> {
+          // Reselecting the current item does not redraw the list.
+          if (iconListAdapter.selectedIndex == which) {
+            return;
+          }
+          iconListAdapter.selectedIndex = which;
+          iconListAdapter.dataSetObservable.notifyChanged();
+        });
     builder.setPositiveButton(
-        android.R.string.ok,
-        new CombinedSwitchMappingPreferenceFragment$$ExternalSyntheticLambda2(this, 3));
+        android.R.string.ok, (DialogInterface dialog, int which) -> saveSelectedIcon(dialog));
     builder.setNegativeButton(
-        android.R.string.cancel,
-        CameraPermissionPrompter$$ExternalSyntheticLambda2.INSTANCE$ar$class_merging$bf99df9e_0);
+        android.R.string.cancel, (DialogInterface dialog, int which) -> dialog.dismiss());
+  }
+
+  /** Stores the selected icon for the preference's shortcut and refreshes the preference. */
+  private void saveSelectedIcon(DialogInterface dialog) {
+    String key = getPreference().getKey();
+    int position = iconListAdapter.selectedIndex;
+    // Both the stored current icon and the shortcut icon are updated from the same selected index.
+    IconPrefs.getInstance().selectCurrentIconAtIndex(context, position, key);
+    SwitchAccessPreferenceUtils.setIconForShortcut(
+        context, key, ((ShortcutIcon) iconListAdapter.icons.get(position)).icon());
+    // On S and later, index 0 clears the preference icon instead of refreshing it.
+    if (position == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+      getIconPreference().setIcon((Drawable) null);
+    } else {
+      getIconPreference().notifyIconChanged();
+    }
+    dialog.dismiss();
   }
 
   @Override

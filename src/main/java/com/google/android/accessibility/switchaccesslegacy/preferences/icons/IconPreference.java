@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.preference.DialogPreference;
 
-import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
 
 /** Custom preference for a shortcut icon. Displays the shortcut action icon next to its summary. */

@@ -2,12 +2,13 @@ package com.google.android.accessibility.switchaccesslegacy.preferences.icons;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.accessibility.switchaccesslegacy.shortcuts.icon.ShortcutIcon;
-import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchAccessGlobalMenuLayout;
-import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
-import com.google.android.accessibility.talkback.actor.search.StringMatcher;
-import com.google.android.accessibility.talkback.gesture.GestureShortcutMapping;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableList;
@@ -41,37 +42,37 @@ public final class IconPrefs {
   /** The default icons the user can choose to use for their shortcut. */
   static final List defaultIcons =
       Arrays.asList(
-          new StringMatcher.MatchResult(
+          new int[] {
               0,
-              R.string.no_shortcut_icon_label),
-          new StringMatcher.MatchResult(
+              R.string.no_shortcut_icon_label},
+          new int[] {
               R.drawable.quantum_ic_accessibility_new_white_24,
-              R.string.icon_accessibility_button_content_description),
-          new StringMatcher.MatchResult(
+              R.string.icon_accessibility_button_content_description},
+          new int[] {
               R.drawable.quantum_gm_ic_switch_access_shortcut_white_24,
-              R.string.shortcuts_submenu_title),
-          new StringMatcher.MatchResult(
+              R.string.shortcuts_submenu_title},
+          new int[] {
               R.drawable.ic_collapse,
-              R.string.icon_up),
-          new StringMatcher.MatchResult(R.drawable.ic_expand, R.string.icon_down),
-          new StringMatcher.MatchResult(
+              R.string.icon_up},
+          new int[] {R.drawable.ic_expand, R.string.icon_down},
+          new int[] {
               R.drawable.ic_scroll_left,
-              R.string.icon_left),
-          new StringMatcher.MatchResult(
+              R.string.icon_left},
+          new int[] {
               R.drawable.ic_scroll_right,
-              R.string.icon_right),
-          new StringMatcher.MatchResult(
+              R.string.icon_right},
+          new int[] {
               R.drawable.quantum_gm_ic_pinch_zoom_in_white_24,
-              R.string.action_name_pinch_in),
-          new StringMatcher.MatchResult(
+              R.string.action_name_pinch_in},
+          new int[] {
               R.drawable.quantum_gm_ic_pinch_zoom_out_white_24,
-              R.string.action_name_pinch_out),
-          new StringMatcher.MatchResult(
+              R.string.action_name_pinch_out},
+          new int[] {
               R.drawable.ic_zoom_in,
-              R.string.action_name_zoom_in),
-          new StringMatcher.MatchResult(
+              R.string.action_name_zoom_in},
+          new int[] {
               R.drawable.ic_zoom_out,
-              R.string.action_name_zoom_out));
+              R.string.action_name_zoom_out});
 
   /** The bitmaps for the shortcut menu icons. Each index stores a unique icon bitmap. */
   public ImmutableList bitmaps = ImmutableList.of();
@@ -124,40 +125,47 @@ public final class IconPrefs {
     ImmutableList.Builder bitmapsBuilder = ImmutableList.builder();
     Bitmap currentIcon = SwitchAccessPreferenceUtils.getIconForShortcut(context, key);
     for (int i = 0; i < defaultIcons.size(); i++) {
-      int imgRes = ((StringMatcher.MatchResult) defaultIcons.get(i)).start;
-      int contentDescriptionStringId = ((StringMatcher.MatchResult) defaultIcons.get(i)).end;
-      // Entry 0 uses resource 0, so its bitmap may be null.
-      Bitmap bitmap = SwitchAccessGlobalMenuLayout.getBitmapFromImageResource(context, imgRes);
+      int imgRes = ((int[]) defaultIcons.get(i))[0];
+      int contentDescriptionStringId = ((int[]) defaultIcons.get(i))[1];
+      // Entry 0 uses resource 0, so its bitmap is null: it is the "no icon" entry.
+      Bitmap bitmap = getBitmapFromImageResource(context, imgRes);
       // A default that fails to load is skipped, which shifts later list positions away from
-      // defaultIcons indices. Only entry 0 falls through, and then hits the null check below.
-      if (bitmap == null) {
-        if (i == 0) {
-          i = 0;
-        } else {
-          continue;
-        }
+      // defaultIcons indices. Only entry 0 is kept without a bitmap.
+      if (bitmap == null && i != 0) {
+        continue;
       }
-      GestureShortcutMapping.GestureCollector collector =
-          new GestureShortcutMapping.GestureCollector((byte[]) null, (byte[]) null);
-      if (bitmap == null) {
-        throw new NullPointerException("Null icon");
-      }
-      collector.GestureShortcutMapping$GestureCollector$ar$customizedGestures = bitmap;
       String contentDescription = context.getString(contentDescriptionStringId);
       if (contentDescription == null) {
         throw new NullPointerException("Null contentDescription");
       }
-      collector.GestureShortcutMapping$GestureCollector$ar$defaultGestures = contentDescription;
-      bitmapsBuilder.add$ar$ds$4f674a09_0(collector.autoBuild());
+      bitmapsBuilder.add(new ShortcutIcon(bitmap, contentDescription));
       // Here i is the defaultIcons index, not the position in the built list; the two differ once
       // an earlier entry was skipped.
-      if (bitmap.sameAs(currentIcon)) {
+      if (bitmap != null && bitmap.sameAs(currentIcon)) {
         preferenceKeyToIndexMap.put(key, i);
       }
     }
     // The list is published only after it is fully built, so a partial list is never visible
     // through bitmaps.
     bitmaps = bitmapsBuilder.build();
+  }
+
+  /** Draws the drawable resource into a bitmap; resource 0 gives null. */
+  private static Bitmap getBitmapFromImageResource(Context context, int imageResource) {
+    Drawable drawable =
+        imageResource == 0 ? null : AppCompatResources.getDrawable(context, imageResource);
+    if (drawable == null) {
+      return null;
+    }
+    Bitmap bitmap =
+        Bitmap.createBitmap(
+            Math.max(1, drawable.getIntrinsicWidth()),
+            Math.max(1, drawable.getIntrinsicHeight()),
+            Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(bitmap);
+    drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+    drawable.draw(canvas);
+    return bitmap;
   }
 
   /** Returns true if the preference has no icon associated with it. */

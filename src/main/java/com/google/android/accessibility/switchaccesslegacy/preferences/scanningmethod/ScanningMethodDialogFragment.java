@@ -14,7 +14,7 @@ import android.widget.RadioGroup;
 import androidx.preference.PreferenceDialogFragmentCompat;
 
 import com.google.android.accessibility.switchaccesslegacy.setupwizard.radiobutton.RadioButtonRowWithSubheading;
-import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
 
 /** Function needed by scanningMethodPreference to show a dialog asking a scanning mode. */
