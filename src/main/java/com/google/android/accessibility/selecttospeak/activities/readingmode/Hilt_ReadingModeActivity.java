@@ -2,18 +2,17 @@ package com.google.android.accessibility.selecttospeak.activities.readingmode;
 
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
-import android.support.v7.app.AppCompatActivity$2;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.mlkit.logging.schema.SpeechRecognitionInferenceEvent;
-
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class that lazily owns the activity's component manager and ties its saved-state holders to
- * onCreate and onDestroy.
+ * Base class that lazily owns the activity's component manager and injects the activity once its
+ * context is available.
  */
 public class Hilt_ReadingModeActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
@@ -23,7 +22,14 @@ public class Hilt_ReadingModeActivity extends AppCompatActivity implements Gener
     public Hilt_ReadingModeActivity() {
         // Registered in the constructor so the listener fires when the context becomes available,
         // before onCreate runs.
-        addOnContextAvailableListener(new AppCompatActivity$2(this, 5));
+        addOnContextAvailableListener(context -> inject());
+    }
+
+    protected void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((ReadingModeActivity_GeneratedInjector) generatedComponent()).injectReadingModeActivity(UnsafeCasts.<ReadingModeActivity>unsafeCast(this));
+        }
     }
 
     @Override
@@ -32,10 +38,10 @@ public class Hilt_ReadingModeActivity extends AppCompatActivity implements Gener
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it, so the superclass factory remains
         // the fallback.
-        return SpeechRecognitionInferenceEvent.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -55,14 +61,10 @@ public class Hilt_ReadingModeActivity extends AppCompatActivity implements Gener
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Runs after super.onCreate, so holders are set up only once the activity is created.
-        componentManager().initSavedStateHandleHolders();
     }
 
     @Override
     protected final void onDestroy() {
         super.onDestroy();
-        // Cleared after super.onDestroy; the manager itself is kept and not rebuilt.
-        componentManager().clearSavedStateHandleHolders();
     }
 }

@@ -1,29 +1,20 @@
 package com.google.android.accessibility.selecttospeak.activities.readingmode
 
 import android.os.Bundle
-import android.support.v4.app.`DefaultSpecialEffectsController$TransitionEffect$$ExternalSyntheticLambda5` as DefaultSpecialEffectsControllerTransitionEffectLambda5
-import android.support.v7.widget.ViewBoundsCheck
 import android.text.SpannableString
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
-import androidx.core.view.ViewCompat.Api20Impl
 import androidx.lifecycle.LifecycleOwner
-import com.android.settingslib.widget.`BannerMessagePreferenceGroup$$ExternalSyntheticLambda1` as BannerMessagePreferenceGroupLambda1
-import com.google.android.accessibility.brailleime.dialog.`ChangeGestureDialog$$ExternalSyntheticLambda2` as ChangeGestureDialogLambda2
+import androidx.lifecycle.Observer
 import com.google.android.accessibility.selecttospeak.model.iterator.Paragraph
+import com.google.android.accessibility.selecttospeak.model.iterator.SentenceIteratorFactory
 import com.google.android.accessibility.selecttospeak.model.iterator.SentenceIteratorFactory.CharacterCounter
 import com.google.android.accessibility.selecttospeak.model.purveyor.ContentModel
-import com.google.android.accessibility.selecttospeak.popup.`SelectToSpeakPopupActivity$$ExternalSyntheticLambda11` as SelectToSpeakPopupActivityLambda11
-import com.google.android.accessibility.selecttospeak.popup.`SelectToSpeakPopupActivity$sam$androidx_lifecycle_Observer$0` as SelectToSpeakPopupActivitySamLifecycleObserver0
-import com.google.android.accessibility.selecttospeak.viewmodels.`PlayViewModel$$ExternalSyntheticLambda2` as PlayViewModelLambda2
 import com.google.android.accessibility.selecttospeak.viewmodels.readingmode.activity.ReadingModeViewModel
 import com.google.android.accessibility.selecttospeak.views.classic.HighlightScrollingTextView
-import com.google.android.accessibility.selecttospeak.views.classic.overlay.`ControlOverlaysAnimations$$ExternalSyntheticLambda8` as ControlOverlaysAnimationsLambda8
 import com.google.android.marvin.talkback.R
-import com.google.mlkit.logging.schema.CloudLogoDetectionLogEvent
 import dagger.Lazy
-import io.grpc.internal.ServiceConfigUtil
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
@@ -32,7 +23,7 @@ import javax.inject.Inject
  * close, play/pause, next and previous controls.
  */
 class ReadingModeActivity : Hilt_ReadingModeActivity() {
-  @Inject lateinit var view: ViewBoundsCheck
+  @Inject lateinit var view: ReadingModeView
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -42,7 +33,7 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     instance = WeakReference(this)
 
     setContentView(R.layout.reading_mode_activity_layout)
-    val textview = findViewById<HighlightScrollingTextView>(R.id.content_textview)
+    val textview = findViewById<HighlightScrollingTextView>(R.id.content_textview)!!
 
     val intent = getIntent()
     val arrayString = intent.getStringArrayExtra("RM_TEXT_KEY")
@@ -68,7 +59,7 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
           if (count++ > 0) {
             stringBuilder.append("\n\n")
           }
-          CloudLogoDetectionLogEvent.appendElement(stringBuilder, element, null)
+          stringBuilder.append(element)
           ++index
         }
 
@@ -83,38 +74,31 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     val textView: TextView = highlightingTextView.textView
     textView.setTextIsSelectable(true)
     val viewModel =
-      viewer.mCallback as ReadingModeViewModel
+      viewer.viewModel
     val highlighter = viewModel.highlighter
 
     highlighter.invalidate.observe(
-      (viewer.mBoundFlags as Lazy<*>).get() as LifecycleOwner,
-      ControlOverlaysAnimationsLambda8(highlightingTextView, 3)
+      (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+      Observer<Any?> { highlightingTextView.setText(it as CharSequence) }
     )
 
     highlighter
       .getHighlightedText()
       .observe(
-        (viewer.mBoundFlags as Lazy<*>).get() as LifecycleOwner,
-        SelectToSpeakPopupActivitySamLifecycleObserver0(
-          PlayViewModelLambda2(highlightingTextView, 9),
-          3
-        )
+        (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+        Observer<Any?> { highlightingTextView.setText(it as CharSequence) }
       )
 
     highlighter
       .getHighlightedTextIndex()
       .observe(
-        (viewer.mBoundFlags as Lazy<*>).get() as LifecycleOwner,
-        SelectToSpeakPopupActivitySamLifecycleObserver0(
-          PlayViewModelLambda2(highlightingTextView, 10),
-          3
-        )
+        (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+        Observer<Any?> { highlightingTextView.scrollToOffset(it as Int) }
       )
     val player = viewModel.player
     val playerState = player.playerState
     val tag = ReadingModeViewModel::class.java.getSimpleName()
-    val listener =
-      PlayViewModelLambda2(viewModel, 2)
+    val listener: (Int) -> Unit = { viewModel.playerStateUpdated.emit(it) }
 
     playerState.addListener(tag, listener)
     viewModel.running.set(true)
@@ -131,10 +115,10 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
       .setValue(highlighter.spannable)
 
     val sentenceIt =
-      Api20Impl.generateSentences(
+      SentenceIteratorFactory.generateSentences(
         textView.getText(),
         CharacterCounter(charArray),
-        BannerMessagePreferenceGroupLambda1(textView, 6)
+        { textView.textLocale }
       )
 
     val paragraph =
@@ -146,36 +130,36 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     // All displayed text becomes a single paragraph sharing the same sentence iterator as the
     // model.
     val contentModel =
-      ContentModel(ServiceConfigUtil.listOf(paragraph) as List<Paragraph>, sentenceIt)
+      ContentModel(listOf(paragraph), sentenceIt)
 
     // Playback only starts when there is at least one paragraph; the consumed listener is
     // registered before run so it sees the first consumption.
     if (!contentModel.paragraphs.isEmpty()) {
       player.consumed.addListener(
         ReadingModeViewModel::class.java.getSimpleName(),
-        PlayViewModelLambda2(viewModel, 3)
+        { done: Boolean -> if (done) highlighter.invalidate.emit(highlighter.spannable) }
       )
       player.setModel(contentModel)
       player.run()
     }
 
-    findViewById<View>(R.id.close).setOnClickListener(
-      ChangeGestureDialogLambda2(viewer, this, 2)
+    findViewById<View>(R.id.close)!!.setOnClickListener(
+      View.OnClickListener { viewer.close(this) }
     )
-    val playpause = findViewById<ImageButton>(R.id.playpause)
+    val playpause = findViewById<ImageButton>(R.id.playpause)!!
 
     // Observers use the lifecycle owner supplied lazily by the injected view, so updates stop when
     // that owner is no longer active.
     viewModel.playerStateUpdated.observe(
-      (viewer.mBoundFlags as Lazy<*>).get() as LifecycleOwner,
-      DefaultSpecialEffectsControllerTransitionEffectLambda5(viewer, playpause, this, 5)
+      (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+      Observer<Any?> { viewer.updatePlayPause(playpause, it) }
     )
-    playpause.setOnClickListener(SelectToSpeakPopupActivityLambda11(viewer, 10))
-    findViewById<ImageButton>(R.id.next).setOnClickListener(
-      SelectToSpeakPopupActivityLambda11(viewer, 11)
+    playpause.setOnClickListener(View.OnClickListener { viewer.onPlayPauseClicked() })
+    findViewById<ImageButton>(R.id.next)!!.setOnClickListener(
+      View.OnClickListener { viewer.onNextClicked() }
     )
-    findViewById<ImageButton>(R.id.previous).setOnClickListener(
-      SelectToSpeakPopupActivityLambda11(viewer, 12)
+    findViewById<ImageButton>(R.id.previous)!!.setOnClickListener(
+      View.OnClickListener { viewer.onPreviousClicked() }
     )
   }
 

@@ -1,11 +1,13 @@
 package com.google.android.accessibility.selecttospeak.viewmodels.readingmode.activity;
 
+import android.text.SpannableString;
+import android.text.Spanned;
 import com.google.android.accessibility.selecttospeak.model.iterator.InSentenceOffset;
 import com.google.android.accessibility.selecttospeak.model.iterator.Sentence;
 import com.google.android.accessibility.selecttospeak.views.classic.HighlightBoard;
 
 /**
- * Stores its id and an outer object; the highlight callback is not usable as shown.
+ * Stores its id and an outer object; highlights the spoken range of the outer highlighter's text.
  */
 public final class Highlighter$board$1 implements HighlightBoard {
     private final int id;
@@ -17,9 +19,15 @@ public final class Highlighter$board$1 implements HighlightBoard {
     }
 
     @Override
-    public final void highlight$ar$ds$149b0d99_0(Sentence sentence, InSentenceOffset offset) {
-        // Every call throws a NullPointerException, so nothing should call highlight on this
-        // board.
-        throw null;
+    public final void highlight(Sentence sentence, InSentenceOffset offset) {
+        // The offset is inside the sentence, so it is moved by the sentence start and kept inside
+        // the shown text.
+        Highlighter highlighter = (Highlighter) this.Highlighter$board$1$ar$this$0;
+        SpannableString text = new SpannableString(highlighter.spannable);
+        int start = Math.min(sentence.start + offset.start, text.length());
+        int end = Math.min(sentence.start + offset.end, text.length());
+        text.setSpan(highlighter.highlightSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        highlighter.getHighlightedText().setValue(text);
+        highlighter.getHighlightedTextIndex().setValue(start);
     }
 }

@@ -4,18 +4,17 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.internal.NavBackStackEntryImpl$$ExternalSyntheticLambda1;
+import com.google.android.accessibility.selecttospeak.utils.LiveEvent;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 
 /**
  * Keeps the current spannable text and a green foreground span, and exposes the highlighted text
  * and index as lazily created LiveData.
  */
 public final class Highlighter {
-    public final SavedStateHandle invalidate$ar$class_merging$ar$class_merging$ar$class_merging;
+    public final LiveEvent invalidate;
     public final ForegroundColorSpan highlightSpan;
     private final Lazy highlightedText$delegate;
     private final Lazy highlightedTextIndex$delegate;
@@ -29,11 +28,11 @@ public final class Highlighter {
         this.spannable = new SpannableString("");
         // -16711936 is 0xFF00FF00, opaque green in ARGB.
         this.highlightSpan = new ForegroundColorSpan(-16711936);
-        this.invalidate$ar$class_merging$ar$class_merging$ar$class_merging = new SavedStateHandle((byte[]) null, (char[]) null, (byte[]) null);
-        // SynchronizedLazyImpl creates the LiveData on first access and returns that same instance
+        this.invalidate = new LiveEvent();
+        // The synchronized lazy creates the LiveData on first access and returns that same instance
         // on every later call.
-        this.highlightedText$delegate = new SynchronizedLazyImpl(new NavBackStackEntryImpl$$ExternalSyntheticLambda1(15));
-        this.highlightedTextIndex$delegate = new SynchronizedLazyImpl(new NavBackStackEntryImpl$$ExternalSyntheticLambda1(16));
+        this.highlightedText$delegate = LazyKt.lazy(MutableLiveData::new);
+        this.highlightedTextIndex$delegate = LazyKt.lazy(MutableLiveData::new);
         // The board gets this instance as its outer reference, so it must be built last, after the
         // other fields are set.
         this.board = new Highlighter$board$1(this, 0);

@@ -1,9 +1,9 @@
 package com.google.android.accessibility.selecttospeak.viewmodels.readingmode.activity;
 
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.accessibility.selecttospeak.model.player.tts.TtsPlayer;
+import com.google.android.accessibility.selecttospeak.utils.LiveEvent;
 
 import dagger.Lazy;
 
@@ -15,8 +15,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ReadingModeViewModel extends ViewModel {
     public final Highlighter highlighter;
     public final Lazy lifecycleOwner;
-    public final TtsPlayer player$ar$class_merging;
-    public final SavedStateHandle playerStateUpdated$ar$class_merging$ar$class_merging$ar$class_merging = new SavedStateHandle((byte[]) null, (char[]) null, (byte[]) null);
+    public final TtsPlayer player;
+    public final LiveEvent playerStateUpdated = new LiveEvent();
     public final AtomicBoolean running = new AtomicBoolean(false);
 
     public ReadingModeViewModel(TtsPlayer ttsPlayer, Lazy lazy, Highlighter highlighter) {
@@ -25,14 +25,16 @@ public final class ReadingModeViewModel extends ViewModel {
         ttsPlayer.getClass();
         lazy.getClass();
         highlighter.getClass();
-        this.player$ar$class_merging = ttsPlayer;
+        this.player = ttsPlayer;
         this.lifecycleOwner = lazy;
         this.highlighter = highlighter;
+        // The player shows the spoken words on the highlighter's board.
+        ttsPlayer.highlightBoard = highlighter.board;
     }
 
     public final boolean isPlaying() {
         // Playing means the player state number equals 1; any other value, or an unset state,
         // counts as not playing.
-        return ((Number) this.player$ar$class_merging.playerState$ar$class_merging$ar$class_merging$ar$class_merging.ExecutionList$RunnableExecutorPair$ar$next).intValue() == 1;
+        return ((Number) this.player.playerState.getValue()).intValue() == 1;
     }
 }

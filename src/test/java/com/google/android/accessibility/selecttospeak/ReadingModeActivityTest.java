@@ -1,0 +1,69 @@
+package com.google.android.accessibility.selecttospeak;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.accessibility.selecttospeak.activities.readingmode.ReadingModeActivity;
+import com.google.android.accessibility.selecttospeak.views.classic.HighlightScrollingTextView;
+import com.google.android.marvin.talkback.R;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReadingModeActivityTest {
+
+  private static ReadingModeActivity start(String... text) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadingModeActivity.class)
+        .putExtra("RM_TEXT_KEY", text);
+    return Robolectric.buildActivity(ReadingModeActivity.class, intent).setup().get();
+  }
+
+  private static TextView text(ReadingModeActivity activity) {
+    return ((HighlightScrollingTextView) activity.findViewById(R.id.content_textview)).textView;
+  }
+
+  @Test
+  public void readsTheTextAndHighlightsTheSpokenWords() {
+    ReadingModeActivity activity = start("One two. Three four.", "Five");
+    assertEquals("One two. Three four.\n\nFive", text(activity).getText().toString());
+    View playpause = activity.findViewById(R.id.playpause);
+    assertEquals(activity.getString(R.string.rm_pause), playpause.getContentDescription());
+    playpause.performClick();
+    assertEquals(activity.getString(R.string.rm_play), playpause.getContentDescription());
+    playpause.performClick();
+
+    ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Arrays.asList("One two.", "Three four.", "Five"), tts.getSpokenTextList());
+    // All read: the player stops.
+    assertEquals(activity.getString(R.string.rm_play), playpause.getContentDescription());
+
+    // The engine reports "four" (6..10) inside the second sentence, which starts at 9.
+    tts.getUtteranceProgressListener().onRangeStart("1", 6, 10, 0);
+    shadowOf(Looper.getMainLooper()).idle();
+    Spanned shown = (Spanned) text(activity).getText();
+    ForegroundColorSpan[] spans = shown.getSpans(0, shown.length(), ForegroundColorSpan.class);
+    assertEquals(1, spans.length);
+    assertEquals("four",
+        shown.subSequence(shown.getSpanStart(spans[0]), shown.getSpanEnd(spans[0])).toString());
+  }
+
+  @Test
+  public void showsNoTextFoundForAnEmptyText() {
+    ReadingModeActivity activity = start();
+    assertEquals(activity.getString(R.string.rm_no_text_found), text(activity).getText().toString());
+  }
+}
