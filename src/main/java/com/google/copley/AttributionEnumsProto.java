@@ -20,7 +20,7 @@ public final class AttributionEnumsProto {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class PersonalDataSourceConfig extends GeneratedMessageLite<PersonalDataSourceConfig, Builder> implements PersonalDataSourceConfigOrBuilder {
+    public static final class PersonalDataSourceConfig extends GeneratedMessageLite<PersonalDataSourceConfig, PersonalDataSourceConfig.Builder> implements PersonalDataSourceConfigOrBuilder {
         public static final int DATA_TYPE_FIELD_NUMBER = 1;
         private static final PersonalDataSourceConfig DEFAULT_INSTANCE = new PersonalDataSourceConfig();
         private static volatile Parser<PersonalDataSourceConfig> PARSER = null;

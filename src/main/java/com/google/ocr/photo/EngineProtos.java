@@ -3360,26 +3360,6 @@ public final class EngineProtos {
     int getThreadsPerBatch();
     boolean hasBidirectionalOcrMaxLines();
     int getBidirectionalOcrMaxLines();
-    boolean hasRefineLineBoxes();
-    boolean getRefineLineBoxes();
-    /**
-     * Marked deprecated but still stored and serialised like any other field; the presence bit
-     * keeps working.
-     */
-    @java.lang.Deprecated boolean hasBuildNuggets();
-    @java.lang.Deprecated boolean getBuildNuggets();
-    boolean hasNonlatinCharScoreThreshold();
-    float getNonlatinCharScoreThreshold();
-    boolean hasDeprecatedRefineFunction();
-    boolean getDeprecatedRefineFunction();
-    boolean hasUnsupportedScriptPruningThreshold();
-    float getUnsupportedScriptPruningThreshold();
-    boolean hasComputeResourcePreferences();
-    com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences getComputeResourcePreferences();
-    boolean hasLayoutParamsUseLegacyDefaults();
-    boolean getLayoutParamsUseLegacyDefaults();
-    boolean hasLayoutParams();
-    com.google.ocr.photo.ImageProtos.LayoutParameters getLayoutParams();
   }
 
     /**

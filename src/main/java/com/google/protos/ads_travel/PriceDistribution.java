@@ -50,7 +50,7 @@ public final class PriceDistribution {
     ByteString getCurrencyCodeBytes();
   }
 
-  public static final class HotelPriceDistribution extends GeneratedMessageLite<HotelPriceDistribution, Builder> implements HotelPriceDistributionOrBuilder {
+  public static final class HotelPriceDistribution extends GeneratedMessageLite<HotelPriceDistribution, HotelPriceDistribution.Builder> implements HotelPriceDistributionOrBuilder {
     private int bitField0_;
     public static final int MINIMUM_FIELD_NUMBER = 1;
     private int minimum_;

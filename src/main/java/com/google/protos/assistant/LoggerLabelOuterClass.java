@@ -38,7 +38,7 @@ public final class LoggerLabelOuterClass {
         boolean hasValue();
     }
 
-    public static final class LoggerLabel extends GeneratedMessageLite<LoggerLabel, Builder> implements LoggerLabelOrBuilder {
+    public static final class LoggerLabel extends GeneratedMessageLite<LoggerLabel, LoggerLabel.Builder> implements LoggerLabelOrBuilder {
         private static volatile Parser<LoggerLabel> PARSER;
         public static final int TYPE_FIELD_NUMBER = 1;
         public static final int URL_FIELD_NUMBER = 3;

@@ -29,7 +29,7 @@ public final class FeatureVectorOuterClass {
         float getFloatData(int index);
     }
 
-    public static final class FeatureVector extends GeneratedMessageLite<FeatureVector, Builder>
+    public static final class FeatureVector extends GeneratedMessageLite<FeatureVector, FeatureVector.Builder>
             implements FeatureVectorOrBuilder {
         public static final int FLOAT_DATA_FIELD_NUMBER = 1;
         private Internal.FloatList floatData_;

@@ -31,7 +31,7 @@ public final class RoomProto {
     private RoomProto() {
     }
 
-    public static final class Room extends GeneratedMessageLite<Room, Builder> implements RoomOrBuilder {
+    public static final class Room extends GeneratedMessageLite<Room, Room.Builder> implements RoomOrBuilder {
         private int bitField0_;
         private static final Room DEFAULT_INSTANCE = new Room();
         public static final int HOMEGRAPH_ID_FIELD_NUMBER = 1;

@@ -1,5 +1,7 @@
 package com.google.speech.logs;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class MultiUserRecognizerData extends GeneratedMessageLite<MultiUserRecognizerData, MultiUserRecognizerData.Builder> implements com.google.speech.logs.MultiUserRecognizerDataOrBuilder {
   private MultiUserRecognizerData() {}
   /**

@@ -5442,10 +5442,8 @@ public static final class Builder extends
      */
     @java.lang.Deprecated ByteString getServerOnlyRecursiveTaskResponseEventIdBytes();
     List<Interaction> getInteractionDeltaList();
-    List<? extends InteractionOrBuilder> getInteractionDeltaOrBuilderList();
     int getInteractionDeltaCount();
     Interaction getInteractionDelta(int index);
-    InteractionOrBuilder getInteractionDeltaOrBuilder( int index);
     /**
      * <code>optional .google.assistant.api.proto.ConversationParams params_delta = 4;</code>
      */

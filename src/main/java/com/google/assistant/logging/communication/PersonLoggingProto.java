@@ -50,7 +50,7 @@ public final class PersonLoggingProto {
     }
     public static final class PersonLog extends
             GeneratedMessageLite<
-                    PersonLog, Builder> implements
+                    PersonLog, PersonLog.Builder> implements
             PersonLogOrBuilder {
         private PersonLog() {
             contactData_ = emptyProtobufList();

@@ -1,5 +1,7 @@
 package com.google.protos.assistant.action_user_model;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ActionContext extends
   GeneratedMessageLite<ActionContext, ActionContext.Builder> implements
   ActionContextOrBuilder {

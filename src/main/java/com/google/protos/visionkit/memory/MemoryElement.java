@@ -1396,7 +1396,7 @@ public final class MemoryElement extends
                             Embedding.class,
                     };
                     String info =
-                            "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008"
+                            "\u0001\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008"
                                     + "\u0000\u0002\u1008\u0001\u0003\u1001\u0002\u0004\u103c\u0000\u0005"
                                     + "\u1034\u0000\u0006\u1035\u0000\u0007\u103b\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
@@ -1823,7 +1823,7 @@ public final class MemoryElement extends
                             ImageProtos.TextImage.class,
                     };
                     String info =
-                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u103b"
+                            "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u103b"
                                     + "\u0000\u0002\u103d\u0000\u0003\u143c\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }

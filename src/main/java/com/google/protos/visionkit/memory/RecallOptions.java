@@ -1,5 +1,7 @@
 package com.google.protos.visionkit.memory;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  *
  *

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageReadStateId extends GeneratedMessageLite<MessageReadStateId, Builder> implements MessageReadStateIdOrBuilder {
+public final class MessageReadStateId extends GeneratedMessageLite<MessageReadStateId, MessageReadStateId.Builder> implements MessageReadStateIdOrBuilder {
     private int bitField0_;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private UserId userId_;

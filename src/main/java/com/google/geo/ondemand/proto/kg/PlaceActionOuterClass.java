@@ -1756,7 +1756,7 @@ public final class PlaceActionOuterClass {
             };
             // Encoded field layout read by the lite runtime.
             String info =
-                "\u0001\r\u0000\u0001\u0001\u0010\r\u0000\u0004\u0000\u0001\u001e\u0002\u100c" +
+                "\u0001\r\u0001\u0001\u0001\u0010\r\u0000\u0004\u0000\u0001\u001e\u0002\u100c" +
                 "\u0000\u0004\u1009\u0001\u0005\u001e\u0006\u1038\u0000\u0007\u1038\u0000\b\u001b" +
                 "\n\u001a\u000b\u1007\u0005\f\u1007\u0004\u000e\u1004\u0006\u000f\u1005\u0007\u0010" +
                 "\u1007\b";

@@ -101,7 +101,7 @@ public final class SupportedActionsOuterClass {
 
     public static SupportedActions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (SupportedActions)
-              GeneratedMessageLite.<SupportedActions, Builder>
+              GeneratedMessageLite.<SupportedActions>
                       parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -110,14 +110,14 @@ public final class SupportedActionsOuterClass {
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return (SupportedActions)
-              GeneratedMessageLite.<SupportedActions, Builder>
+              GeneratedMessageLite.<SupportedActions>
                       parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SupportedActions parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return (SupportedActions)
-              GeneratedMessageLite.<SupportedActions, Builder>
+              GeneratedMessageLite.<SupportedActions>
                       parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -126,14 +126,14 @@ public final class SupportedActionsOuterClass {
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return (SupportedActions)
-              GeneratedMessageLite.<SupportedActions, Builder>
+              GeneratedMessageLite.<SupportedActions>
                       parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SupportedActions parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
       return (SupportedActions)
-              GeneratedMessageLite.<SupportedActions, Builder>
+              GeneratedMessageLite.<SupportedActions>
                       parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -142,13 +142,13 @@ public final class SupportedActionsOuterClass {
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return (SupportedActions)
-              GeneratedMessageLite.<SupportedActions, Builder>
+              GeneratedMessageLite.<SupportedActions>
                       parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SupportedActions parseFrom(InputStream input) throws IOException {
       return (SupportedActions)
-              GeneratedMessageLite.<SupportedActions, Builder>
+              GeneratedMessageLite.<SupportedActions>
                       parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -157,7 +157,7 @@ public final class SupportedActionsOuterClass {
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return (SupportedActions)
-              GeneratedMessageLite.<SupportedActions, Builder>
+              GeneratedMessageLite.<SupportedActions>
                       parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -176,7 +176,7 @@ public final class SupportedActionsOuterClass {
     public static SupportedActions parseFrom(CodedInputStream input)
             throws IOException {
       return (SupportedActions)
-              GeneratedMessageLite.<SupportedActions, Builder>
+              GeneratedMessageLite.<SupportedActions>
                       parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -185,7 +185,7 @@ public final class SupportedActionsOuterClass {
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return (SupportedActions)
-              GeneratedMessageLite.<SupportedActions, Builder>
+              GeneratedMessageLite.<SupportedActions>
                       parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -24,7 +24,7 @@ public final class BoundingPolygonF extends GeneratedMessageLite<
    */
   public static final class PointF extends
       GeneratedMessageLite<
-          PointF, Builder> implements
+          PointF, PointF.Builder> implements
       PointFOrBuilder {
     private PointF() {
     }

@@ -83,7 +83,7 @@ public final class Personalization {
      * Protobuf type {@code tripfinder.PersonalizedRoutePattern}
      */
     public static final class PersonalizedRoutePattern extends
-            GeneratedMessageLite<PersonalizedRoutePattern, Builder>
+            GeneratedMessageLite<PersonalizedRoutePattern, PersonalizedRoutePattern.Builder>
             implements
             PersonalizedRoutePatternOrBuilder {
         public static final int STATION_FIELD_NUMBER = 1;
