@@ -3,7 +3,7 @@ package com.google.android.accessibility.switchaccesslegacy.preferences.scanning
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewParent;
@@ -14,7 +14,7 @@ import android.widget.RadioGroup;
 import androidx.preference.PreferenceDialogFragmentCompat;
 
 import com.google.android.accessibility.switchaccesslegacy.setupwizard.radiobutton.RadioButtonRowWithSubheading;
-import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
 
 /** Function needed by scanningMethodPreference to show a dialog asking a scanning mode. */
