@@ -11,10 +11,15 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.core.content.ContextCompat;
 import androidx.preference.EditTextPreference;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
+import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchGestureHoldDurationDialogFragment;
+import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchGestureHoldDurationPreference;
+import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchesListPreference;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
@@ -73,6 +78,43 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     if (decor != null) {
       decor.setAccessibilityPaneTitle(getTitle());
     }
+  }
+
+  /**
+   * Shows the dialog of this app's dialog preferences; a dialog already showing for the preference
+   * is not opened twice.
+   */
+  @Override
+  public void onDisplayPreferenceDialog(Preference preference) {
+    if (getActivity() == null) {
+      return;
+    }
+    FragmentManager fragmentManager = getParentFragmentManager();
+    if (fragmentManager.findFragmentByTag(preference.getKey()) != null) {
+      return;
+    }
+    DialogFragment dialogFragment;
+    if (preference instanceof CamSwitchesListPreference) {
+      dialogFragment = ((CamSwitchesListPreference) preference).createDialogFragment();
+    } else if (preference instanceof CamSwitchGestureHoldDurationPreference) {
+      CamSwitchGestureHoldDurationDialogFragment durationDialogFragment =
+          new CamSwitchGestureHoldDurationDialogFragment();
+      durationDialogFragment.cameraSwitchType =
+          ((CamSwitchGestureHoldDurationPreference) preference).cameraSwitchType;
+      dialogFragment = withKey(durationDialogFragment, preference);
+    } else {
+      super.onDisplayPreferenceDialog(preference);
+      return;
+    }
+    dialogFragment.setTargetFragment(this, 0);
+    dialogFragment.show(fragmentManager, preference.getKey());
+  }
+
+  private static DialogFragment withKey(DialogFragment fragment, Preference preference) {
+    Bundle bundle = new Bundle(1);
+    bundle.putString("key", preference.getKey());
+    fragment.setArguments(bundle);
+    return fragment;
   }
 
   protected Preference findPreference(int key) {

@@ -188,7 +188,7 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
       pref.setTitle(type.prefDisplayTitleResourceId);
       pref.setSummary(type.prefSummaryResourceId);
       pref.setIcon(type.iconResourceId);
-      pref.setFragment(BasePreferenceFragment.class.getPackage().getName() + ".CamSwitchSingleSwitchPreferenceFragment");
+      pref.setFragment(CamSwitchSingleSwitchPreferenceFragment.class.getCanonicalName());
       pref.getExtras().putString("switch_name", type.name());
       faceGestureCategoryPref.addPreference(pref);
     }

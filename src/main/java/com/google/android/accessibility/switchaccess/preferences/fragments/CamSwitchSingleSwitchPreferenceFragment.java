@@ -3,18 +3,18 @@ package com.google.android.accessibility.switchaccess.preferences.fragments;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.widget.DropDownListView$Api21Impl;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.MenuHostHelper;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceDialogFragmentCompat;
 
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
+import com.google.android.accessibility.switchaccess.camswitches.utils.CameraSwitchUtils;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifierRegistry;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchGestureHoldDurationPreference;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchesListPreference;
@@ -24,12 +24,11 @@ import com.google.android.accessibility.switchaccess.preferences.camswitches.pre
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 import java.text.Collator;
 import java.time.Duration;
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -241,7 +240,8 @@ public class CamSwitchSingleSwitchPreferenceFragment extends BasePreferenceFragm
       return;
     }
 
-    if (trySingleFaceGesturePreferenceItem != null) {
+    if (trySingleFaceGesturePreferenceItem != null
+        && trySingleFaceGesturePreferenceItem.camSwitchesPreview != null) {
       trySingleFaceGesturePreferenceItem.camSwitchesPreview.refreshStateAsync();  // Update since preferences changed.
     }
 
@@ -288,9 +288,9 @@ public class CamSwitchSingleSwitchPreferenceFragment extends BasePreferenceFragm
     actionPreference = (CamSwitchesListPreference) actionCategory.getPreference(0);
     actionPreference.shouldUpdateTitleOnValueChange = true;
 
-    // Both branches currently set the same summary text.
+    // With the camera cursor on, the summary also says that the cursor takes some gestures.
     if (SwitchAccessPreferenceUtils.areFaceGesturesAndCamCursorBothEnabled(context)) {
-      actionPreference.dialogSummary = context.getString(R.string.pref_category_sa_face_gesture_action_summary);
+      actionPreference.dialogSummary = context.getString(R.string.pref_category_sa_face_gesture_action_summary_cam_cursor_enabled);
     }
     else {
       actionPreference.dialogSummary = context.getString(R.string.pref_category_sa_face_gesture_action_summary);
@@ -298,7 +298,7 @@ public class CamSwitchSingleSwitchPreferenceFragment extends BasePreferenceFragm
 
     actionPreference.setKey(cameraSwitchType.getActionMappingPreferenceName());
     Optional<ActionIdentifier> preferenceNamedAction =
-        DropDownListView$Api21Impl.getActionForCameraSwitch(context, cameraSwitchType);
+        CameraSwitchUtils.getActionForCameraSwitch(context, cameraSwitchType);
 
     ImmutableList.Builder<String> nameBuilder = ImmutableList.builder();
     ImmutableList.Builder<String> valueBuilder = ImmutableList.builder();
@@ -307,13 +307,12 @@ public class CamSwitchSingleSwitchPreferenceFragment extends BasePreferenceFragm
 
     // The "none set" entry is always first, with the same string as label and value, so
     // onPreferenceChanged can spot it.
-    nameBuilder.add$ar$ds$4f674a09_0(valueNoneSet);
-    valueBuilder.add$ar$ds$4f674a09_0(valueNoneSet);
+    nameBuilder.add(valueNoneSet);
+    valueBuilder.add(valueNoneSet);
 
     // create a List of all the face gesture actions
-    List<ActionIdentifier> faceGestureActions = ((Collection<ActionIdentifier>) MenuHostHelper
-        .getInstance$ar$class_merging$37131cbe_0$ar$class_merging$ar$class_merging()
-        .MenuHostHelper$ar$mOnInvalidateMenuCallback).stream()
+    List<ActionIdentifier> faceGestureActions = ActionIdentifierRegistry.getInstance()
+        .getAllActions().stream()
         .sorted(((ActionIdentifier first, ActionIdentifier second) -> {
           // A PRIMARY strength collator ignores case and accents, so for example "action" and
           // "Action" sort as equal.
@@ -331,16 +330,16 @@ public class CamSwitchSingleSwitchPreferenceFragment extends BasePreferenceFragm
       // assigned, which is kept with a disabled marker so the current value still matches an
       // entry.
       if (isSupportedInScanningMode) {
-        nameBuilder.add$ar$ds$4f674a09_0(actionIdentifier.getUserVisibleName(context));
-        valueBuilder.add$ar$ds$4f674a09_0(actionIdentifier.getPreferenceValue());
+        nameBuilder.add(actionIdentifier.getUserVisibleName(context));
+        valueBuilder.add(actionIdentifier.getPreferenceValue());
       } else if (preferenceNamedAction.isPresent() &&
               preferenceNamedAction.get() == actionIdentifier) {
         // The currently assigned action is not supported in the current scanning mode;
         // list it anyway, marked as disabled, so the preference dialog can show it
         String userVisibleNameDisabled = String.format("%s %s", actionIdentifier.getUserVisibleName(context),
             context.getString(R.string.default_action_disabled_modifier));
-        nameBuilder.add$ar$ds$4f674a09_0(userVisibleNameDisabled);
-        valueBuilder.add$ar$ds$4f674a09_0(actionIdentifier.getPreferenceValue());
+        nameBuilder.add(userVisibleNameDisabled);
+        valueBuilder.add(actionIdentifier.getPreferenceValue());
       }
     }
 
@@ -386,7 +385,7 @@ public class CamSwitchSingleSwitchPreferenceFragment extends BasePreferenceFragm
     String name = getArguments().getString(SWITCH_ARG);
 
     // Null and empty names are rejected here, since valueOf would throw on them.
-    if (Platform.stringIsNullOrEmpty(name)) {
+    if (Strings.isNullOrEmpty(name)) {
       return Optional.empty();
     } else {
       try {

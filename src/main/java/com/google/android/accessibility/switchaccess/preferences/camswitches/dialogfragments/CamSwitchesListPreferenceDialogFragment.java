@@ -112,7 +112,7 @@ public final class CamSwitchesListPreferenceDialogFragment extends PreferenceDia
   @Override
   protected void onPrepareDialogBuilder(AlertDialog.Builder builder) {
     // The checked item starts at clickedDialogEntryIndex; with -1 no item is checked.
-    builder.setSingleChoiceItems$ar$ds$9113a8a9_0(
+    builder.setSingleChoiceItems(
         entries,
         clickedDialogEntryIndex,
         (dialog, which) -> {
@@ -138,7 +138,7 @@ public final class CamSwitchesListPreferenceDialogFragment extends PreferenceDia
     headerTitleView.setText(this.preference.getDialogTitle());
     headerSummaryView.setText(this.preference.dialogSummary);
     // Replaces the standard title so the header can also show the preference's summary.
-    builder.setCustomTitle$ar$ds(listPreferenceView);
+    builder.setCustomTitle(listPreferenceView);
   }
 
   @Override

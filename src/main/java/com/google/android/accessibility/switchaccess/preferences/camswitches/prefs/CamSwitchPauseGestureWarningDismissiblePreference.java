@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RelativeLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceViewHolder;
@@ -42,8 +42,9 @@ public class CamSwitchPauseGestureWarningDismissiblePreference extends EnableBan
   public void onBindViewHolder(PreferenceViewHolder holder) {
     super.onBindViewHolder(holder);
 
-    // Applies the banner's top and horizontal margins.
-    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(holder.itemView.getLayoutParams());
+    // Applies the banner's top and horizontal margins. The list's own layout params are changed in
+    // place, since the list reads its item holder from them.
+    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
     params.topMargin =
         context.getResources().getDimensionPixelSize(R.dimen.cam_switch_enable_banner_margin_top);
     params.leftMargin =

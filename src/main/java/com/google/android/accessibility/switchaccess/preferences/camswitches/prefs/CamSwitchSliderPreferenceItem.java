@@ -68,7 +68,7 @@ public class CamSwitchSliderPreferenceItem extends Preference {
     slider.setValue(sliderValue);
     // Changes made in code only update the field; user drags go through setValue so they are
     // clamped and persisted.
-    slider.addOnChangeListener$ar$class_merging$ar$class_merging$ar$class_merging(
+    slider.addOnChangeListener(
             (slider, value, fromUser) -> {
               sliderValue = value;
               if (fromUser) {

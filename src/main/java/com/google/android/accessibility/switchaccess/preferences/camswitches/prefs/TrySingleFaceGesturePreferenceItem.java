@@ -9,7 +9,6 @@ import android.view.ViewTreeObserver;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceViewHolder;
 
-import com.google.android.accessibility.switchaccess.action.SwitchAccessAction$$ExternalSyntheticLambda1;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.CamSwitchesPreview;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
@@ -64,8 +63,9 @@ public final class TrySingleFaceGesturePreferenceItem extends Preference
     camSwitchesPreview = new CamSwitchesPreview(this.context, holder.itemView, switchType);
     // The summary text is applied through the preview's handler, so it lands after this bind
     // returns.
-    camSwitchesPreview.handler.post(
-        new SwitchAccessAction$$ExternalSyntheticLambda1(camSwitchesPreview, summaryText, 14));
+    CamSwitchesPreview preview = camSwitchesPreview;
+    String text = summaryText;
+    camSwitchesPreview.handler.post(() -> preview.playgroundSummaryTextView.setText(text));
 
     // Start the detection and preview.
     if (isPreviewPausedBeforeBind) {
@@ -100,7 +100,7 @@ public final class TrySingleFaceGesturePreferenceItem extends Preference
     if (SwitchAccessPreferenceUtils.isFaceGesturesEnabled(context)) {
       camSwitchesPreview.startPreview();
     } else {
-      camSwitchesPreview.setContainerState$ar$edu(3);
+      camSwitchesPreview.setContainerState(3);
     }
   }
 }
