@@ -7,7 +7,10 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
+import com.google.android.accessibility.switchaccess.preferences.camswitches.prefs.ActionIdentifierInfoPreference;
+
 import com.google.android.accessibility.switchaccess.preferences.fragments.CamSwitchPreferenceFragment;
+import com.google.android.accessibility.switchaccess.preferences.fragments.CombinedSwitchMappingPreferenceFragment;
 
 /**
  * Hosts the Switch Access settings screens: shows the Camera Switches screen first and opens the
@@ -30,6 +33,14 @@ public class SwitchAccessPreferenceActivity extends AppCompatActivity
   @Override
   public boolean onPreferenceStartFragment(PreferenceFragmentCompat caller, Preference pref) {
     Bundle args = pref.getExtras();
+    // An action's preference names the mapping screen but carries no extras: the action's visible
+    // name and the key of its key set are what that screen reads.
+    if (pref instanceof ActionIdentifierInfoPreference) {
+      args.putString(
+          CombinedSwitchMappingPreferenceFragment.SWITCH_ARG,
+          ((ActionIdentifierInfoPreference) pref).action.getUserVisibleName(this));
+      args.putString(CombinedSwitchMappingPreferenceFragment.SWITCH_PREF_ARG, pref.getKey());
+    }
     Fragment fragment =
         getSupportFragmentManager()
             .getFragmentFactory()

@@ -19,6 +19,8 @@ import androidx.preference.PreferenceFragmentCompat;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchGestureHoldDurationDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchGestureHoldDurationPreference;
+import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreference;
+import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreferenceDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchesListPreference;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
@@ -96,6 +98,8 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     DialogFragment dialogFragment;
     if (preference instanceof CamSwitchesListPreference) {
       dialogFragment = ((CamSwitchesListPreference) preference).createDialogFragment();
+    } else if (preference instanceof CamSwitchMultiSelectListPreference) {
+      dialogFragment = withKey(new CamSwitchMultiSelectListPreferenceDialogFragment(), preference);
     } else if (preference instanceof CamSwitchGestureHoldDurationPreference) {
       CamSwitchGestureHoldDurationDialogFragment durationDialogFragment =
           new CamSwitchGestureHoldDurationDialogFragment();

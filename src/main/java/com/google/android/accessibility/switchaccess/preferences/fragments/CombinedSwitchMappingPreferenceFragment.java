@@ -1,23 +1,22 @@
 package com.google.android.accessibility.switchaccess.preferences.fragments;
 
-import android.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.widget.DropDownListView$Api21Impl;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.view.MenuHostHelper;
 import androidx.preference.Preference;
-import androidx.preference.PreferenceFragmentCompat$OnPreferenceStartFragmentCallback;
+import androidx.preference.PreferenceFragmentCompat;
 
-import com.google.android.accessibility.brailleime.input.MultitouchHandler$$ExternalSyntheticLambda4;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
+import com.google.android.accessibility.switchaccess.camswitches.utils.CameraSwitchUtils;
 import com.google.android.accessibility.switchaccess.keyassignment.utils.SwitchAccessKeyAssignmentUtils;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifierRegistry;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreference;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreference$OnPrepareItemsEventListener;
@@ -26,17 +25,13 @@ import com.google.android.accessibility.switchaccess.preferences.camswitches.pre
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.ui.chip.ChipButton;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
-import com.google.android.accessibility.utils.SpannableUtils$IdentifierSpan;
+import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.ImmutableSet$Builder;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.Optional;
 import java.util.Set;
@@ -81,36 +76,36 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
         getString(R.string.pref_category_sa_face_gesture_action_dialog_summary, switchName);
 
     camSwitchAssignmentPreference.dialogSummary = summary;
-    ImmutableList$Builder entriesBuilder = ImmutableList.builder();
-    ImmutableList$Builder entryValuesBuilder = ImmutableList.builder();
-    ImmutableSet$Builder mappedCamSwitchesBuilder = ImmutableSet.builder();
-    ImmutableMap$Builder unavailableEntries = ImmutableMap.builder();
+    ImmutableList.Builder<String> entriesBuilder = ImmutableList.builder();
+    ImmutableList.Builder<String> entryValuesBuilder = ImmutableList.builder();
+    ImmutableSet.Builder<String> mappedCamSwitchesBuilder = ImmutableSet.builder();
+    ImmutableMap.Builder<String, String> unavailableEntries = ImmutableMap.builder();
     // For each available cam switch, create an entry for the multi-select list dialog.
     for (CameraSwitchType camSwitchType : CameraSwitchType.values()) {
       // Reveal the switch name to the user via a preference title.
       String camSwitchDisplayName = getString(camSwitchType.prefDisplayTitleResourceId);
-      entriesBuilder.add$ar$ds$4f674a09_0(camSwitchDisplayName);
+      entriesBuilder.add(camSwitchDisplayName);
 
       // Set the preference value.
-      entryValuesBuilder.add$ar$ds$4f674a09_0(camSwitchType.getActionMappingPreferenceName());
+      entryValuesBuilder.add(camSwitchType.getActionMappingPreferenceName());
 
       // Detect whether a cam switch is already assigned to an action. If a cam switch is already
       // mapped, then it should either be (1) added to the list of unavailable entries, or (2) added
       // to the set of assigned cam switches.
       Optional<ActionIdentifier> maybeStoredAction =
-          DropDownListView$Api21Impl.getActionForCameraSwitch(context, camSwitchType);
+          CameraSwitchUtils.getActionForCameraSwitch(context, camSwitchType);
       if (maybeStoredAction.isPresent()) {
         // A switch bound to a different action is listed as unavailable, labelled "Name (Action)",
         // and is not preselected. Only switches bound to this action go into the selected values.
         if (maybeStoredAction.get() != currentActionIdentifier) {
-          unavailableEntries.put$ar$ds$de9b9d28_0(
+          unavailableEntries.put(
               camSwitchDisplayName,
               String.format(
                   "%s (%s)",
                   camSwitchDisplayName,
                   maybeStoredAction.get().getUserVisibleName(context)));
         } else {
-          mappedCamSwitchesBuilder.add$ar$ds$9466a68b_0(
+          mappedCamSwitchesBuilder.add(
               camSwitchType.getActionMappingPreferenceName());
         }
       }
@@ -205,7 +200,7 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
   /** Returns the key combinations assigned to the current action. */
   private Set<Long> getKeyCombos() {
     // This is the same set that processKeyAssignment edits in place in onKey.
-    return SpannableUtils$IdentifierSpan.getKeyCodesForPreference(context, mappedPrefKey);
+    return SwitchAccessPreferenceUtils.getKeyCodesForPreference(context, mappedPrefKey);
   }
 
   public static void dismissDialog(DialogInterface dialog, int which) {
@@ -286,11 +281,11 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
   /** Shows or hides the Face Gestures banner. */
   private void updateBannerVisibility() {
     boolean isFaceGesturesEnabled = SwitchAccessPreferenceUtils.isFaceGesturesEnabled(getContext());
-    // This is true when the selection is empty. The banner shows only when at least one cam switch
+    // The banner shows only when at least one cam switch
     // is selected and face gestures are off.
-    boolean camSwitchesAssigned = camSwitchAssignmentPreference.getValues().isEmpty();
+    boolean camSwitchesAssigned = !camSwitchAssignmentPreference.getValues().isEmpty();
 
-    enableCamSwitchesBannerItem.setVisible(!camSwitchesAssigned && !isFaceGesturesEnabled);
+    enableCamSwitchesBannerItem.setVisible(camSwitchesAssigned && !isFaceGesturesEnabled);
   }
 
   /**
@@ -309,10 +304,10 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
   }
 
   public void onCamSwitchSettingsClicked(Preference pref, View view) {
-    PreferenceFragmentCompat$OnPreferenceStartFragmentCallback prefFragmentCallback =
-        (PreferenceFragmentCompat$OnPreferenceStartFragmentCallback) getActivity();
+    PreferenceFragmentCompat.OnPreferenceStartFragmentCallback prefFragmentCallback =
+        (PreferenceFragmentCompat.OnPreferenceStartFragmentCallback) getActivity();
     // The hosting activity must implement the start-fragment callback, or this cast throws.
-    prefFragmentCallback.onPreferenceStartFragment$ar$ds(this, pref);
+    prefFragmentCallback.onPreferenceStartFragment(this, pref);
   }
 
   public boolean onCamSwitchAssignmentClicked(Preference unusedPreference) {
@@ -367,14 +362,13 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
     }
 
     // Attempt to get the ActionIdentifier corresponding to the given switch name.
-    MenuHostHelper actionRegistry =
-        MenuHostHelper.getInstance$ar$class_merging$37131cbe_0$ar$class_merging$ar$class_merging();
+    ActionIdentifierRegistry actionRegistry = ActionIdentifierRegistry.getInstance();
     // findAny returns whichever action matches, so switch names are expected to identify a single
     // action.
     Optional<ActionIdentifier> matchingIdentifier =
-        ((Collection<ActionIdentifier>) actionRegistry.MenuHostHelper$ar$mOnInvalidateMenuCallback)
+        actionRegistry.getAllActions()
             .stream()
-            .filter(new MultitouchHandler$$ExternalSyntheticLambda4(context, switchName, 2))
+            .filter(action -> action.getUserVisibleName(context).equals(switchName))
             .findAny();
     if (matchingIdentifier.isPresent()) {
       currentActionIdentifier = matchingIdentifier.get();
@@ -456,7 +450,7 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
       exit();
       return true;
     }
-    long extendedKeyCode = SpannableUtils$IdentifierSpan.keyEventToExtendedKeyCode(event);
+    long extendedKeyCode = KeyAssignmentUtils.keyEventToExtendedKeyCode(event);
     Set<Long> keyCombos = getKeyCombos();
     // The size is captured before processing because processKeyAssignment may add to or remove
     // from this same set.

@@ -10,12 +10,14 @@ import androidx.preference.PreferenceManager;
 
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
+import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableList;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Reads and writes the Switch Access preferences. They live in the default preferences of the
@@ -182,6 +184,11 @@ public final class SwitchAccessPreferenceUtils {
         .edit()
         .putString(context.getString(keyRes), context.getString(valueRes))
         .apply();
+  }
+
+  /** Returns the key codes assigned to the action whose keys are stored under {@code key}. */
+  public static Set<Long> getKeyCodesForPreference(Context context, String key) {
+    return KeyAssignmentUtils.getKeyCodesForPreference(getSharedPreferences(context), key);
   }
 
   public static void removePreferenceKey(Context context, String key) {

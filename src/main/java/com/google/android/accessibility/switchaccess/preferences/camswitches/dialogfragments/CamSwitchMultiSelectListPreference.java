@@ -1,6 +1,6 @@
 package com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments;
 
-import android.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -15,12 +15,11 @@ import android.widget.TextView;
 import androidx.preference.MultiSelectListPreference;
 import androidx.preference.PreferenceViewHolder;
 
-import com.google.android.accessibility.switchaccess.camswitches.ui.CameraPermissionPrompter$$ExternalSyntheticLambda0;
-import com.google.android.accessibility.switchaccess.camswitches.ui.CameraPermissionPrompter$$ExternalSyntheticLambda1;
 import com.google.android.accessibility.switchaccess.ui.chip.ChipButton;
 import com.google.android.marvin.talkback.R;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -81,11 +80,17 @@ public class CamSwitchMultiSelectListPreference extends MultiSelectListPreferenc
     dialog.setButton(
         AlertDialog.BUTTON_POSITIVE,
         context.getString(R.string.dialog_positive_button_label_clear_switch),
-        new CameraPermissionPrompter$$ExternalSyntheticLambda0(this, valueToRemove, 2));
+        (dialogInterface, which) -> {
+          Set<String> values = new HashSet<>(getValues());
+          values.remove(valueToRemove);
+          if (callChangeListener(values)) {
+            setValues(values);
+          }
+        });
     dialog.setButton(
         AlertDialog.BUTTON_NEGATIVE,
         context.getString(R.string.dialog_negative_button_label_clear_physical_switches),
-        CameraPermissionPrompter$$ExternalSyntheticLambda1.INSTANCE$ar$class_merging$c4cf965e_0);
+        (dialogInterface, which) -> dialogInterface.dismiss());
     dialog.show();
   }
 
@@ -99,7 +104,7 @@ public class CamSwitchMultiSelectListPreference extends MultiSelectListPreferenc
     itemContainer.removeAllViews();
     // With no selected values there are no chips, so the summary is always shown as the empty
     // state.
-    if (mValues.isEmpty()) {
+    if (getValues().isEmpty()) {
       summaryTextView.setVisibility(View.VISIBLE);
       return;
     }
@@ -107,7 +112,7 @@ public class CamSwitchMultiSelectListPreference extends MultiSelectListPreferenc
     if (!isAlwaysShowSummary) {
       summaryTextView.setVisibility(View.GONE);
     }
-    for (CharSequence cur : (Set<CharSequence>) mValues) {
+    for (CharSequence cur : getValues()) {
       RelativeLayout itemLayout = new RelativeLayout(getContext());
       itemLayout.setLayoutParams(
           new LinearLayout.LayoutParams(
@@ -124,7 +129,7 @@ public class CamSwitchMultiSelectListPreference extends MultiSelectListPreferenc
       boundChip.setText(cur);
 
       boundChip.setOnClickListener(
-          new CamSwitchMultiSelectListPreference$$ExternalSyntheticLambda2(this, cur, 0));
+          (view) -> promptToRemoveValue(cur.toString()));
 
       View gearView =
           LayoutInflater.from(getContext())

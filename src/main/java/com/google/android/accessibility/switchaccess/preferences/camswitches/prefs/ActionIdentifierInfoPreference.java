@@ -1,17 +1,16 @@
 package com.google.android.accessibility.switchaccess.preferences.camswitches.prefs;
 
 import android.content.Context;
-import android.support.v7.widget.DropDownListView$Api21Impl;
 import android.util.AttributeSet;
 
 import androidx.preference.Preference;
 
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
+import com.google.android.accessibility.switchaccess.camswitches.utils.CameraSwitchUtils;
 import com.google.android.accessibility.switchaccess.keyassignment.utils.SwitchAccessKeyAssignmentUtils;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
 import com.google.android.accessibility.switchaccess.preferences.fragments.CombinedSwitchMappingPreferenceFragment;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
-import com.google.android.accessibility.utils.SpannableUtils$IdentifierSpan;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
 
@@ -55,10 +54,10 @@ public class ActionIdentifierInfoPreference extends Preference {
 
     // Getting KeyCodes for the action represented by this preference.
     Set<Long> keyCodes =
-        SpannableUtils$IdentifierSpan.getKeyCodesForPreference(context, getKey());
+        SwitchAccessPreferenceUtils.getKeyCodesForPreference(context, getKey());
     int numKeyCodes = keyCodes.size();
     Set<CameraSwitchType> camSwitches =
-        DropDownListView$Api21Impl.getCamSwitchesMappedToAction(context, action);
+        CameraSwitchUtils.getCamSwitchesMappedToAction(context, action);
     int numCamSwitches = camSwitches.size();
     // Keys and cam switches count together; for example 2 keys and 1 cam switch give "3" assigned.
     int numKeysAndCamSwitches = numKeyCodes + numCamSwitches;

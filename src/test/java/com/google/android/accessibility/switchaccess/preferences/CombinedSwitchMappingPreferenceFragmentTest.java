@@ -1,0 +1,58 @@
+package com.google.android.accessibility.switchaccess.preferences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import androidx.preference.PreferenceFragmentCompat;
+import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
+import com.google.android.accessibility.switchaccess.camswitches.utils.CameraSwitchUtils;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
+import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreference;
+import com.google.android.accessibility.switchaccess.preferences.fragments.CombinedSwitchMappingPreferenceFragment;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.common.collect.ImmutableSet;
+import java.util.HashSet;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CombinedSwitchMappingPreferenceFragmentTest {
+
+  @Test
+  public void actionScreen_capturesKeysAndAssignsCameraSwitches() {
+    CombinedSwitchMappingPreferenceFragment fragment =
+        (CombinedSwitchMappingPreferenceFragment)
+            CamSwitchSingleSwitchPreferenceFragmentTest.open("pref_key_mapped_to_click_key");
+    Context context = fragment.getContext();
+    String keySetKey = "pref_key_mapped_to_click_key";
+
+    // A key press is added to the action's key set; pressing it again asks before removing it.
+    KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A);
+    assertTrue(fragment.onKey(fragment.getView(), KeyEvent.KEYCODE_A, up));
+    assertEquals(
+        ImmutableSet.of((long) KeyEvent.KEYCODE_A),
+        SwitchAccessPreferenceUtils.getKeyCodesForPreference(context, keySetKey));
+    CamSwitchMultiSelectListPreference keys =
+        fragment.findPreference(
+            "pref_sa_combined_switch_mapping_assign_physical_switch_multi_list_pref_key");
+    assertEquals(ImmutableSet.of(Long.toString(KeyEvent.KEYCODE_A)), keys.getValues());
+
+    // Clearing all switches empties the set.
+    fragment.onClearPhysicalSwitchesConfirmed(null, 0);
+    assertTrue(keys.getValues().isEmpty());
+
+    // Choosing a camera switch maps it to this action; removing it unmaps it.
+    CamSwitchMultiSelectListPreference camSwitches =
+        fragment.findPreference("pref_sa_combined_switch_mapping_assign_cam_switch_multi_list_pref_key");
+    String smile = CameraSwitchType.SMILE.getActionMappingPreferenceName();
+    camSwitches.setValues(ImmutableSet.of(smile));
+    assertEquals(
+        DefaultActions.CLICK,
+        CameraSwitchUtils.getActionForCameraSwitch(context, CameraSwitchType.SMILE).get());
+    camSwitches.setValues(new HashSet<>());
+    assertTrue(CameraSwitchUtils.getActionForCameraSwitch(context, CameraSwitchType.SMILE).isEmpty());
+  }
+}
