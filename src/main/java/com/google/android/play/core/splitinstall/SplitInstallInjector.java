@@ -2,8 +2,6 @@ package com.google.android.play.core.splitinstall;
 
 import android.content.Context;
 
-import com.google.android.play.core.util.ContextUtils;
-
 /** Holds the single {@link SplitInstallComponent}, created on first use. */
 public class SplitInstallInjector {
   private static SplitInstallComponent component;
@@ -14,11 +12,10 @@ public class SplitInstallInjector {
    */
   public static synchronized SplitInstallComponent getComponent(Context context) {
     if (component == null) {
-      component =
-          DaggerSplitInstallComponent.builder()
-              .splitInstallModule(
-                  new SplitInstallModule(ContextUtils.getApplicationContext(context)))
-              .build();
+      // The Dagger graph behind DaggerSplitInstallComponent binds the Play Store's install
+      // service, which is not here; the stand-in manager answers from what the app ships.
+      SplitInstallManager manager = new SplitInstallManager(context.getApplicationContext());
+      component = () -> manager;
     }
     return component;
   }

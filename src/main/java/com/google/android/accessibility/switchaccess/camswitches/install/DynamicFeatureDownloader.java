@@ -2,21 +2,14 @@ package com.google.android.accessibility.switchaccess.camswitches.install;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.internal.GoogleApiManager$ClientConnection$4;
 import com.google.android.play.core.splitinstall.SplitInstallManager;
 import com.google.android.play.core.splitinstall.SplitInstallRequest;
 import com.google.android.play.core.splitinstall.SplitInstallSessionState;
 import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener;
-import com.google.android.play.core.tasks.OnFailureCompletionListener;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
 import com.google.common.flogger.GoogleLogger;
-import com.google.mlkit.common.model.RemoteModelManager$RemoteModelManagerRegistration;
-
-import io.grpc.internal.RetriableStream$FutureCanceller;
-
 import java.util.ArrayList;
-import java.util.List;
 
 /** Singleton to provide download feature from playstore. */
 public final class DynamicFeatureDownloader {
@@ -67,31 +60,15 @@ public final class DynamicFeatureDownloader {
     // callers must call unregisterListener to release it.
     splitInstallManager.registerListener(listener);
 
-    RemoteModelManager$RemoteModelManagerRegistration request =
-        new RemoteModelManager$RemoteModelManagerRegistration();
-    ((List) request.RemoteModelManager$RemoteModelManagerRegistration$ar$modelManagerInterfaceProvider)
-        .add(CAMSWITCHES_VKP_MODULE_NAME);
-    Task splitInstallTask = splitInstallManager.startInstall(new SplitInstallRequest(request, null, null));
-    // Queues the completion listeners on the install task and flushes them if it already finished.
-    ((RetriableStream$FutureCanceller) splitInstallTask.Task$ar$listenerQueue)
-        .add(
-            new OnFailureCompletionListener(
-                TaskExecutors.MAIN_THREAD,
-                DynamicFeatureDownloader$$ExternalSyntheticLambda1.INSTANCE,
-                2));
-    // Each add is followed by a flush so a task that has already completed still runs the newly
-    // queued listener.
-    splitInstallTask.flushIfComplete();
-    ((RetriableStream$FutureCanceller) splitInstallTask.Task$ar$listenerQueue)
-        .add(
-            new OnFailureCompletionListener(
-                TaskExecutors.MAIN_THREAD,
-                new GoogleApiManager$ClientConnection$4(listener),
-                0,
-                null,
-                null,
-                null));
-    splitInstallTask.flushIfComplete();
+    Task<Integer> splitInstallTask =
+        splitInstallManager.startInstall(
+            SplitInstallRequest.newBuilder().addModule(CAMSWITCHES_VKP_MODULE_NAME).build());
+    // An accepted request is only logged; a failure reports a generic failure state to the
+    // caller's listener.
+    splitInstallTask.addOnSuccessListener(
+        TaskExecutors.MAIN_THREAD, DynamicFeatureDownloader$$ExternalSyntheticLambda1.INSTANCE);
+    splitInstallTask.addOnFailureListener(
+        TaskExecutors.MAIN_THREAD, e -> listener.onStateUpdate(GENERIC_DOWNLOAD_FAILURE_STATE));
   }
 
   /** Returns if cam-switches' Vision Kit feature module is available. */
