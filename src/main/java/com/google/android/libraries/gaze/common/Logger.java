@@ -1,6 +1,6 @@
 package com.google.android.libraries.gaze.common;
 
-import com.google.common.flogger.android.AndroidFluentLogger;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Provides global logging for the Gaze library.
@@ -12,7 +12,7 @@ public final class Logger {
   private static final String TAG = "gaze";
 
   /** Returns a logger for logging to logcat. */
-  public static AndroidFluentLogger get() {
+  public static GoogleLogger get() {
     return LazyHolder.logger;
   }
 
@@ -23,6 +23,6 @@ public final class Logger {
    * that creation thread safe.
    */
   private static final class LazyHolder {
-    private static final AndroidFluentLogger logger = AndroidFluentLogger.createLogcatLogger(TAG);
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(TAG);
   }
 }

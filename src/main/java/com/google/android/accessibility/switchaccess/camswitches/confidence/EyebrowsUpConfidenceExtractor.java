@@ -20,22 +20,19 @@ final class EyebrowsUpConfidenceExtractor implements ConfidenceExtractor {
         Float mouthOpenConfidence = null;
         Float surpriseUpConfidence = null;
         // With no attributes the loop below finds nothing and the result is empty.
-        DetectionAttributes detectionAttributes = detection.detectionAttributes_;
-        if (detectionAttributes == null) {
-            detectionAttributes = DetectionAttributes.DEFAULT_INSTANCE;
-        }
+        DetectionAttributes detectionAttributes = detection.getDetectionAttributes();
 
         // Stops as soon as both names are seen; until then a repeated name overwrites the earlier
         // value.
-        for (Attribute attribute : detectionAttributes.attributes_) {
-            if (attribute.name_.contentEquals(mouthOpenAttributeName)) {
-                mouthOpenConfidence = attribute.confidence_;
+        for (Attribute attribute : detectionAttributes.getAttributesList()) {
+            if (attribute.getName().contentEquals(mouthOpenAttributeName)) {
+                mouthOpenConfidence = attribute.getConfidence();
                 if (surpriseUpConfidence != null) {
                     break;
                 }
             }
-            if (attribute.name_.contentEquals(surpriseAttributeName)) {
-                surpriseUpConfidence = attribute.confidence_;
+            if (attribute.getName().contentEquals(surpriseAttributeName)) {
+                surpriseUpConfidence = attribute.getConfidence();
                 if (mouthOpenConfidence != null) {
                     break;
                 }

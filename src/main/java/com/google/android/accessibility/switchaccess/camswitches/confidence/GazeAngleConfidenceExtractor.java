@@ -1,6 +1,5 @@
 package com.google.android.accessibility.switchaccess.camswitches.confidence;
 
-import com.google.android.accessibility.selecttospeak.SelectToSpeakClearcutAnalytics$$ExternalSyntheticLambda0;
 import com.google.android.libraries.gaze.GazeEstimator;
 import com.google.android.libraries.gaze.GazeEstimator.AngleDirection;
 import com.google.android.libraries.gaze.GazeEstimator.AngleThresholds;
@@ -44,17 +43,11 @@ public final class GazeAngleConfidenceExtractor implements ConfidenceExtractor {
 
     @Override
     public Optional getDetectionConfidence(Detection detection) {
-        DetectionAttributes detectionAttributes = detection.detectionAttributes_;
-        if (detectionAttributes == null) {
-            detectionAttributes = DetectionAttributes.DEFAULT_INSTANCE;
-        }
-        GazeResultList gazeResultList = detectionAttributes.gazeResultList_;
-        if (gazeResultList == null) {
-            gazeResultList = GazeResultList.DEFAULT_INSTANCE;
-        }
+        DetectionAttributes detectionAttributes = detection.getDetectionAttributes();
+        GazeResultList gazeResultList = detectionAttributes.getGazeResultList();
         // Only the first result that passes the filter is used, and any later results are ignored.
-        Optional firstGazeResultOptional = gazeResultList.result_.stream()
-            .filter(SelectToSpeakClearcutAnalytics$$ExternalSyntheticLambda0.INSTANCE$ar$class_merging$7619bccd_0)
+        Optional firstGazeResultOptional = gazeResultList.getResultList().stream()
+            .filter(GazeResult::hasGaze)
             .findFirst();
         // No usable gaze result for this frame means no confidence, not zero.
         if (!firstGazeResultOptional.isPresent()) {
@@ -63,14 +56,8 @@ public final class GazeAngleConfidenceExtractor implements ConfidenceExtractor {
         GazeResult firstGazeResult = (GazeResult) firstGazeResultOptional.get();
         // Missing face or gaze messages fall back to default instances, so the estimator always
         // receives non-null arguments.
-        Face face = firstGazeResult.face_;
-        if (face == null) {
-            face = Face.DEFAULT_INSTANCE;
-        }
-        Gaze gaze = firstGazeResult.gaze_;
-        if (gaze == null) {
-            gaze = Gaze.DEFAULT_INSTANCE;
-        }
+        Face face = firstGazeResult.getFace();
+        Gaze gaze = firstGazeResult.getGaze();
         // The estimator's score is narrowed to float to match the other extractors.
         return Optional.of((float) GazeEstimator.getAngleDirectionConfidence(face, gaze, angleDirection, ANGLE_THRESHOLDS));
     }

@@ -1,6 +1,6 @@
 package com.google.android.accessibility.switchaccess.camswitches.confidence;
 
-import com.google.android.accessibility.braille.common.BrailleUserPreferences$$ExternalSyntheticLambda0;
+import com.google.protos.humansensing.Face;
 import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.DetectionAttributes;
 
@@ -21,18 +21,14 @@ final class ModelAttributeConfidenceExtractor implements ConfidenceExtractor {
 
     @Override
     public Optional getDetectionConfidence(Detection detection) {
-        DetectionAttributes detectionAttributes = detection.detectionAttributes_;
-        if (detectionAttributes == null) {
-            detectionAttributes = DetectionAttributes.DEFAULT_INSTANCE;
-        }
-        // Only attributes whose bit with value 4 in bitField0_ is set and whose name matches are
-        // considered. Taking the minimum in reverse order picks the largest mapped value when a
+        DetectionAttributes detectionAttributes = detection.getDetectionAttributes();
+        // Only attributes that have a name, and whose name matches, are considered. Taking the minimum in reverse order picks the largest mapped value when a
         // name repeats, and gives empty when none match.
-        return detectionAttributes.attributes_.stream()
-                .filter(attribute -> (4 & attribute.bitField0_) != 0
-                        ? attribute.name_.equals(modelAttributeName)
+        return detectionAttributes.getAttributesList().stream()
+                .filter(attribute -> attribute.hasName()
+                        ? attribute.getName().equals(modelAttributeName)
                         : false)
-                .map(BrailleUserPreferences$$ExternalSyntheticLambda0.INSTANCE$ar$class_merging$a6c52f42_0)
+                .map(Face.Attribute::getConfidence)
                 .min(Comparator.reverseOrder());
     }
 }

@@ -10,7 +10,6 @@ import com.google.android.accessibility.switchaccess.keyboardactions.listener.Ke
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -55,8 +54,7 @@ public final class CamSwitchesAudioFeedbackController implements CameraSwitchAct
     // yet, so the first trigger may be silent and only logged.
     int playResult = soundPool.play(soundId.get(), 1.0f, 1.0f, 0, 0, 1.0f);
     if (playResult == 0) {
-      ((GoogleLogger$Api)((GoogleLogger$Api)logger.atWarning()).withInjectedLogSite("com/google/android/accessibility/switchaccess/camswitches/progress/CamSwitchesAudioFeedbackController", "onCameraSwitchTriggered", 82, "CamSwitchesAudioFeedbackController.java"))
-          .log("Enhanced audio feedback failed to play audio file");
+      logger.atWarning().log("Enhanced audio feedback failed to play audio file");
     }
   }
 }

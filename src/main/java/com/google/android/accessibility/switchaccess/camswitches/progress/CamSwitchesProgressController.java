@@ -1,7 +1,5 @@
 package com.google.android.accessibility.switchaccess.camswitches.progress;
 
-import com.google.android.accessibility.selecttospeak.SelectToSpeakService$8;
-import com.google.android.accessibility.switchaccess.action.SwitchAccessAction$$ExternalSyntheticLambda1;
 import com.google.android.accessibility.switchaccess.camswitches.camcursor.CamCursorOverlayController$$ExternalSyntheticLambda0;
 import com.google.android.accessibility.switchaccess.camswitches.data.FaceBoundingBox;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
@@ -44,7 +42,10 @@ public final class CamSwitchesProgressController implements CamSwitchStateChange
     final SwitchAccessServiceStateRegistry stateRegistry = SwitchAccessServiceStateRegistry.getOrCreateInstance();
     ThreadUtils.runOnMainThread(
         new CamCursorOverlayController$$ExternalSyntheticLambda0(stateRegistry, 2),
-        new SelectToSpeakService$8(this, 6));
+        () -> {
+          leftProgress.cancelProgress();
+          rightProgress.cancelProgress();
+        });
   }
 
   @Override
@@ -104,6 +105,9 @@ public final class CamSwitchesProgressController implements CamSwitchStateChange
     final SwitchAccessServiceStateRegistry stateRegistry = SwitchAccessServiceStateRegistry.getOrCreateInstance();
     ThreadUtils.runOnMainThread(
         new CamCursorOverlayController$$ExternalSyntheticLambda0(stateRegistry, 2),
-        new SwitchAccessAction$$ExternalSyntheticLambda1(this, dwellTime, 4));
+        () -> {
+          leftProgress.startProgress(dwellTime.toMillis());
+          rightProgress.startProgress(dwellTime.toMillis());
+        });
   }
 }

@@ -5,32 +5,32 @@ import android.content.SharedPreferences;
 import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.graphics.Rect;
-import android.support.v4.media.MediaDescriptionCompat$Api23Impl;
 import android.view.DisplayCutout;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import com.google.android.accessibility.selecttospeak.SelectToSpeakService$8;
 import com.google.android.accessibility.switchaccess.camswitches.camcursor.CamCursorOverlayController$$ExternalSyntheticLambda0;
 import com.google.android.accessibility.switchaccess.camswitches.data.FaceBoundingBox;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
-import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController$$ExternalSyntheticLambda11;
 import com.google.android.accessibility.switchaccess.menuoverlay.global.GlobalMenuButton;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.GlobalMenuButtonListener;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.systemsettings.SystemSettings;
+import com.google.android.accessibility.switchaccess.ui.menulayout.SwitchAccessMenuLayout;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
-import com.google.android.accessibility.utils.SpannableUtils$IdentifierSpan;
 import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils;
+import com.google.android.libraries.accessibility.utils.device.ScreenUtils;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
@@ -93,7 +93,7 @@ public final class CamSwitchesStatusOverlayController
         layoutParams.gravity = Gravity.TOP | Gravity.START;
         overlay.setParams(layoutParams);
         overlay.setContentView(R.layout.cam_switch_status_indicator);
-        MediaDescriptionCompat$Api23Impl.adjustWindowLimits(overlay);
+        SwitchAccessMenuLayout.adjustWindowLimits(overlay);
         adjustPosition();
         // Every change to the menu button's visibility or position moves the indicator, because
         // its placement depends on the button.
@@ -123,7 +123,7 @@ public final class CamSwitchesStatusOverlayController
                 context.getResources().getDimensionPixelSize(R.dimen.cam_switch_status_indicator_size);
         SwitchAccessPreferenceUtils.registerSwitchAccessPreferenceChangedListener(overlay.context, this);
         CamSwitchStateChangeListenerRegistry.instance.registerListener(this);
-        SystemSettings.getOrCreateInstance(overlay.context).registerConfigurationChangedListener(new MenuOverlayController$$ExternalSyntheticLambda11(this, 1));
+        SystemSettings.getOrCreateInstance(overlay.context).registerConfigurationChangedListener(this::onConfigurationChange);
     }
 
     private final boolean hasError() {
@@ -138,22 +138,29 @@ public final class CamSwitchesStatusOverlayController
         // Positioning runs after the content view is posted, so the view has been laid out when
         // the margins are computed.
         SimpleOverlay simpleOverlay = overlay;
-        simpleOverlay.contentView.post(new SelectToSpeakService$8(this, 8));
+        simpleOverlay.contentView.post(
+                () -> {
+                    WindowInsets insets = overlay.contentView.getRootWindowInsets();
+                    DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+                    adjustPosition(
+                            cutout,
+                            cutout == null ? Collections.emptyList() : cutout.getBoundingRects());
+                });
     }
 
     public final void adjustPosition(DisplayCutout displayCutout, List list) {
         View view = statusIndicator;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-        Point screenSize = SpannableUtils$IdentifierSpan.getScreenSize(context);
+        Point screenSize = ScreenUtils.getScreenSize(context);
         // Start from a left edge that centers the indicator on the screen, e.g. a 1080 px wide
         // screen and a 48 px indicator give 540 - 24 = 516.
         int centeredLeft =
                 (screenSize.x / 2) - ((int) Math.ceil(statusIndicatorSize / 2.0f));
         // With the navigation bar on the left, screen coordinates start after it, so the centered
         // position is shifted right by the bar's width.
-        if (MediaDescriptionCompat$Api23Impl.isNavBarOnLeft(overlay.context)) {
-            centeredLeft += MediaDescriptionCompat$Api23Impl.getWidthOfNavBarInLandscapeMode(overlay.context);
+        if (ScreenUtils.isNavBarOnLeft(overlay.context)) {
+            centeredLeft += ScreenUtils.getWidthOfNavBarInLandscapeMode(overlay.context);
         }
         boolean marginsSet = false;
         if (displayCutout != null) {
@@ -283,7 +290,7 @@ public final class CamSwitchesStatusOverlayController
 
     public final void onConfigurationChange() {
         SimpleOverlay overlay2 = overlay;
-        MediaDescriptionCompat$Api23Impl.adjustWindowLimits(overlay2);
+        SwitchAccessMenuLayout.adjustWindowLimits(overlay2);
     }
 
     @Override
@@ -311,7 +318,7 @@ public final class CamSwitchesStatusOverlayController
         currentState.set(DetectionState.ERROR);
         SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
         switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), new SelectToSpeakService$8(this, 9));
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -325,7 +332,7 @@ public final class CamSwitchesStatusOverlayController
         resumeState.set(DetectionState.UNSPECIFIED);
         SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
         switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), new SelectToSpeakService$8(this, 9));
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -341,7 +348,7 @@ public final class CamSwitchesStatusOverlayController
         currentState.set(DetectionState.PAUSED);
         SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
         switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), new SelectToSpeakService$8(this, 9));
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -355,7 +362,7 @@ public final class CamSwitchesStatusOverlayController
         currentState.set(detectionState);
         SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
         switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), new SelectToSpeakService$8(this, 9));
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -370,7 +377,7 @@ public final class CamSwitchesStatusOverlayController
         } else if (currentState.getAndSet(DetectionState.FACE_DETECTED) != DetectionState.FACE_DETECTED) {
             SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
             switchAccessServiceStateRegistry2.getClass();
-            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), new SelectToSpeakService$8(this, 9));
+            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
         }
     }
 
@@ -385,7 +392,7 @@ public final class CamSwitchesStatusOverlayController
         } else if (currentState.getAndSet(DetectionState.NO_FACE_DETECTED) != DetectionState.NO_FACE_DETECTED) {
             SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
             switchAccessServiceStateRegistry2.getClass();
-            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), new SelectToSpeakService$8(this, 9));
+            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
         }
     }
 

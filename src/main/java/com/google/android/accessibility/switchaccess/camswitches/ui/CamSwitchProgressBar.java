@@ -9,7 +9,7 @@ import android.util.FloatProperty;
 import android.view.View;
 
 import com.google.android.marvin.talkback.R;
-import com.google.mlkit.common.internal.model.CustomRemoteModelManager;
+import com.google.common.primitives.Floats;
 
 /**
  * Vertical bar that fills from the bottom to the top as progress goes from 0 to 1, animated over a
@@ -77,7 +77,7 @@ public class CamSwitchProgressBar extends View {
   }
 
   public void setProgress(float progress) {
-    this.progress = CustomRemoteModelManager.constrainToRange$ar$ds(progress, 1f);
+    this.progress = Floats.constrainToRange(progress, 0f, 1f);
     invalidate();
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.gaze.cursor.impl;
 
 import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
-import com.google.android.libraries.gaze.GazeEstimator$AngleDirection;
+import com.google.android.libraries.gaze.GazeEstimator.AngleDirection;
 import com.google.android.libraries.gaze.cursor.Config$ArcTangentFn;
 import com.google.android.libraries.gaze.cursor.Config$ConstantFn;
 import com.google.android.libraries.gaze.cursor.Config$CursorCalibration;
@@ -119,15 +119,15 @@ public final class HeadBasedCursorImpl implements Cursor {
     float newY = cursorCoordinates.y_;
 
     if (panDelta > 0) { // looking left
-      newX += getCoordinateDelta(panDelta, GazeEstimator$AngleDirection.LEFT);
+      newX += getCoordinateDelta(panDelta, GazeEstimator.AngleDirection.LEFT);
     } else if (panDelta < 0) { // looking right
-      newX += getCoordinateDelta(panDelta, GazeEstimator$AngleDirection.RIGHT);
+      newX += getCoordinateDelta(panDelta, GazeEstimator.AngleDirection.RIGHT);
     }
 
     if (tiltDelta > 0) { // looking up
-      newY += getCoordinateDelta(tiltDelta, GazeEstimator$AngleDirection.UP);
+      newY += getCoordinateDelta(tiltDelta, GazeEstimator.AngleDirection.UP);
     } else if (tiltDelta < 0) { // looking down
-      newY += getCoordinateDelta(tiltDelta, GazeEstimator$AngleDirection.DOWN);
+      newY += getCoordinateDelta(tiltDelta, GazeEstimator.AngleDirection.DOWN);
     }
 
     // limit the Cursor coordinates to the bounds of the screen
@@ -163,7 +163,7 @@ public final class HeadBasedCursorImpl implements Cursor {
   }
 
   /** Returns the relevant Cursor coordinate delta. */
-  private float getCoordinateDelta(float angleDelta, GazeEstimator$AngleDirection direction) {
+  private float getCoordinateDelta(float angleDelta, GazeEstimator.AngleDirection direction) {
     // Missing sub-messages fall back to their default instances. Every field read below therefore
     // has a value even when the config is sparse.
     Config$HeadCursorConfig headCursorConfig =
@@ -178,7 +178,7 @@ public final class HeadBasedCursorImpl implements Cursor {
         headCursorConfig.cursorSpeedFn_ == null
             ? Config$CursorSpeedFn.DEFAULT_INSTANCE
             : headCursorConfig.cursorSpeedFn_;
-    GazeEstimator$AngleDirection angleDirection = GazeEstimator$AngleDirection.LEFT;
+    GazeEstimator.AngleDirection angleDirection = GazeEstimator.AngleDirection.LEFT;
     int functionCase =
         Config$CursorSpeedFn$FunctionCase.forNumber$ar$edu(cursorSpeedFn.functionCase_);
 
