@@ -3,14 +3,12 @@ package com.google.android.accessibility.switchaccess.menuoverlay.controller;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
-import android.support.v4.media.MediaDescriptionCompat$Api23Impl;
 import android.widget.Button;
 
-import com.google.android.accessibility.switchaccess.camswitches.status.CamSwitchesStatusOverlayController;
 import com.google.android.accessibility.switchaccess.menuoverlay.global.GlobalMenuButton;
 import com.google.android.accessibility.switchaccess.menuoverlay.global.GlobalMenuFooter;
 import com.google.android.accessibility.switchaccess.systemsettings.SystemSettings$OnConfigurationChangedListener;
-import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
+import com.google.android.accessibility.switchaccess.ui.menulayout.SwitchAccessMenuLayout;
 import com.google.android.marvin.talkback.R;
 
 /** Dispatches onConfigurationChanged to handle it in the object when needed. */
@@ -23,12 +21,6 @@ public final class MenuOverlayController$$ExternalSyntheticLambda11
    */
   private final int caseId;
   public final Object target;
-
-  public MenuOverlayController$$ExternalSyntheticLambda11(
-      CamSwitchesStatusOverlayController statusOverlayController, int i) {
-    this.caseId = i;
-    this.target = statusOverlayController;
-  }
 
   public MenuOverlayController$$ExternalSyntheticLambda11(
       MenuOverlayController menuOverlayController, int i) {
@@ -66,9 +58,6 @@ public final class MenuOverlayController$$ExternalSyntheticLambda11
       case 0:
         ((MenuOverlayController) this.target).onConfigurationChange();
         return;
-      case 1:
-        ((CamSwitchesStatusOverlayController) this.target).onConfigurationChange();
-        return;
       case 2:
         ((OverlayController) this.target).configureOverlays();
         return;
@@ -79,11 +68,10 @@ public final class MenuOverlayController$$ExternalSyntheticLambda11
         {
           // Re-applies the global menu button's colors, text size and padding.
           GlobalMenuButton globalMenuButton = (GlobalMenuButton) this.target;
-          MediaDescriptionCompat$Api23Impl.adjustWindowLimits(
-              (SimpleOverlay) globalMenuButton.GlobalMenuButton$ar$globalMenuButtonOverlay);
-          ((SimpleOverlay) globalMenuButton.GlobalMenuButton$ar$menuOverlay).hide();
-          Context context = ((SimpleOverlay) globalMenuButton.GlobalMenuButton$ar$menuOverlay).context;
-          Button button = (Button) globalMenuButton.GlobalMenuButton$ar$globalMenuButton;
+          SwitchAccessMenuLayout.adjustWindowLimits(globalMenuButton.globalMenuButtonOverlay);
+          globalMenuButton.menuOverlay.hide();
+          Context context = globalMenuButton.menuOverlay.context;
+          Button button = globalMenuButton.globalMenuButton;
           button.setBackgroundTintList(
               ColorStateList.valueOf(
                   context.getColor(R.color.switch_access_global_menu_button_background)));

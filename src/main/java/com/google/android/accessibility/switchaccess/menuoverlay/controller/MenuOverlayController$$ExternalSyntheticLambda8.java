@@ -1,46 +1,18 @@
 package com.google.android.accessibility.switchaccess.menuoverlay.controller;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 
-import com.google.android.accessibility.switchaccess.SwitchAccessMenuCustomizationEventProto$SwitchAccessMenuCustomizationEvent;
-import com.google.android.accessibility.switchaccess.camswitches.confidence.ModelAttributeConfidenceExtractor$$ExternalSyntheticLambda1;
-import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
-import com.google.android.accessibility.switchaccess.camswitches.ui.CameraPermissionPrompter$$ExternalSyntheticLambda1;
-import com.google.android.accessibility.switchaccess.cursor.listeners.CamCursorCalibrationListener;
-import com.google.android.accessibility.switchaccess.cursor.listeners.CamCursorCalibrationListenerRegistry;
-import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
-import com.google.android.accessibility.switchaccess.logging.SwitchAccessLogger;
 import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
 import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuCustomizationListener;
-import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorPreview;
-import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum$MenuType;
-import com.google.android.accessibility.switchaccess.setupwizard.fragments.SetupWizardFaceSwitchesAssignmentFragment;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum;
 import com.google.android.accessibility.switchaccess.ui.menubutton.MenuButton;
-import com.google.android.accessibility.switchaccess.ui.menulayout.SwitchAccessActionsMenuLayout;
 import com.google.android.accessibility.switchaccess.ui.shortcutdialogs.ShortcutsDialogOverlayController;
-import com.google.android.accessibility.talkback.gesture.GestureShortcutMapping$$ExternalSyntheticLambda1;
-import com.google.android.libraries.accessibility.utils.log.LogUtils;
-import com.google.android.libraries.gaze.cursor.Config$CursorCalibration;
-import com.google.android.libraries.gaze.cursor.Config$HeadCursorCalibration;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricService;
-import com.google.android.libraries.surveys.internal.utils.Stopwatch;
-import com.google.android.libraries.surveys.internal.utils.SurveyUtils;
-import com.google.android.libraries.surveys.internal.view.MultipleSelectView;
-import com.google.android.libraries.surveys.internal.view.PromptDialogDelegate;
-import com.google.android.libraries.surveys.internal.view.RatingView;
-import com.google.android.libraries.surveys.internal.view.SingleSelectView;
+import com.google.android.accessibility.switchaccess.utils.dialog.DialogBuilderUtils;
 import com.google.android.marvin.talkback.R;
-import com.google.research.soapbox.proto.Detection;
-import com.google.research.soapbox.proto.FaceDetection;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.Set;
-
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
 
 /** Click listener shared by several classes; the case id selects the action to run. */
 public final class MenuOverlayController$$ExternalSyntheticLambda8 implements View.OnClickListener {
@@ -59,66 +31,6 @@ public final class MenuOverlayController$$ExternalSyntheticLambda8 implements Vi
     this.first = menuOverlayController;
     this.second = menuItem;
     this.third = menuButton;
-  }
-
-  public MenuOverlayController$$ExternalSyntheticLambda8(
-      SetupWizardFaceSwitchesAssignmentFragment setupWizardFaceSwitchesAssignmentFragment,
-      SharedPreferences sharedPreferences,
-      CameraSwitchType cameraSwitchType,
-      int i) {
-    this.caseId = i;
-    this.third = setupWizardFaceSwitchesAssignmentFragment;
-    this.second = sharedPreferences;
-    this.first = cameraSwitchType;
-  }
-
-  public MenuOverlayController$$ExternalSyntheticLambda8(
-      CamCursorPreview camCursorPreview, Detection detection, FaceDetection faceDetection, int i) {
-    this.caseId = i;
-    this.second = camCursorPreview;
-    this.first = detection;
-    this.third = faceDetection;
-  }
-
-  public MenuOverlayController$$ExternalSyntheticLambda8(
-      PromptDialogDelegate promptDialogDelegate,
-      View.OnClickListener onClickListener,
-      String str,
-      int i) {
-    this.caseId = i;
-    this.first = promptDialogDelegate;
-    this.second = onClickListener;
-    this.third = str;
-  }
-
-  public MenuOverlayController$$ExternalSyntheticLambda8(
-      PromptDialogDelegate promptDialogDelegate,
-      MultipleSelectView multipleSelectView,
-      String str,
-      int i) {
-    this.caseId = i;
-    this.first = promptDialogDelegate;
-    this.second = multipleSelectView;
-    this.third = str;
-  }
-
-  public MenuOverlayController$$ExternalSyntheticLambda8(
-      PromptDialogDelegate promptDialogDelegate, RatingView ratingView, String str, int i) {
-    this.caseId = i;
-    this.second = promptDialogDelegate;
-    this.first = ratingView;
-    this.third = str;
-  }
-
-  public MenuOverlayController$$ExternalSyntheticLambda8(
-      PromptDialogDelegate promptDialogDelegate,
-      SingleSelectView singleSelectView,
-      String str,
-      int i) {
-    this.caseId = i;
-    this.second = promptDialogDelegate;
-    this.first = singleSelectView;
-    this.third = str;
   }
 
   @Override
@@ -198,11 +110,14 @@ public final class MenuOverlayController$$ExternalSyntheticLambda8 implements Vi
           if (currentDatabase != null) {
             HashMap database = currentDatabase.database;
             menuOverlayController.globalMenu.forEach(
-                new GestureShortcutMapping$$ExternalSyntheticLambda1(
-                    menuOverlayController, database, 1));
+                (menuItemId, shown) -> {
+                  if (shown && database.containsKey(menuItemId)) {
+                    menuOverlayController.menuItems.add((MenuItem) database.get(menuItemId));
+                  }
+                });
           }
           menuOverlayController.updateMenuOnClickListeners(
-              SwitchAccessMenuTypeEnum$MenuType.TYPE_MOVE_STATE);
+              SwitchAccessMenuTypeEnum.MenuType.TYPE_MOVE_STATE);
           MenuCustomizationListener menuCustomizationListener =
               menuOverlayController.menuCustomizationListener;
           if (menuCustomizationListener != null) {
@@ -220,10 +135,8 @@ public final class MenuOverlayController$$ExternalSyntheticLambda8 implements Vi
             HashMap database = globalMenuItemDatabase.database;
             numberOfCountedItems =
                 menuOverlayController.globalMenu.keySet().stream()
-                    .filter(
-                        new ModelAttributeConfidenceExtractor$$ExternalSyntheticLambda1(
-                            menuOverlayController, 4))
-                    .filter(new ModelAttributeConfidenceExtractor$$ExternalSyntheticLambda1(database, 5))
+                    .filter(menuItemId -> menuOverlayController.globalMenu.get(menuItemId))
+                    .filter(database::containsKey)
                     .count();
           } else {
             numberOfCountedItems = 0L;
@@ -242,152 +155,16 @@ public final class MenuOverlayController$$ExternalSyntheticLambda8 implements Vi
               menuCustomizationListener.onEditAction();
             }
           } else {
-            ShortcutsDialogOverlayController.getInstance$ar$class_merging$8d9702c_0(
-                    menuOverlayController.context)
+            ShortcutsDialogOverlayController.getInstance(menuOverlayController.context)
                 .setAccessibilityTypeAndShow(
-                    SwitchAccessActionsMenuLayout.getMaterialDialogBuilder(
+                    DialogBuilderUtils.getMaterialDialogBuilder(
                             menuOverlayController.context)
                         .setTitle(R.string.hide_all_global_menu_items_title)
                         .setMessage(R.string.hide_all_global_menu_items_message)
                         .setPositiveButton(
-                            android.R.string.ok,
-                            CameraPermissionPrompter$$ExternalSyntheticLambda1
-                                .INSTANCE$ar$class_merging$ff8f41a9_0)
+                            android.R.string.ok, (dialog, which) -> dialog.dismiss())
                         .create());
-            MenuCustomizationListener menuCustomizationListener =
-                menuOverlayController.menuCustomizationListener;
-            if (menuCustomizationListener != null
-                && ((SwitchAccessLogger) menuCustomizationListener).clearcutLogger != null) {
-              AndroidCollectionBasis$CollectionBasisTagMapping$Builder eventBuilder =
-                  SwitchAccessClearcutLogger.currentMenuCustomizationEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-              if (eventBuilder != null) {
-                if (eventBuilder.isBuilt) {
-                  eventBuilder.copyOnWriteInternal();
-                  eventBuilder.isBuilt = false;
-                }
-                SwitchAccessMenuCustomizationEventProto$SwitchAccessMenuCustomizationEvent
-                    .access$900$ar$ds(
-                        (SwitchAccessMenuCustomizationEventProto$SwitchAccessMenuCustomizationEvent)
-                            eventBuilder.instance);
-              }
-            }
           }
-          return;
-        }
-      case 3:
-        {
-          // Stores the current head angles as the resting cursor calibration.
-          Detection detection = (Detection) this.first;
-          CamCursorPreview camCursorPreview = (CamCursorPreview) this.second;
-          FaceDetection faceDetection = (FaceDetection) this.third;
-          for (CamCursorCalibrationListener camCursorCalibrationListener :
-              (Set<CamCursorCalibrationListener>)
-                  CamCursorCalibrationListenerRegistry.getOrCreateInstance().listeners) {
-            camCursorCalibrationListener.onCamCursorCalibrated(detection);
-          }
-          AndroidCollectionBasis$CollectionBasisTagMapping$Builder cursorCalibrationBuilder =
-              (AndroidCollectionBasis$CollectionBasisTagMapping$Builder)
-                  Config$CursorCalibration.DEFAULT_INSTANCE.createBuilder();
-          AndroidCollectionBasis$CollectionBasisTagMapping$Builder headCursorCalibrationBuilder =
-              (AndroidCollectionBasis$CollectionBasisTagMapping$Builder)
-                  Config$HeadCursorCalibration.DEFAULT_INSTANCE.createBuilder();
-          float panAngle = faceDetection.panAngle_;
-          float tiltAngle = faceDetection.tiltAngle_;
-          // A built builder is copied before writing so the already built message is not changed.
-          if (headCursorCalibrationBuilder.isBuilt) {
-            headCursorCalibrationBuilder.copyOnWriteInternal();
-            headCursorCalibrationBuilder.isBuilt = false;
-          }
-          Config$HeadCursorCalibration headCursorCalibrationInProgress =
-              (Config$HeadCursorCalibration) headCursorCalibrationBuilder.instance;
-          headCursorCalibrationInProgress.restingPanAngle_ = panAngle;
-          headCursorCalibrationInProgress.restingTiltAngle_ = tiltAngle;
-          Config$HeadCursorCalibration headCursorCalibration =
-              (Config$HeadCursorCalibration) headCursorCalibrationBuilder.build();
-          if (cursorCalibrationBuilder.isBuilt) {
-            cursorCalibrationBuilder.copyOnWriteInternal();
-            cursorCalibrationBuilder.isBuilt = false;
-          }
-          Config$CursorCalibration cursorCalibrationInProgress =
-              (Config$CursorCalibration) cursorCalibrationBuilder.instance;
-          cursorCalibrationInProgress.headCursorCalibration_ = headCursorCalibration;
-          // Sets the has-bit so the nested calibration is serialized.
-          cursorCalibrationInProgress.bitField0_ |= 1;
-          camCursorPreview.cursorCalibration =
-              (Config$CursorCalibration) cursorCalibrationBuilder.build();
-          Context context = camCursorPreview.context;
-          Config$HeadCursorCalibration calibratedHead =
-              camCursorPreview.cursorCalibration.headCursorCalibration_;
-          // Falls back to the default message so the log line never reads a null.
-          if (calibratedHead == null) {
-            calibratedHead = Config$HeadCursorCalibration.DEFAULT_INSTANCE;
-          }
-          LogUtils.i(
-              "CamCursorPreview",
-              context.getString(
-                  R.string.cam_cursor_calibrated_angles_text_view,
-                  calibratedHead.restingPanAngle_,
-                  calibratedHead.restingTiltAngle_));
-          return;
-        }
-      case 4:
-        ApplicationExitMetricService.remove(
-            (SharedPreferences) this.second,
-            ((CameraSwitchType) this.first).getActionMappingPreferenceName());
-        ((SetupWizardFaceSwitchesAssignmentFragment) this.third).updateUiOnCreateOrRefresh();
-        return;
-      case 5:
-        {
-          // Timing starts before the wrapped listener runs, so the report includes its duration.
-          Stopwatch stopwatch = Stopwatch.start();
-          ((View.OnClickListener) this.second).onClick(view);
-          ApplicationExitMetricService.reportUserEventForNextButtonClicked(
-              stopwatch, ((PromptDialogDelegate) this.first).context, (String) this.third);
-          return;
-        }
-      case 6:
-        {
-          Stopwatch stopwatch = Stopwatch.start();
-          ((MultipleSelectView) this.second).onAnswerSelectClickListener = null;
-          PromptDialogDelegate promptDialogDelegate = (PromptDialogDelegate) this.first;
-          promptDialogDelegate.transmitOtherAccess(
-              promptDialogDelegate.context,
-              promptDialogDelegate.triggerId,
-              promptDialogDelegate.session,
-              SurveyUtils.isPiiCollectionEnabled(promptDialogDelegate.surveyPayload));
-          promptDialogDelegate.dialogFragment.dismissAllowingStateLoss();
-          ApplicationExitMetricService.reportUserEventForCloseButtonClicked(
-              stopwatch, promptDialogDelegate.context, (String) this.third);
-          return;
-        }
-      case 7:
-        {
-          Stopwatch stopwatch = Stopwatch.start();
-          ((RatingView) this.first).onRatingClickListener = null;
-          PromptDialogDelegate promptDialogDelegate = (PromptDialogDelegate) this.second;
-          promptDialogDelegate.transmitOtherAccess(
-              promptDialogDelegate.context,
-              promptDialogDelegate.triggerId,
-              promptDialogDelegate.session,
-              SurveyUtils.isPiiCollectionEnabled(promptDialogDelegate.surveyPayload));
-          promptDialogDelegate.dialogFragment.dismissAllowingStateLoss();
-          ApplicationExitMetricService.reportUserEventForCloseButtonClicked(
-              stopwatch, promptDialogDelegate.context, (String) this.third);
-          return;
-        }
-      default:
-        {
-          Stopwatch stopwatch = Stopwatch.start();
-          ((SingleSelectView) this.first).onAnswerSelectClickListener = null;
-          PromptDialogDelegate promptDialogDelegate = (PromptDialogDelegate) this.second;
-          promptDialogDelegate.transmitOtherAccess(
-              promptDialogDelegate.context,
-              promptDialogDelegate.triggerId,
-              promptDialogDelegate.session,
-              SurveyUtils.isPiiCollectionEnabled(promptDialogDelegate.surveyPayload));
-          promptDialogDelegate.dialogFragment.dismissAllowingStateLoss();
-          ApplicationExitMetricService.reportUserEventForCloseButtonClicked(
-              stopwatch, promptDialogDelegate.context, (String) this.third);
           return;
         }
     }

@@ -3,13 +3,12 @@ package com.google.android.accessibility.switchaccess.menuoverlay.controller;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Handler;
-import android.support.v7.widget.ActionBarContextView$1;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.accessibility.switchaccess.ScreenChangeListener;
-import com.google.android.accessibility.switchaccess.SwitchAccessMenuCustomizationEventProto$SwitchAccessMenuCustomizationEvent;
-import com.google.android.accessibility.switchaccess.camswitches.camcursor.CamCursorOverlayController$$ExternalSyntheticLambda0;
+import com.google.android.accessibility.switchaccess.SwitchAccessMenuCustomizationEventProto.SwitchAccessMenuCustomizationEvent;
+import com.google.android.accessibility.switchaccess.SwitchAccessMenuEventProto.SwitchAccessMenuEvent;
 import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
 import com.google.android.accessibility.switchaccess.logging.SwitchAccessLogger;
 import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
@@ -23,7 +22,7 @@ import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuI
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuListener;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.PaginationListener;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.SubmenuListener;
-import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum$MenuType;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.systemsettings.SystemSettings;
 import com.google.android.accessibility.switchaccess.ui.menubutton.MenuButton;
@@ -40,8 +39,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
 
 /**
  * Abstraction to draw, hide, and handle clicks in the overlay. Most work to do so is done by the
@@ -66,9 +63,9 @@ public final class MenuOverlayController
    */
   private int menuId = 0;
 
-  public SwitchAccessMenuTypeEnum$MenuType lastMenuState =
-      SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL;
-  public SwitchAccessMenuTypeEnum$MenuType lastCustomiseState;
+  public SwitchAccessMenuTypeEnum.MenuType lastMenuState =
+      SwitchAccessMenuTypeEnum.MenuType.TYPE_GLOBAL;
+  public SwitchAccessMenuTypeEnum.MenuType lastCustomiseState;
 
   public MenuCustomizationListener menuCustomizationListener;
 
@@ -107,7 +104,8 @@ public final class MenuOverlayController
     this.overlayController = overlayController;
 
     globalMenuButton = overlayController.globalMenuButton;
-    globalMenuButton.initializeOnClickListener(new ActionBarContextView$1(this, 13));
+    globalMenuButton.initializeOnClickListener(
+        v -> drawMenu(GlobalMenuItemDatabase.getGlobalMenuItemList(), globalMenuButton.getLocation()));
 
     menuListeners = new ArrayList<>();
     menuItems = new ArrayList<>();
@@ -133,11 +131,11 @@ public final class MenuOverlayController
     }
 
     // One global item is enough to treat the whole list as the global menu.
-    if (isGlobalMenu$ar$ds(menuItems)) {
+    if (isGlobalMenu(menuItems)) {
       menuOverlay.rootViewClassName = SwitchAccessGlobalMenuLayout.class.getName();
 
       for (MenuListener listener : menuListeners) {
-        listener.onMenuShown(SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL, ++menuId);
+        listener.onMenuShown(SwitchAccessMenuTypeEnum.MenuType.TYPE_GLOBAL, ++menuId);
       }
 
     } else {
@@ -145,7 +143,7 @@ public final class MenuOverlayController
       // SwitchAccessActionsMenuLayout
       menuOverlay.rootViewClassName = SwitchAccessActionsMenuLayout.class.getName();
       for (MenuListener listener : menuListeners) {
-        listener.onMenuShown(SwitchAccessMenuTypeEnum$MenuType.TYPE_ACTION, ++menuId);
+        listener.onMenuShown(SwitchAccessMenuTypeEnum.MenuType.TYPE_ACTION, ++menuId);
       }
     }
 
@@ -164,7 +162,7 @@ public final class MenuOverlayController
    * @param menuItems - The one or more MenuItems currently passed to the {@link OverlayController}
    *     to draw on a menu overlay.
    */
-  public static boolean isGlobalMenu$ar$ds(List<MenuItem> menuItems) {
+  public static boolean isGlobalMenu(List<MenuItem> menuItems) {
     GlobalMenuItemDatabase globalMenuItemDatabase = GlobalMenuItemDatabase.instance;
     if (globalMenuItemDatabase != null) {
       Map<Integer, MenuItem> database = globalMenuItemDatabase.database;
@@ -215,13 +213,13 @@ public final class MenuOverlayController
   }
 
   @Override
-  public void onSubmenuAction(SwitchAccessMenuTypeEnum$MenuType menuType) {
+  public void onSubmenuAction(SwitchAccessMenuTypeEnum.MenuType menuType) {
     hideMenuStateHeader();
   }
 
   @Override
-  public void onSubmenuBackAction(SwitchAccessMenuTypeEnum$MenuType menuType) {
-    if (menuType == SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL) {
+  public void onSubmenuBackAction(SwitchAccessMenuTypeEnum.MenuType menuType) {
+    if (menuType == SwitchAccessMenuTypeEnum.MenuType.TYPE_GLOBAL) {
       hideMenuStateHeader();
     }
   }
@@ -260,10 +258,10 @@ public final class MenuOverlayController
    * state and ensures the global menu header is visible. For menu states without a
    * header label, it hides the header.
    *
-   * @param menuStateType The {@link SwitchAccessMenuTypeEnum$MenuType} that is
+   * @param menuStateType The {@link SwitchAccessMenuTypeEnum.MenuType} that is
    *     represented by the menu state header.
    */
-  public void setMenuStateHeader(SwitchAccessMenuTypeEnum$MenuType menuStateType) {
+  public void setMenuStateHeader(SwitchAccessMenuTypeEnum.MenuType menuStateType) {
     // A null state leaves the header and highlight untouched.
     if (menuStateType == null) {
       return;
@@ -303,7 +301,7 @@ public final class MenuOverlayController
    * Binds each visible button to the item it shows; in hide, add and move states clicks edit the
    * menu, otherwise the normal item action is used.
    */
-  public void updateMenuOnClickListeners(SwitchAccessMenuTypeEnum$MenuType menuType) {
+  public void updateMenuOnClickListeners(SwitchAccessMenuTypeEnum.MenuType menuType) {
     if (menuItems.isEmpty()) {
       return;
     }
@@ -333,17 +331,17 @@ public final class MenuOverlayController
         continue;
       }
 
-      if (menuType == SwitchAccessMenuTypeEnum$MenuType.TYPE_HIDE_STATE) {
+      if (menuType == SwitchAccessMenuTypeEnum.MenuType.TYPE_HIDE_STATE) {
         onClickListener =
             new MenuOverlayController$$ExternalSyntheticLambda8(this, menuItem, menuButton, 2);
       }
 
-      if (menuType == SwitchAccessMenuTypeEnum$MenuType.TYPE_ADD_STATE) {
+      if (menuType == SwitchAccessMenuTypeEnum.MenuType.TYPE_ADD_STATE) {
         onClickListener =
             new MenuOverlayController$$ExternalSyntheticLambda8(this, menuItem, menuButton, 0);
       }
 
-      if (menuType == SwitchAccessMenuTypeEnum$MenuType.TYPE_MOVE_STATE) {
+      if (menuType == SwitchAccessMenuTypeEnum.MenuType.TYPE_MOVE_STATE) {
         onClickListener =
             new MenuOverlayController$$ExternalSyntheticLambda8(this, menuItem, menuButton, 1);
       }
@@ -358,14 +356,14 @@ public final class MenuOverlayController
 
       boolean globalMenuButtonSelected;
 
-      if (menuType == SwitchAccessMenuTypeEnum$MenuType.TYPE_MOVE_STATE) {
+      if (menuType == SwitchAccessMenuTypeEnum.MenuType.TYPE_MOVE_STATE) {
         // The MenuButton selection signifies whether the global menu item highlighted or not.
         globalMenuButtonSelected = menuItem.getId() == menuItemToMoveId;
       } else {
         // Items missing from the map count as shown.
         globalMenuButtonSelected = (boolean) globalMenu.getOrDefault(menuItem.getId(), true);
         // Unselect global item buttons in the hide state.
-        if (menuType != SwitchAccessMenuTypeEnum$MenuType.TYPE_ADD_STATE) {
+        if (menuType != SwitchAccessMenuTypeEnum.MenuType.TYPE_ADD_STATE) {
           // In hide state a selected button marks a hidden item, so the shown flag is inverted;
           // add state uses it as it is.
           globalMenuButtonSelected = !globalMenuButtonSelected;
@@ -376,7 +374,7 @@ public final class MenuOverlayController
     }
   }
 
-  public void onClickFinishAction$ar$ds() {
+  public void onClickFinishAction() {
     // Persist the customized global menu before the menu is refreshed.
     if (!globalMenu.isEmpty()) {
       SwitchAccessPreferenceUtils.setGlobalMenuItemIds(
@@ -386,66 +384,66 @@ public final class MenuOverlayController
     logMenuCustomizationComplete(true);
   }
 
-  public void onClickAddItemAction$ar$ds() {
-    lastMenuState = SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL;
+  public void onClickAddItemAction() {
+    lastMenuState = SwitchAccessMenuTypeEnum.MenuType.TYPE_GLOBAL;
     GlobalMenuItemDatabase globalMenuItemDatabase = GlobalMenuItemDatabase.instance;
     if (globalMenuItemDatabase != null) {
       globalMenu = globalMenuItemDatabase.getGlobalMenu();
       menuItems = globalMenuItemDatabase.getGlobalMenuItems(false);
     }
-    setMenuStateHeader(SwitchAccessMenuTypeEnum$MenuType.TYPE_ADD_STATE);
-    overlayController.globalMenuFooter.setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_ADD_STATE);
+    setMenuStateHeader(SwitchAccessMenuTypeEnum.MenuType.TYPE_ADD_STATE);
+    overlayController.globalMenuFooter.setState(SwitchAccessMenuTypeEnum.MenuType.TYPE_ADD_STATE);
     updateVisibleGlobalMenuContent();
     // Posted so the listeners bind to the buttons that updateVisibleGlobalMenuContent just laid
     // out.
     handler.post(
         () -> {
-          updateMenuOnClickListeners(SwitchAccessMenuTypeEnum$MenuType.TYPE_ADD_STATE);
+          updateMenuOnClickListeners(SwitchAccessMenuTypeEnum.MenuType.TYPE_ADD_STATE);
         });
     if (menuCustomizationListener != null) {
-      menuCustomizationListener.onEditEvent(SwitchAccessMenuTypeEnum$MenuType.TYPE_ADD_STATE);
+      menuCustomizationListener.onEditEvent(SwitchAccessMenuTypeEnum.MenuType.TYPE_ADD_STATE);
     }
   }
 
-  public void onClickEditMenuAction$ar$ds() {
-    overlayController.globalMenuFooter.setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_EDIT_MENU);
-    lastMenuState = SwitchAccessMenuTypeEnum$MenuType.TYPE_EDIT_MENU;
-    setMenuStateHeader(SwitchAccessMenuTypeEnum$MenuType.TYPE_EDIT_MENU);
+  public void onClickEditMenuAction() {
+    overlayController.globalMenuFooter.setState(SwitchAccessMenuTypeEnum.MenuType.TYPE_EDIT_MENU);
+    lastMenuState = SwitchAccessMenuTypeEnum.MenuType.TYPE_EDIT_MENU;
+    setMenuStateHeader(SwitchAccessMenuTypeEnum.MenuType.TYPE_EDIT_MENU);
   }
 
-  public void onClickExitAction$ar$ds() {
-    overlayController.globalMenuFooter.setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL);
-    setMenuStateHeader(SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL);
-    updateMenuOnClickListeners(SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL);
+  public void onClickExitAction() {
+    overlayController.globalMenuFooter.setState(SwitchAccessMenuTypeEnum.MenuType.TYPE_GLOBAL);
+    setMenuStateHeader(SwitchAccessMenuTypeEnum.MenuType.TYPE_GLOBAL);
+    updateMenuOnClickListeners(SwitchAccessMenuTypeEnum.MenuType.TYPE_GLOBAL);
   }
 
-  public void onClickCancelAction$ar$ds() {
+  public void onClickCancelAction() {
     refreshMenu();
     logMenuCustomizationComplete(false);
   }
 
-  public void onClickMoveItemAction$ar$ds() {
-    overlayController.globalMenuFooter.setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_MOVE_STATE);
-    setMenuStateHeader(SwitchAccessMenuTypeEnum$MenuType.TYPE_MOVE_STATE);
+  public void onClickMoveItemAction() {
+    overlayController.globalMenuFooter.setState(SwitchAccessMenuTypeEnum.MenuType.TYPE_MOVE_STATE);
+    setMenuStateHeader(SwitchAccessMenuTypeEnum.MenuType.TYPE_MOVE_STATE);
     // Posted so the buttons from setMenuStateHeader exist before listeners are bound.
     handler.post(
         () -> {
-          updateMenuOnClickListeners(SwitchAccessMenuTypeEnum$MenuType.TYPE_MOVE_STATE);
+          updateMenuOnClickListeners(SwitchAccessMenuTypeEnum.MenuType.TYPE_MOVE_STATE);
         });
     if (menuCustomizationListener != null) {
-      menuCustomizationListener.onEditEvent(SwitchAccessMenuTypeEnum$MenuType.TYPE_MOVE_STATE);
+      menuCustomizationListener.onEditEvent(SwitchAccessMenuTypeEnum.MenuType.TYPE_MOVE_STATE);
     }
   }
 
-  public void onClickHideItemAction$ar$ds() {
-    overlayController.globalMenuFooter.setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_HIDE_STATE);
-    setMenuStateHeader(SwitchAccessMenuTypeEnum$MenuType.TYPE_HIDE_STATE);
+  public void onClickHideItemAction() {
+    overlayController.globalMenuFooter.setState(SwitchAccessMenuTypeEnum.MenuType.TYPE_HIDE_STATE);
+    setMenuStateHeader(SwitchAccessMenuTypeEnum.MenuType.TYPE_HIDE_STATE);
     handler.post(
         () -> {
-          updateMenuOnClickListeners(SwitchAccessMenuTypeEnum$MenuType.TYPE_HIDE_STATE);
+          updateMenuOnClickListeners(SwitchAccessMenuTypeEnum.MenuType.TYPE_HIDE_STATE);
         });
     if (menuCustomizationListener != null) {
-      menuCustomizationListener.onEditEvent(SwitchAccessMenuTypeEnum$MenuType.TYPE_HIDE_STATE);
+      menuCustomizationListener.onEditEvent(SwitchAccessMenuTypeEnum.MenuType.TYPE_HIDE_STATE);
     }
   }
 
@@ -459,41 +457,28 @@ public final class MenuOverlayController
         || ((SwitchAccessLogger) menuCustomizationListener).clearcutLogger == null) {
       return;
     }
-    SwitchAccessClearcutLogger.menuCustomizationEventDurationMonitor.stop$ar$ds$b7035587_0();
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder eventBuilder =
-        SwitchAccessClearcutLogger.currentMenuCustomizationEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    SwitchAccessClearcutLogger.menuCustomizationEventDurationMonitor.stop();
+    SwitchAccessMenuCustomizationEvent.Builder eventBuilder =
+        SwitchAccessClearcutLogger.currentMenuCustomizationEventBuilder;
     if (eventBuilder != null) {
       long durationMs =
           SwitchAccessClearcutLogger.menuCustomizationEventDurationMonitor.elapsed(
               TimeUnit.MILLISECONDS);
       int numberOfEdits = SwitchAccessClearcutLogger.menuCustomizationEditCount.get();
-      // A built builder is copied before writing, so the already built message is not changed.
-      if (eventBuilder.isBuilt) {
-        eventBuilder.copyOnWriteInternal();
-        eventBuilder.isBuilt = false;
-      }
-      SwitchAccessMenuCustomizationEventProto$SwitchAccessMenuCustomizationEvent event =
-          (SwitchAccessMenuCustomizationEventProto$SwitchAccessMenuCustomizationEvent)
-              eventBuilder.instance;
-      // Each field write sets its has-bit in bitField0_ so the value is serialized.
-      event.bitField0_ |= 2;
-      event.durationMs_ = durationMs;
-      event.bitField0_ |= 8;
-      event.editSessionSaved_ = editSessionSaved;
-      event.bitField0_ |= 4;
-      event.numberOfEdits_ = numberOfEdits;
-      AndroidCollectionBasis$CollectionBasisTagMapping$Builder menuEventBuilder =
-          SwitchAccessClearcutLogger.currentMenuEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+      eventBuilder
+          .setDurationMs(durationMs)
+          .setEditSessionSaved(editSessionSaved)
+          .setNumberOfEdits(numberOfEdits);
+      SwitchAccessMenuEvent.Builder menuEventBuilder =
+          SwitchAccessClearcutLogger.currentMenuEventBuilder;
       if (menuEventBuilder != null) {
-        menuEventBuilder.addEditMenuEvent$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
-            eventBuilder);
+        menuEventBuilder.addEditMenuEvent(eventBuilder);
       }
     }
     // Reset after every session so the next session counts edits and time from zero.
     SwitchAccessClearcutLogger.menuCustomizationEditCount.set(0);
-    SwitchAccessClearcutLogger.menuCustomizationEventDurationMonitor.reset$ar$ds();
-    SwitchAccessClearcutLogger.currentMenuCustomizationEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
-        null;
+    SwitchAccessClearcutLogger.menuCustomizationEventDurationMonitor.reset();
+    SwitchAccessClearcutLogger.currentMenuCustomizationEventBuilder = null;
   }
 
   public void onConfigurationChange() {
@@ -502,7 +487,7 @@ public final class MenuOverlayController
             && (menuItems.get(0) instanceof VolumeAdjustmentMenuItem
                 || menuItems.get(0) instanceof GroupedMenuItemForVolumeAction);
     // Only volume and global menus keep state that must be restored.
-    if (!isVolumeMenu && !isGlobalMenu$ar$ds(menuItems)) {
+    if (!isVolumeMenu && !isGlobalMenu(menuItems)) {
       return;
     }
     // Restores the menu state header and click listeners shortly after the configuration change.
@@ -511,7 +496,7 @@ public final class MenuOverlayController
     // A 100 ms delay lets the overlay settle after the configuration change before the header is
     // restored.
     ThreadUtils.runOnMainThreadDelayed(
-        new CamCursorOverlayController$$ExternalSyntheticLambda0(serviceStateRegistry, 7),
+        serviceStateRegistry::isActive,
         new MenuOverlayController$$ExternalSyntheticLambda15(this, 2),
         100L);
   }

@@ -3,7 +3,6 @@ package com.google.android.accessibility.switchaccess.menuoverlay.controller;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.accessibility.switchaccess.camswitches.camcursor.CamCursorOverlayController$$ExternalSyntheticLambda0;
 import com.google.android.accessibility.switchaccess.menuitems.grouped.GroupedMenuItemForVolumeAction;
 import com.google.android.accessibility.switchaccess.menuitems.items.GroupedMenuItem;
 import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem;
@@ -14,9 +13,8 @@ import com.google.android.accessibility.switchaccess.menuitems.listeners.VolumeC
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuItemListener;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuListener;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.SubmenuListener;
-import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum$MenuType;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
-import com.google.android.accessibility.switchaccess.shortcuts.icon.ShortcutIcon$Builder;
 import com.google.android.accessibility.switchaccess.systemsettings.SystemSettings;
 import com.google.android.accessibility.switchaccess.ui.menubutton.MenuButton;
 import com.google.android.accessibility.switchaccess.ui.volumeslider.VolumeSlider;
@@ -55,7 +53,7 @@ public final class SubmenuOverlayController
    * nothing when it is null.
    */
   public GroupedMenuItem currentMenuGrouping;
-  public SwitchAccessMenuTypeEnum$MenuType lastMenuState;
+  public SwitchAccessMenuTypeEnum.MenuType lastMenuState;
   public MenuItem$SelectMenuItemListener selectMenuItemListener;
 
   public SubmenuOverlayController(SimpleOverlay menuOverlay, OverlayController overlayController) {
@@ -82,12 +80,11 @@ public final class SubmenuOverlayController
     // Volume changes can arrive after the submenu is closed; without this check the header button
     // would be refreshed for a grouping that is no longer displayed.
     if (currentMenuGrouping != null) {
-      currentMenuGrouping.getHeader$ar$class_merging();
       // The header is fetched again so that the header button picks up the icon and text for the
       // new volume.
-      ShortcutIcon$Builder headerButtonShortcutIcon = currentMenuGrouping.getHeader$ar$class_merging();
+      GroupedMenuItem.GroupedMenuItemHeader headerButtonShortcutIcon = currentMenuGrouping.getHeader();
       MenuButton menuButton = (MenuButton) menuOverlay.findViewById(R.id.start_header_button);
-      MenuItem menuItem = (MenuItem) headerButtonShortcutIcon.ShortcutIcon$Builder$ar$icon;
+      MenuItem menuItem = headerButtonShortcutIcon.headerMenuItem;
       if (menuItem != null) {
         overlayController.setIconTextAndOnClickListenerForMenuButton(menuButton, menuItem);
       } else {
@@ -103,9 +100,9 @@ public final class SubmenuOverlayController
   public final void onConfigurationChange() {
     if (currentMenuGrouping != null) {
       boolean useDynamicLayout = currentMenuGrouping.shouldPopulateLayoutDynamically();
-      ShortcutIcon$Builder headerButtonShortcutIcon = currentMenuGrouping.getHeader$ar$class_merging();
+      GroupedMenuItem.GroupedMenuItemHeader headerButtonShortcutIcon = currentMenuGrouping.getHeader();
       List menuItems = currentMenuGrouping.getSubMenuItems();
-      showSubMenuHeader$ar$class_merging(headerButtonShortcutIcon);
+      showSubMenuHeader(headerButtonShortcutIcon);
       useDynamicLayout(useDynamicLayout);
       if (useDynamicLayout) {
         updateMenuContent(menuItems);
@@ -126,7 +123,7 @@ public final class SubmenuOverlayController
 
   @Override
   public final void onMenuShown(
-      SwitchAccessMenuTypeEnum$MenuType menuTypeEnum, int servicePkgNameHash) {
+      SwitchAccessMenuTypeEnum.MenuType menuTypeEnum, int servicePkgNameHash) {
 
     // A freshly shown menu always starts at the top level with the flexbox layout, whichever page
     // was showing before.
@@ -144,15 +141,15 @@ public final class SubmenuOverlayController
     // Forces a null check on the registry before it is captured by the lambda.
     instance.getClass();
     ThreadUtils.runOnMainThread(
-        new CamCursorOverlayController$$ExternalSyntheticLambda0(instance, 9),
+        instance::isActive,
         new MenuOverlayController$$ExternalSyntheticLambda15(this, 7));
     // Hides the overlay straight away while the permission request is handed to the main thread.
     menuOverlay.hide();
   }
 
-  public final void showSubMenuHeader$ar$class_merging(ShortcutIcon$Builder headerButtonShortcutIcon) {
+  public final void showSubMenuHeader(GroupedMenuItem.GroupedMenuItemHeader headerButtonShortcutIcon) {
 
-    String contentDescription = (String) headerButtonShortcutIcon.ShortcutIcon$Builder$ar$contentDescription;
+    String contentDescription = headerButtonShortcutIcon.headerText;
     // An empty description means the grouping has no header, so the header view keeps its current
     // visibility.
     if (contentDescription.isEmpty()) {
@@ -162,7 +159,7 @@ public final class SubmenuOverlayController
     TextView header = (TextView) menuOverlay.findViewById(R.id.submenu_header_text_view);
     header.setText(contentDescription);
     MenuButton headerButton = (MenuButton) menuOverlay.findViewById(R.id.start_header_button);
-    MenuItem menuItem = (MenuItem) headerButtonShortcutIcon.ShortcutIcon$Builder$ar$icon;
+    MenuItem menuItem = headerButtonShortcutIcon.headerMenuItem;
     if (menuItem != null) {
       overlayController.setIconTextAndOnClickListenerForMenuButton(headerButton, menuItem);
       // Only groupings with a header item follow volume changes; the listener is removed otherwise

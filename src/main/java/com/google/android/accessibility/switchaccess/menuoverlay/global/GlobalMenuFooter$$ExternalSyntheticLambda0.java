@@ -2,8 +2,6 @@ package com.google.android.accessibility.switchaccess.menuoverlay.global;
 
 import android.view.View;
 
-import com.google.android.accessibility.selecttospeak.SelectToSpeakService;
-import com.google.android.libraries.accessibility.utils.log.LogUtils;
 
 /**
  * A shared click listener whose behaviour is chosen by the variant passed in.
@@ -17,11 +15,6 @@ public final /* synthetic */ class GlobalMenuFooter$$ExternalSyntheticLambda0 im
         switch (this.variant) {
             // Variant 0 is the no-op used as the footer's default listener.
             case 0:
-                return;
-            // Every other variant triggers Select to Speak.
-            default:
-                LogUtils.d("SelectToSpeakService", "Trigger button clicked.");
-                SelectToSpeakService.trigger$ar$ds();
                 return;
         }
     }

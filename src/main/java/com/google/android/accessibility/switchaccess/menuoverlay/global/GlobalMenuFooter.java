@@ -4,13 +4,12 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.accessibility.switchaccess.camswitches.camcursor.CamCursorOverlayController$$ExternalSyntheticLambda0;
 import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController$$ExternalSyntheticLambda11;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController$$ExternalSyntheticLambda15;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuListener;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.SubmenuListener;
-import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum$MenuType;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.systemsettings.SystemSettings;
 import com.google.android.accessibility.switchaccess.ui.menubutton.MenuButton;
@@ -19,17 +18,16 @@ import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 
 /** Controller class for global menu footer overlay */
 public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
 
   /**
-   * Static handle; it is not assigned in this class.
+   * Static handle; the overlay controller that makes the footer assigns it.
    */
   public static GlobalMenuFooter instance;
 
-  public SwitchAccessMenuTypeEnum$MenuType state;
+  public SwitchAccessMenuTypeEnum.MenuType state;
   public final SimpleOverlay menuOverlay;
 
   private MenuButton leftButton;
@@ -37,7 +35,7 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
   private final ImmutableMap buttonIdToImage;
   private final ImmutableMap buttonIdToText;
   /**
-   * Filled in elsewhere; it must be set before setState draws any button, or the lookup fails.
+   * Filled in by the overlay controller; buttons with no listener in it do nothing.
    */
   public ImmutableMap buttonIdToOnClickListener;
   private KeyguardManager keyguardManager;
@@ -46,37 +44,37 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
 
   public GlobalMenuFooter(SimpleOverlay menuOverlay) {
     // Map the button id to referenced image
-    ImmutableMap$Builder buttonIdToImageBuilder = ImmutableMap.builder();
+    ImmutableMap.Builder buttonIdToImageBuilder = ImmutableMap.builder();
     // Several buttons (close, exit, cancel) share one icon; keys must be unique or buildOrThrow
     // throws.
-    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.close_button, R.drawable.quantum_gm_ic_clear_white_24);
-    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.back_button, R.drawable.quantum_ic_arrow_back_white_24);
-    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.edit_menu_button, R.drawable.quantum_gm_ic_edit_white_24);
-    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.add_button, R.drawable.quantum_gm_ic_add_white_24);
-    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.hide_item_button, R.drawable.quantum_gm_ic_hide_image_white_24);
-    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.move_item_button, R.drawable.quantum_gm_ic_move_item_white_24);
-    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.exit_button, R.drawable.quantum_gm_ic_clear_white_24);
-    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.cancel_button, R.drawable.quantum_gm_ic_clear_white_24);
-    buttonIdToImageBuilder.put$ar$ds$de9b9d28_0(R.id.finish_button, R.drawable.quantum_gm_ic_done_white_24);
+    buttonIdToImageBuilder.put(R.id.close_button, R.drawable.quantum_gm_ic_clear_white_24);
+    buttonIdToImageBuilder.put(R.id.back_button, R.drawable.quantum_ic_arrow_back_white_24);
+    buttonIdToImageBuilder.put(R.id.edit_menu_button, R.drawable.quantum_gm_ic_edit_white_24);
+    buttonIdToImageBuilder.put(R.id.add_button, R.drawable.quantum_gm_ic_add_white_24);
+    buttonIdToImageBuilder.put(R.id.hide_item_button, R.drawable.quantum_gm_ic_hide_image_white_24);
+    buttonIdToImageBuilder.put(R.id.move_item_button, R.drawable.quantum_gm_ic_move_item_white_24);
+    buttonIdToImageBuilder.put(R.id.exit_button, R.drawable.quantum_gm_ic_clear_white_24);
+    buttonIdToImageBuilder.put(R.id.cancel_button, R.drawable.quantum_gm_ic_clear_white_24);
+    buttonIdToImageBuilder.put(R.id.finish_button, R.drawable.quantum_gm_ic_done_white_24);
     buttonIdToImage = buttonIdToImageBuilder.buildOrThrow();
 
     // Map the button id to referenced text
-    ImmutableMap$Builder buttonIdToTextBuilder = ImmutableMap.builder();
-    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.close_button, R.string.switch_access_close_menu);
-    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.back_button, R.string.switch_access_back_menu);
-    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.edit_menu_button, R.string.switch_access_edit_menu);
-    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.add_button, R.string.switch_access_add_menu);
-    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.hide_item_button, R.string.switch_access_hide_item);
-    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.move_item_button, R.string.switch_access_move_item);
-    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.exit_button, R.string.switch_access_exit_edit_menu);
-    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.cancel_button, R.string.switch_access_cancel_edit);
-    buttonIdToTextBuilder.put$ar$ds$de9b9d28_0(R.id.finish_button, R.string.switch_access_finish_edit);
+    ImmutableMap.Builder buttonIdToTextBuilder = ImmutableMap.builder();
+    buttonIdToTextBuilder.put(R.id.close_button, R.string.switch_access_close_menu);
+    buttonIdToTextBuilder.put(R.id.back_button, R.string.switch_access_back_menu);
+    buttonIdToTextBuilder.put(R.id.edit_menu_button, R.string.switch_access_edit_menu);
+    buttonIdToTextBuilder.put(R.id.add_button, R.string.switch_access_add_menu);
+    buttonIdToTextBuilder.put(R.id.hide_item_button, R.string.switch_access_hide_item);
+    buttonIdToTextBuilder.put(R.id.move_item_button, R.string.switch_access_move_item);
+    buttonIdToTextBuilder.put(R.id.exit_button, R.string.switch_access_exit_edit_menu);
+    buttonIdToTextBuilder.put(R.id.cancel_button, R.string.switch_access_cancel_edit);
+    buttonIdToTextBuilder.put(R.id.finish_button, R.string.switch_access_finish_edit);
     buttonIdToText = buttonIdToTextBuilder.buildOrThrow();
 
-    this.state = SwitchAccessMenuTypeEnum$MenuType.TYPE_ACTION;
+    this.state = SwitchAccessMenuTypeEnum.MenuType.TYPE_ACTION;
     this.menuOverlay = menuOverlay;
-    // getSystemService can return null; the field then stays null, and setState will fail for the
-    // global state.
+    // getSystemService can return null; the field then stays null, and the device counts as
+    // unlocked.
     KeyguardManager keyguardManager =
         (KeyguardManager) this.menuOverlay.context.getSystemService(Context.KEYGUARD_SERVICE);
     if (keyguardManager != null) {
@@ -91,13 +89,13 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
   /**
    * Collapses any menu type other than submenu or global to the action footer.
    */
-  private void updateState(SwitchAccessMenuTypeEnum$MenuType menuTypeEnum) {
-    if (menuTypeEnum == SwitchAccessMenuTypeEnum$MenuType.TYPE_SUBMENU) {
-      setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_SUBMENU);
-    } else if (menuTypeEnum == SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL) {
-      setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL);
+  private void updateState(SwitchAccessMenuTypeEnum.MenuType menuTypeEnum) {
+    if (menuTypeEnum == SwitchAccessMenuTypeEnum.MenuType.TYPE_SUBMENU) {
+      setState(SwitchAccessMenuTypeEnum.MenuType.TYPE_SUBMENU);
+    } else if (menuTypeEnum == SwitchAccessMenuTypeEnum.MenuType.TYPE_GLOBAL) {
+      setState(SwitchAccessMenuTypeEnum.MenuType.TYPE_GLOBAL);
     } else {
-      setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_ACTION);
+      setState(SwitchAccessMenuTypeEnum.MenuType.TYPE_ACTION);
     }
   }
 
@@ -121,7 +119,7 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
     instance.getClass();
     // The 25 ms delay lets the new layout settle before the footer is redrawn.
     ThreadUtils.runOnMainThreadDelayed(
-        new CamCursorOverlayController$$ExternalSyntheticLambda0(instance, 11),
+        instance::isActive,
         new MenuOverlayController$$ExternalSyntheticLambda15(this, 11), 25L);
   }
 
@@ -132,17 +130,17 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
 
   @Override
   public final void onMenuShown(
-      SwitchAccessMenuTypeEnum$MenuType currentMenuType, int iconTextAndOnClickListenerForMenuButton) {
+      SwitchAccessMenuTypeEnum.MenuType currentMenuType, int iconTextAndOnClickListenerForMenuButton) {
     setState(currentMenuType);
   }
 
   @Override
-  public final void onSubmenuAction(SwitchAccessMenuTypeEnum$MenuType iconTextAndOnClickListenerForMenuButton) {
+  public final void onSubmenuAction(SwitchAccessMenuTypeEnum.MenuType iconTextAndOnClickListenerForMenuButton) {
     updateState(iconTextAndOnClickListenerForMenuButton);
   }
 
   @Override
-  public final void onSubmenuBackAction(SwitchAccessMenuTypeEnum$MenuType iconTextAndOnClickListenerForMenuButton) {
+  public final void onSubmenuBackAction(SwitchAccessMenuTypeEnum.MenuType iconTextAndOnClickListenerForMenuButton) {
     updateState(iconTextAndOnClickListenerForMenuButton);
   }
 
@@ -173,7 +171,7 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
   }
 
   /** Sets the footer state and shows the buttons that belong to it. */
-  public final void setState(SwitchAccessMenuTypeEnum$MenuType state) {
+  public final void setState(SwitchAccessMenuTypeEnum.MenuType state) {
     boolean shouldShowAdd;
     boolean shouldEnableEdit;
     // Clears the old buttons first, because each state sets only some of them; buttons left out
@@ -183,13 +181,15 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
     // With customization disabled, only the action and submenu states are allowed, and anything
     // else falls back to action.
     if (!SwitchAccessPreferenceUtils.isMenuCustomizationEnabled(context)
-        && state != SwitchAccessMenuTypeEnum$MenuType.TYPE_ACTION
-        && state != SwitchAccessMenuTypeEnum$MenuType.TYPE_SUBMENU) {
-      this.state = SwitchAccessMenuTypeEnum$MenuType.TYPE_ACTION;
+        && state != SwitchAccessMenuTypeEnum.MenuType.TYPE_ACTION
+        && state != SwitchAccessMenuTypeEnum.MenuType.TYPE_SUBMENU) {
+      this.state = SwitchAccessMenuTypeEnum.MenuType.TYPE_ACTION;
     } else {
       // The global footer is not offered while the device is locked.
-      if (state == SwitchAccessMenuTypeEnum$MenuType.TYPE_GLOBAL && keyguardManager.isKeyguardLocked()) {
-        state = SwitchAccessMenuTypeEnum$MenuType.TYPE_ACTION;
+      if (state == SwitchAccessMenuTypeEnum.MenuType.TYPE_GLOBAL
+          && keyguardManager != null
+          && keyguardManager.isKeyguardLocked()) {
+        state = SwitchAccessMenuTypeEnum.MenuType.TYPE_ACTION;
       }
       this.state = state;
     }

@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -182,6 +183,43 @@ public final class SwitchAccessPreferenceUtils {
         .edit()
         .putString(context.getString(keyRes), context.getString(valueRes))
         .apply();
+  }
+
+  public static boolean isMenuCustomizationEnabled(Context context) {
+    return getBoolean(
+        context, R.string.pref_menu_customization_key, R.bool.pref_menu_customization_default);
+  }
+
+  /** Stores the global menu: its item ids in menu order, each with whether it is shown. */
+  public static void setGlobalMenuItemIds(Context context, LinkedHashMap<Integer, Boolean> globalMenu) {
+    StringBuilder value = new StringBuilder();
+    for (Map.Entry<Integer, Boolean> item : globalMenu.entrySet()) {
+      value.append(value.length() == 0 ? "" : ",").append(item.getKey()).append(':').append(item.getValue());
+    }
+    getSharedPreferences(context)
+        .edit()
+        .putString(context.getString(R.string.pref_global_menu_item_ids_key), value.toString())
+        .apply();
+  }
+
+  /** The stored global menu, or a copy of {@code defaultGlobalMenu} when none is stored. */
+  public static LinkedHashMap<Integer, Boolean> getGlobalMenuItemVisibilityMap(
+      Context context, LinkedHashMap<Integer, Boolean> defaultGlobalMenu) {
+    String value =
+        getSharedPreferences(context)
+            .getString(context.getString(R.string.pref_global_menu_item_ids_key), "");
+    LinkedHashMap<Integer, Boolean> globalMenu = new LinkedHashMap<>();
+    if (value.isEmpty()) {
+      globalMenu.putAll(defaultGlobalMenu);
+      return globalMenu;
+    }
+    for (String item : value.split(",")) {
+      int separator = item.indexOf(':');
+      globalMenu.put(
+          Integer.parseInt(item.substring(0, separator)),
+          Boolean.parseBoolean(item.substring(separator + 1)));
+    }
+    return globalMenu;
   }
 
   public static void removePreferenceKey(Context context, String key) {

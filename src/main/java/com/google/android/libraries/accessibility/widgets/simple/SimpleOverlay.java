@@ -64,6 +64,12 @@ public class SimpleOverlay {
     LayoutInflater.from(context).inflate(layoutResId, contentView);
   }
 
+  /** Replaces the overlay's content with the given view. */
+  public void setContentView(View view) {
+    contentView.removeAllViews();
+    contentView.addView(view);
+  }
+
   public View findViewById(int id) {
     return contentView.findViewById(id);
   }
