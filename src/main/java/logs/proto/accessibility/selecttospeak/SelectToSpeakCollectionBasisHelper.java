@@ -1,6 +1,7 @@
 package logs.proto.accessibility.selecttospeak;
 
 import com.google.android.libraries.consentverifier.ProtoCollectionBasis;
+import com.google.android.marvin.talkback.R;
 
 import java.util.Arrays;
 

@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.Task;
  * Usage reporting opt-in queries and change notification.
  */
 public interface UsageReportingClient {
-    Task getOptInOptions();
+    Task<UsageReportingOptInOptions> getOptInOptions();
 
     /**
-     * Registers a listener for opt-in option changes; the name's suffix stands as written.
+     * Registers a listener for opt-in option changes.
      */
-    void setOptInOptionsChangedListener$ar$ds(UsageReportingApi$OptInOptionsChangedListener listener);
+    void setOptInOptionsChangedListener(UsageReportingApi.OptInOptionsChangedListener listener);
 }
