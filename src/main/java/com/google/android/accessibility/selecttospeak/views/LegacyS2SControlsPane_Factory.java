@@ -1,7 +1,5 @@
 package com.google.android.accessibility.selecttospeak.views;
 
-import androidx.core.app.SharedElementCallback;
-
 import com.google.android.accessibility.selecttospeak.preferences.PreferenceHelper;
 import com.google.android.accessibility.selecttospeak.viewmodels.ControlViewModel;
 import com.google.android.accessibility.selecttospeak.viewmodels.PlayViewModel;
@@ -13,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds a LegacyS2SControlsPane from eight providers; each get() call returns a new pane, with no
+ * Builds a LegacyS2SControlsView from eight providers; each get() call returns a new pane, with no
  * caching at this level.
  */
 public final class LegacyS2SControlsPane_Factory implements Factory {
@@ -48,6 +46,6 @@ public final class LegacyS2SControlsPane_Factory implements Factory {
     @Override
     public Object get() {
         // The lifecycle owner and status view are resolved lazily.
-        return new LegacyS2SControlsPane((S2SControlsUIManager) this.viewUpdaterProvider.get(), (ControlViewModel) this.controlViewModelProvider.get(), (PlayViewModel) this.playViewModelProvider.get(), (ShowHideViewModel) this.showHideViewModelProvider.get(), DoubleCheck.lazy(this.lifecycleOwnerProvider), (PreferenceHelper) this.multitaskingPreferenceProvider.get(), DoubleCheck.lazy(this.statusViewProvider), (SharedElementCallback) this.readingModeEntryViewProvider.get());
+        return new LegacyS2SControlsView((S2SControlsUIManager) this.viewUpdaterProvider.get(), (ControlViewModel) this.controlViewModelProvider.get(), (PlayViewModel) this.playViewModelProvider.get(), (ShowHideViewModel) this.showHideViewModelProvider.get(), DoubleCheck.lazy(this.lifecycleOwnerProvider), (PreferenceHelper) this.multitaskingPreferenceProvider.get(), DoubleCheck.lazy(this.statusViewProvider), (ReadingModeEntryView) this.readingModeEntryViewProvider.get());
     }
 }

@@ -3,75 +3,59 @@ package com.google.android.accessibility.selecttospeak.views;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.core.view.ViewCompat$Api21Impl;
-import androidx.core.view.ViewCompat$Api23Impl;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavController$NavControllerNavigatorState$$ExternalSyntheticLambda1;
-import androidx.room.TriggerBasedInvalidationTracker$createFlow$1$1;
-import androidx.work.impl.model.WorkSpecDao_Impl$$ExternalSyntheticLambda38;
+import androidx.lifecycle.Observer;
 
-import com.android.settingslib.widget.BannerMessagePreferenceGroup$$ExternalSyntheticLambda1;
 import com.google.android.accessibility.selecttospeak.ScreenCapturePermissionHelper;
 import com.google.android.accessibility.selecttospeak.adaptor.FeatureConfigurationProviderFromPreference;
 import com.google.android.accessibility.selecttospeak.logging.S2sHatsSurveyRequester;
 import com.google.android.accessibility.selecttospeak.logging.SelectToSpeakClearcutAnalytics;
 import com.google.android.accessibility.selecttospeak.model.player.tts.TtsPlayer;
 import com.google.android.accessibility.selecttospeak.model.player.tts.feedback.SpeechRateController;
-import com.google.android.accessibility.selecttospeak.popup.SelectToSpeakPopupActivity$$ExternalSyntheticLambda11;
-import com.google.android.accessibility.selecttospeak.popup.SelectToSpeakPopupActivity$$ExternalSyntheticLambda15;
-import com.google.android.accessibility.selecttospeak.popup.SelectToSpeakPopupActivity$sam$androidx_lifecycle_Observer$0;
 import com.google.android.accessibility.selecttospeak.preferences.PreferenceHelper;
-import com.google.android.accessibility.selecttospeak.proto.A11yS2SProtoEnums$A11yS2SActions;
+import com.google.android.accessibility.selecttospeak.proto.A11yS2SProtoEnums;
 import com.google.android.accessibility.selecttospeak.screenshot.ScreenshotControllerImpl;
+import com.google.android.accessibility.selecttospeak.ui.Animatable;
 import com.google.android.accessibility.selecttospeak.viewmodels.ControlViewModel;
 import com.google.android.accessibility.selecttospeak.viewmodels.PlayViewModel;
-import com.google.android.accessibility.selecttospeak.viewmodels.PlayViewModel$$ExternalSyntheticLambda2;
 import com.google.android.accessibility.selecttospeak.viewmodels.ShowHideViewModel;
-import com.google.android.accessibility.selecttospeak.viewmodels.ShowHideViewModel$onHide$1;
-import com.google.android.accessibility.selecttospeak.viewmodels.VisibilityController$Visibility;
+import com.google.android.accessibility.selecttospeak.viewmodels.VisibilityController;
 import com.google.android.accessibility.selecttospeak.views.classic.AnimatorHelper;
-import com.google.android.accessibility.selecttospeak.views.classic.AnimatorHelper$2;
-import com.google.android.accessibility.selecttospeak.views.classic.AnimatorHelper$3;
-import com.google.android.accessibility.selecttospeak.views.classic.AnimatorHelper$5;
 import com.google.android.accessibility.selecttospeak.views.classic.CollapsibleControlPanel;
-import com.google.android.accessibility.selecttospeak.views.classic.CollapsibleControlPanel$CollapseExpandAnimator;
+import com.google.android.accessibility.selecttospeak.views.classic.ControlOverlayInflater;
 import com.google.android.accessibility.selecttospeak.views.classic.DrawingBoard;
 import com.google.android.accessibility.selecttospeak.views.classic.OverlayCoordinatesAnimator;
 import com.google.android.accessibility.selecttospeak.views.classic.S2SControlsUIManager;
 import com.google.android.accessibility.selecttospeak.views.classic.S2SWindowOverlay;
 import com.google.android.accessibility.selecttospeak.views.classic.TriggerButtonDragActionDetector;
+import com.google.android.accessibility.selecttospeak.views.classic.UiInflationController;
 import com.google.android.accessibility.selecttospeak.views.classic.overlay.ControlOverlays;
-import com.google.android.accessibility.selecttospeak.views.classic.overlay.ControlOverlays$OverlayTypes;
 import com.google.android.accessibility.selecttospeak.views.classic.overlay.ControlOverlaysAnimations;
-import com.google.android.accessibility.selecttospeak.views.classic.overlay.ControlOverlaysAnimations$$ExternalSyntheticLambda8;
 import com.google.android.accessibility.selecttospeak.views.classic.overlay.OverlayUiUtil;
 import com.google.android.accessibility.selecttospeak.views.classic.overlay.SelectToSpeakOverlay;
-import com.google.android.accessibility.utils.SpannableUtils$IdentifierSpan;
-import com.google.android.gms.common.internal.GmsClient$1;
+import com.google.android.accessibility.utils.BuildVersionUtils;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.common.flogger.GoogleLogger;
-import com.google.mlkit.logging.schema.CloudTextDetectionLogEvent;
 
 import dagger.Lazy;
-
-import google.internal.feedback.v1.SurveyServiceGrpc;
-
-import io.grpc.DecompressorRegistry$DecompressorInfo;
-import io.grpc.internal.ServiceConfigUtil;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-
-import org.chromium.base.RadioUtils$$ExternalSyntheticApiModelOutline0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Legacy UI for Select-to-Speak. Delegates UI management to S2SControlsUIManager. */
 public final class LegacyS2SControlsView implements S2SControlsView {
@@ -89,6 +73,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
   public final PreferenceHelper multitaskingPreference;
   public final Handler selectionRequestHandler = new Handler();
   private final AtomicBoolean _isUISetup = new AtomicBoolean(false);
+  private final ReadingModeEntryView readingModeEntryView;
 
   public LegacyS2SControlsView(
       S2SControlsUIManager viewUpdater,
@@ -98,7 +83,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
       Lazy lifecycleOwner,
       PreferenceHelper multitaskingPreference,
       Lazy statusView,
-      ViewCompat$Api23Impl statusViewImpl) {
+      ReadingModeEntryView readingModeEntryView) {
     this.viewUpdater = viewUpdater;
     this.controlViewModel = controlViewModel;
     this.playViewModel = playViewModel;
@@ -106,6 +91,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     this.lifecycleOwner = lifecycleOwner;
     this.multitaskingPreference = multitaskingPreference;
     this.statusView = statusView;
+    this.readingModeEntryView = readingModeEntryView;
   }
 
   private LifecycleOwner getOwner() {
@@ -116,17 +102,19 @@ public final class LegacyS2SControlsView implements S2SControlsView {
 
   @Override
   public void hide(boolean shouldCancelListening) {
-    CloudTextDetectionLogEvent.launch(
+    BuildersKt.launch(
         showHideViewModel.scope,
-        null,
-        0,
-        new ShowHideViewModel$onHide$1(shouldCancelListening, showHideViewModel, null),
-        3);
+        EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT,
+        (scope, continuation) -> {
+          showHideViewModel.onHide(shouldCancelListening);
+          return Unit.INSTANCE;
+        });
   }
 
   @Override
   public boolean isControlVisible() {
-    return ((AtomicBoolean) showHideViewModel.visibilityController.preferenceManager).get();
+    return showHideViewModel.visibilityController.isVisible.get();
   }
 
   @Override
@@ -194,14 +182,21 @@ public final class LegacyS2SControlsView implements S2SControlsView {
 
   @Override
   public void setup(boolean isA11yButtonSupported) {
-    ViewCompat$Api23Impl viewCompatImpl = (ViewCompat$Api23Impl) statusView.get();
-    GmsClient$1 onControlsClickHandler = new GmsClient$1(this, null);
-    SelectToSpeakPopupActivity$$ExternalSyntheticLambda11
-        onTriggerButtonClickHandler = new SelectToSpeakPopupActivity$$ExternalSyntheticLambda11(this, 5);
+    statusView.get();
+    com.google.android.accessibility.selecttospeak.ui.Controllable.ControlListener onControlsClickHandler = controlViewModel::onAction;
+    View.OnClickListener onTriggerButtonClickHandler =
+        v -> {
+          if (isControlVisible()) {
+            hide(false);
+          } else {
+            show();
+          }
+        };
     viewUpdater.isA11yButtonSupported = isA11yButtonSupported;
     ControlOverlays overlays2 = viewUpdater.controlOverlays;
     overlays2.controlListener = onControlsClickHandler;
     overlays2.triggerButtonClickListener = onTriggerButtonClickHandler;
+    overlays2.readingModeClickListener = v -> readingModeEntryView.open();
 
     viewUpdater.workingBoardOverlay =
         new S2SWindowOverlay(
@@ -218,7 +213,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     // showing, the new parameters take effect only through the updateViewLayout call below;
     // otherwise they apply on the next show.
     params.flags = params.flags | 0x8000000;
-    RadioUtils$$ExternalSyntheticApiModelOutline0.m(params, 1);
+    params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     if (((S2SWindowOverlay) workingBoard).isVisible) {
       workingBoard.updateScreenBounds();
       workingBoard.viewHost.updateViewLayout(workingBoard.contentView, params);
@@ -235,13 +230,13 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     drawingBoard2.getClass();
     drawingBoard2.coordinateConverter = viewUpdater.coordinateConverter;
 
-    DecompressorRegistry$DecompressorInfo inflationInfo = viewUpdater.uiInflationController;
-    boolean onDemand = inflationInfo.advertised;
+    UiInflationController inflationInfo = viewUpdater.uiInflationController;
+    boolean onDemand = inflationInfo.onDemand;
     LogUtils.v("ControlOverlayInflater", "initializeInfrastructure onDemand: %s", onDemand);
     // With on-demand inflation the control overlays are inflated later, in showControls, the first
     // time the controls are shown; otherwise they are inflated here during setup.
     if (!onDemand) {
-      GmsClient$1 controlOverlayInflater = (GmsClient$1) inflationInfo.decompressor;
+      ControlOverlayInflater controlOverlayInflater = inflationInfo.inflater;
       controlOverlayInflater.inflateView();
     }
 
@@ -249,24 +244,37 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     LifecycleOwner lifecycleOwner = getOwner();
     // Every observer is bound to the injected lifecycle owner, so each stops receiving updates
     // when that owner is destroyed and needs no explicit removal.
-    SelectToSpeakPopupActivity$sam$androidx_lifecycle_Observer$0 highlightObserver = new SelectToSpeakPopupActivity$sam$androidx_lifecycle_Observer$0(new PlayViewModel$$ExternalSyntheticLambda2(this, 4), 2);
+    Observer<Object> highlightObserver = bounds -> viewUpdater.drawingBoard.setHighlight((Rect) bounds);
     playViewModel._highlight.observe(lifecycleOwner, highlightObserver);
     ControlViewModel controlViewModel = this.controlViewModel;
     LifecycleOwner owner = getOwner();
-    SelectToSpeakPopupActivity$$ExternalSyntheticLambda15 playerStateObserver = new SelectToSpeakPopupActivity$$ExternalSyntheticLambda15(this, 14);
+    Observer<Object> playerStateObserver =
+        state -> {
+          boolean playing = ((Integer) state) == TtsPlayer.STATE_PLAYING;
+          ControlOverlays overlays = viewUpdater.controlOverlays;
+          if (overlays.isInflated) {
+            overlays.collapsedPanel.setPlaying(playing);
+            overlays.expandablePanel.setPlaying(playing);
+          }
+          // Previous and next work while something is being read.
+          viewUpdater.setControlActionEnabled(3, playing);
+          viewUpdater.setControlActionEnabled(4, playing);
+          updateViewOnSpeechRateChanged();
+        };
     controlViewModel.playerStateUpdated.observe(owner, playerStateObserver);
     LifecycleOwner owner2 = getOwner();
-    SelectToSpeakPopupActivity$$ExternalSyntheticLambda15 speechRateObserver = new SelectToSpeakPopupActivity$$ExternalSyntheticLambda15(this, 15);
+    Observer<Object> speechRateObserver = rate -> updateViewOnSpeechRateChanged();
     controlViewModel.speechRateUpdated.observe(owner2, speechRateObserver);
     LifecycleOwner owner3 = getOwner();
-    SelectToSpeakPopupActivity$$ExternalSyntheticLambda15 requestSelectionObserver = new SelectToSpeakPopupActivity$$ExternalSyntheticLambda15(this, 16);
+    Observer<Object> requestSelectionObserver =
+        selection -> viewUpdater.setDrawingBoardOverlayTouchable(playViewModel.selectionMode);
     playViewModel.requestSelection.observe(owner3, requestSelectionObserver);
     ShowHideViewModel showHideViewModel = this.showHideViewModel;
     LifecycleOwner owner4 = getOwner();
-    SelectToSpeakPopupActivity$$ExternalSyntheticLambda15 screenCaptureStartObserver = new SelectToSpeakPopupActivity$$ExternalSyntheticLambda15(this, 17);
+    Observer<Object> screenCaptureStartObserver = capture -> viewUpdater.drawingBoard.onScreenCaptureStart();
     showHideViewModel.screenCaptureStart.observe(owner4, screenCaptureStartObserver);
     LifecycleOwner owner5 = getOwner();
-    SelectToSpeakPopupActivity$$ExternalSyntheticLambda15 screenCaptureDoneObserver = new SelectToSpeakPopupActivity$$ExternalSyntheticLambda15(this, 18);
+    Observer<Object> screenCaptureDoneObserver = capture -> viewUpdater.drawingBoard.onScreenCaptureDone();
     showHideViewModel.screenCaptureDone.observe(owner5, screenCaptureDoneObserver);
 
     showHideViewModel.getVisibility().addListener(
@@ -274,7 +282,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
         new Function1() {
           @Override
           public Object invoke(Object p0) {
-            VisibilityController$Visibility visibility = (VisibilityController$Visibility) p0;
+            VisibilityController.Visibility visibility = (VisibilityController.Visibility) p0;
             // Ordinal 0 shows the controls, 1 hides them with animation, 2 hides them at once.
             switch (visibility.ordinal()) {
               case 0:
@@ -293,14 +301,14 @@ public final class LegacyS2SControlsView implements S2SControlsView {
           }
 
           private void showControls() {
-            ViewCompat$Api23Impl statusViewImpl = (ViewCompat$Api23Impl) statusView.get();
-            DecompressorRegistry$DecompressorInfo inflationInfo = viewUpdater.uiInflationController;
-            GmsClient$1 inflater = (GmsClient$1) inflationInfo.decompressor;
+            statusView.get();
+            UiInflationController inflationInfo = viewUpdater.uiInflationController;
+            ControlOverlayInflater inflater = inflationInfo.inflater;
             LogUtils.v(
                 "ControlOverlayInflater",
                 "beforeShow: isInflated: %s onDemand: %s",
                 inflater.isViewInflated(),
-                inflationInfo.advertised);
+                inflationInfo.onDemand);
             // Inflation may have been deferred, so it is checked again here. The block below runs
             // only when the overlays report that they are inflated.
             if (!inflater.isViewInflated()) {
@@ -317,9 +325,9 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               // On R and later, OCR availability comes from the preference. Below R it depends on
               // screen-capture permission, and a missing controller or permission helper counts as
               // disabled.
-              if (SpannableUtils$IdentifierSpan.isAtLeastR()) {
+              if (BuildVersionUtils.isAtLeastR()) {
                 Context applicationContext = options.context.getApplicationContext();
-                ocrPreferenceEnabled = ViewCompat$Api21Impl.isOcrPreferenceEnabled(applicationContext);
+                ocrPreferenceEnabled = PreferenceHelper.isOcrPreferenceEnabled(applicationContext);
               } else {
                 ScreenshotControllerImpl screenshotController =
                     (ScreenshotControllerImpl) options.screenshotController.get();
@@ -376,7 +384,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               // With no foreground overlay there is nothing to animate from, so the coordinates
               // jump straight to their target. Otherwise a move animation is prepared toward the
               // pixel position of the target.
-              if (overlays.foregroundOverlayType == ControlOverlays$OverlayTypes.NONE) {
+              if (overlays.foregroundOverlayType == ControlOverlays.OverlayTypes.NONE) {
                 overlays.setFractionalCoordinates(fractCoords[0], fractCoords[1]);
                 coordinatesAnimator = null;
               } else {
@@ -391,13 +399,13 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               // The state is the same as for the coordinate check above. Starting from no
               // foreground, the panel collapses and the initial views hide at once, so the
               // animation starts from a known state.
-              if (overlays.foregroundOverlayType == ControlOverlays$OverlayTypes.NONE) {
+              if (overlays.foregroundOverlayType == ControlOverlays.OverlayTypes.NONE) {
                 overlays.collapse();
                 animations.hideInitialViewsImmediately();
               }
               // The foreground type is captured before any animation runs, because the callbacks
               // below change it and the branch at the end depends on where the transition began.
-              ControlOverlays$OverlayTypes previousForeground = overlays.foregroundOverlayType;
+              ControlOverlays.OverlayTypes previousForeground = overlays.foregroundOverlayType;
               AnimatorHelper triggerAnimatorHelper = animations.triggerButtonsAnimatorHelper;
               Animator triggerAnimator;
               if (triggerAnimatorHelper != null && triggerAnimatorHelper.visibility == 0) {
@@ -421,19 +429,18 @@ public final class LegacyS2SControlsView implements S2SControlsView {
                       panelAnimatorHelper.baseAnimator(coordinates[0], 0.0f, coordinates[1], 0.0f, 1.0f, 1.0f);
                   panelAnimator.setDuration(panelAnimatorHelper.durationAnimateOn);
                   panelAnimator.setInterpolator(panelAnimatorHelper.interpolatorAnimateOn);
-                  panelAnimator.addListener(new AnimatorHelper$2(panelAnimatorHelper, coordinates));
+                  panelAnimator.addListener(panelAnimatorHelper.visibilityListener(Animatable.SHOWN));
                   LogUtils.d("AnimationHelper",
                       "Animate on screen from %s bound.",
                       AnimatorHelper.directionToString(direction));
                   OverlayUiUtil.addCallback(panelAnimator,
-                      new ControlOverlaysAnimations$$ExternalSyntheticLambda8(overlays, 1),
-                      null,
-                      2);
+                      () -> overlays.collapsedOverlay.show(),
+                      null);
                 } else {
                   panelAnimator = null;
                 }
               } else if (!overlays.isCollapsed()) {
-                CollapsibleControlPanel$CollapseExpandAnimator collapseExpandAnimator =
+                CollapsibleControlPanel.CollapseExpandAnimator collapseExpandAnimator =
                     animations.collapseExpandAnimator;
                 if (collapseExpandAnimator != null) {
                   collapseExpandAnimator.prepareForCollapseAnimation();
@@ -443,7 +450,9 @@ public final class LegacyS2SControlsView implements S2SControlsView {
                     ? panelAnimatorHelper.animateToDefaultStateIfOnScreen() : null;
                 AnimatorSet set = new AnimatorSet();
                 panelAnimator = set;
-                set.playTogether(animations.collapseExpandAnimator, defaultStateAnimator);
+                set.playTogether(
+                    ArraysKt.filterNotNull(
+                        new Animator[] {animations.collapseExpandAnimator, defaultStateAnimator}));
               } else {
                 AnimatorHelper panelAnimatorHelper = animations.controlPanelAnimatorHelper;
                 if (panelAnimatorHelper != null) {
@@ -454,34 +463,34 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               }
               // Null animators are dropped, so the callbacks can attach to the first and last
               // animator that will actually run.
-              List animators =
-                  SurveyServiceGrpc.filterNotNull(
+              List<Animator> animators =
+                  ArraysKt.filterNotNull(
                       new Animator[] {coordinatesAnimator, triggerAnimator, panelAnimator});
               // When nothing animates, the end state is applied directly: the trigger appearance
               // becomes active and the foreground becomes COLLAPSED.
               if (animators.isEmpty()) {
                 animations.triggerButtonAppearanceUpdater.invoke(true);
-                animations.foregroundUpdater.invoke(ControlOverlays$OverlayTypes.COLLAPSED);
+                animations.foregroundUpdater.invoke(ControlOverlays.OverlayTypes.COLLAPSED);
               } else {
                 // The first animator's start callback runs only when the transition did not begin
                 // from EXPANDABLE. In every case the last animator's end callback finishes the
                 // transition.
-                if (previousForeground != ControlOverlays$OverlayTypes.EXPANDABLE) {
-                  OverlayUiUtil.addCallback((Animator) ServiceConfigUtil.first(animators),
-                      new SelectToSpeakPopupActivity$$ExternalSyntheticLambda15(animations, 20),
+                if (previousForeground != ControlOverlays.OverlayTypes.EXPANDABLE) {
+                  OverlayUiUtil.addCallback(CollectionsKt.first(animators),
+                      () -> {
+                        animations.triggerButtonAppearanceUpdater.invoke(true);
+                        animations.foregroundUpdater.invoke(ControlOverlays.OverlayTypes.COLLAPSED);
+                      },
+                      null);
+                  OverlayUiUtil.addCallback(CollectionsKt.last(animators),
                       null,
-                      2);
-                  OverlayUiUtil.addCallback((Animator) ServiceConfigUtil.last(animators),
-                      null,
-                      new PlayViewModel$$ExternalSyntheticLambda2(animations, 6),
-                      1);
+                      () -> animations.foregroundUpdater.invoke(ControlOverlays.OverlayTypes.COLLAPSED));
                 } else {
-                  OverlayUiUtil.addCallback((Animator) ServiceConfigUtil.last(animators),
+                  OverlayUiUtil.addCallback(CollectionsKt.last(animators),
                       null,
-                      new PlayViewModel$$ExternalSyntheticLambda2(animations, 7),
-                      1);
+                      () -> animations.foregroundUpdater.invoke(ControlOverlays.OverlayTypes.COLLAPSED));
                 }
-                ViewCompat$Api21Impl.chainAnimations(animations.chainAnimator, animators, null, 6);
+                OverlayUiUtil.chainAnimations(animations, animators, null);
               }
             }
             // Selection mode is set and a selection is requested on every show, even if the
@@ -493,7 +502,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
           }
 
           private void hideControlsAnimated() {
-            ViewCompat$Api23Impl statusViewImpl = (ViewCompat$Api23Impl) statusView.get();
+            statusView.get();
             playViewModel.onControlsHidden();
             viewUpdater.clearBoardBackground();
             viewUpdater.clearAnimations();
@@ -517,9 +526,9 @@ public final class LegacyS2SControlsView implements S2SControlsView {
             // Visibility 0 means the panel is already off screen, so there is nothing to slide
             // out. The panel slides out only while COLLAPSED or EXPANDABLE is in the foreground.
             if (animations.getControlPanelAnimatorVisibility() != 0) {
-              ControlOverlays$OverlayTypes currentForeground = overlays.foregroundOverlayType;
-              if (currentForeground != ControlOverlays$OverlayTypes.COLLAPSED
-                  && currentForeground != ControlOverlays$OverlayTypes.EXPANDABLE) {
+              ControlOverlays.OverlayTypes currentForeground = overlays.foregroundOverlayType;
+              if (currentForeground != ControlOverlays.OverlayTypes.COLLAPSED
+                  && currentForeground != ControlOverlays.OverlayTypes.EXPANDABLE) {
                 panelAnimator = null;
               } else {
                 AnimatorHelper panelAnimatorHelper = animations.controlPanelAnimatorHelper;
@@ -544,17 +553,15 @@ public final class LegacyS2SControlsView implements S2SControlsView {
                     // wins. For example, with an off-screen target of 400, a current translation
                     // of 100 and durationAnimateOff of 300, the distance is 300 of 400, so the
                     // duration is 225.
-                    panelAnimator.setDuration((long) Math.max(SpannableUtils$IdentifierSpan.scaleValue(Math.abs(coordinates[0] - headerView.getTranslationX()), 0.0f, Math.abs(coordinates[0]), 0.0f, panelAnimatorHelper.durationAnimateOff), SpannableUtils$IdentifierSpan.scaleValue(Math.abs(coordinates[1] - headerView.getTranslationY()), 0.0f, Math.abs(coordinates[1]), 0.0f, panelAnimatorHelper.durationAnimateOff)));
+                    panelAnimator.setDuration((long) Math.max(AnimatorHelper.scaleValue(Math.abs(coordinates[0] - headerView.getTranslationX()), 0.0f, Math.abs(coordinates[0]), 0.0f, panelAnimatorHelper.durationAnimateOff), AnimatorHelper.scaleValue(Math.abs(coordinates[1] - headerView.getTranslationY()), 0.0f, Math.abs(coordinates[1]), 0.0f, panelAnimatorHelper.durationAnimateOff)));
                     panelAnimator.setInterpolator(panelAnimatorHelper.interpolatorAnimateOff);
-                    panelAnimator.addListener(new AnimatorHelper$3(panelAnimatorHelper));
+                    panelAnimator.addListener(panelAnimatorHelper.visibilityListener(Animatable.HIDDEN));
                     LogUtils.d("AnimationHelper",
                         "Animate off screen at %s bound.",
                         AnimatorHelper.directionToString(direction));
                   }
                   if (panelAnimator != null) {
-                    OverlayUiUtil.addCallback(panelAnimator, null,
-                        new PlayViewModel$$ExternalSyntheticLambda2(overlays, 8),
-                        1);
+                    OverlayUiUtil.addCallback(panelAnimator, null, overlays::hidePanels);
                   }
                 } else {
                   panelAnimator = null;
@@ -577,7 +584,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
                 triggerAnimator.setDuration((long) (triggerAnimatorHelper.durationFadeOut
                     * pivotView.getAlpha()));
                 triggerAnimator.setInterpolator(triggerAnimatorHelper.interpolatorFadeOut);
-                triggerAnimator.addListener(new AnimatorHelper$5(triggerAnimatorHelper));
+                triggerAnimator.addListener(triggerAnimatorHelper.visibilityListener(Animatable.HIDDEN));
                 LogUtils.d("AnimationHelper", "Fade out.");
               } else {
                 triggerAnimator = null;
@@ -610,14 +617,15 @@ public final class LegacyS2SControlsView implements S2SControlsView {
             // when the first animator starts, so the button is visible while it animates.
             // Otherwise it switches when the last animator ends.
             boolean animateOneFrameForeground =
-                overlays.foregroundOverlayType == ControlOverlays$OverlayTypes.NONE
+                overlays.foregroundOverlayType == ControlOverlays.OverlayTypes.NONE
                     && !isA11yButtonSupported;
-            ControlOverlays$OverlayTypes nextForegroundOverlayType =
-                isA11yButtonSupported ? ControlOverlays$OverlayTypes.NONE
-                : ControlOverlays$OverlayTypes.TRIGGER_BUTTON;
-            PlayViewModel$$ExternalSyntheticLambda2 onAnimationsEnd = new PlayViewModel$$ExternalSyntheticLambda2(viewUpdater, 5);
+            ControlOverlays.OverlayTypes nextForegroundOverlayType =
+                isA11yButtonSupported ? ControlOverlays.OverlayTypes.NONE
+                : ControlOverlays.OverlayTypes.TRIGGER_BUTTON;
+            Runnable onAnimationsEnd =
+                () -> viewUpdater.overlaysAnimations.triggerButtonAppearanceUpdater.invoke(false);
             Animator[] allAnimators = {panelAnimator, triggerAnimator, coordinatesAnimator};
-            List animators = SurveyServiceGrpc.filterNotNull(allAnimators);
+            List<Animator> animators = ArraysKt.filterNotNull(allAnimators);
             // When nothing animates, the final state is applied at once: the trigger appearance
             // becomes inactive and the foreground is set without any animation.
             if (animators.isEmpty()) {
@@ -625,28 +633,19 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               animations.foregroundUpdater.invoke(nextForegroundOverlayType);
             } else {
               if (animateOneFrameForeground) {
-                OverlayUiUtil.addCallback((Animator) ServiceConfigUtil.first(animators),
-                    new NavController$NavControllerNavigatorState$$ExternalSyntheticLambda1(
-                        animations,
-                        nextForegroundOverlayType,
-                        5),
-                    null, 2);
+                OverlayUiUtil.addCallback(CollectionsKt.first(animators),
+                    () -> animations.foregroundUpdater.invoke(nextForegroundOverlayType),
+                    null);
               } else {
-                OverlayUiUtil.addCallback((Animator) ServiceConfigUtil.last(animators), null,
-                    new WorkSpecDao_Impl$$ExternalSyntheticLambda38(
-                        animations,
-                        nextForegroundOverlayType,
-                        9),
-                    1);
+                OverlayUiUtil.addCallback(CollectionsKt.last(animators), null,
+                    () -> animations.foregroundUpdater.invoke(nextForegroundOverlayType));
               }
-              ViewCompat$Api21Impl.chainAnimations(animations.chainAnimator, animators,
-                  onAnimationsEnd,
-                  2);
+              OverlayUiUtil.chainAnimations(animations, animators, onAnimationsEnd);
             }
           }
 
           private void hideControlsImmediately() {
-            ViewCompat$Api23Impl statusViewImpl = (ViewCompat$Api23Impl) statusView.get();
+            statusView.get();
             playViewModel.onControlsHidden();
             viewUpdater.clearBoardBackground();
             viewUpdater.clearAnimations();
@@ -682,21 +681,42 @@ public final class LegacyS2SControlsView implements S2SControlsView {
 
   @Override
   public void show() {
-    TriggerBasedInvalidationTracker$createFlow$1$1 showTask = new TriggerBasedInvalidationTracker$createFlow$1$1(showHideViewModel, null, 19);
     // The show job is stored on the view model, so later code can refer to this launch.
-    showHideViewModel.showing = CloudTextDetectionLogEvent.launch(showHideViewModel.scope, null, 0, showTask, 3);
-    TriggerBasedInvalidationTracker$createFlow$1$1 playTask = new TriggerBasedInvalidationTracker$createFlow$1$1(playViewModel, null, 17);
-    CloudTextDetectionLogEvent.launch(playViewModel.scope, null, 0, playTask, 3);
+    showHideViewModel.showing = BuildersKt.launch(showHideViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> {
+          showHideViewModel.onShow();
+          return Unit.INSTANCE;
+        });
+    BuildersKt.launch(playViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> {
+          playViewModel.onShow();
+          return Unit.INSTANCE;
+        });
     ((SelectToSpeakClearcutAnalytics) playViewModel.clearcutAnalytics.get())
-        .increaseEventCount(A11yS2SProtoEnums$A11yS2SActions.SERVICE_TRIGGER_ACTION);
+        .increaseEventCount(A11yS2SProtoEnums.A11yS2SActions.SERVICE_TRIGGER_ACTION);
     TtsPlayer player = playViewModel.player;
     // These player listeners are added on every show and are not removed here.
-    player.consumed.addListener(new PlayViewModel$$ExternalSyntheticLambda2(playViewModel, 1));
-    player.playerState.addListener(new PlayViewModel$$ExternalSyntheticLambda2(playViewModel, 0));
+    player.consumed.addListener(consumed -> {
+      playViewModel.onConsumed(consumed);
+      return Unit.INSTANCE;
+    });
+    player.playerState.addListener(state -> {
+      playViewModel.onPlayerStateChanged(state);
+      return Unit.INSTANCE;
+    });
     TtsPlayer controlPlayer = controlViewModel.player;
-    controlPlayer.playerState.addListener(new BannerMessagePreferenceGroup$$ExternalSyntheticLambda1(controlViewModel, 17));
-    controlPlayer.speechRateIndex.addListener(new BannerMessagePreferenceGroup$$ExternalSyntheticLambda1(controlViewModel, 18));
-    controlPlayer.actionState.addListener(new BannerMessagePreferenceGroup$$ExternalSyntheticLambda1(controlViewModel, 19));
+    controlPlayer.playerState.addListener(state -> {
+      controlViewModel.playerStateUpdated.emit(state);
+      return Unit.INSTANCE;
+    });
+    controlPlayer.speechRateIndex.addListener(index -> {
+      controlViewModel.speechRateUpdated.emit(index);
+      return Unit.INSTANCE;
+    });
+    controlPlayer.actionState.addListener(action -> {
+      controlViewModel.speechRateUpdated.emit(controlPlayer.speechRateIndex.getValue());
+      return Unit.INSTANCE;
+    });
   }
 
   @Override

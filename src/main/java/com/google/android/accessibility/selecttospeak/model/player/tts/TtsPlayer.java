@@ -75,6 +75,10 @@ public final class TtsPlayer {
     return model.iterator.sentences;
   }
 
+  public boolean hasModel() {
+    return model != null;
+  }
+
   public void setModel(ContentModel model) {
     tts.stop();
     this.model = model;

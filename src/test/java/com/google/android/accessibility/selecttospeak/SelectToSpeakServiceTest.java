@@ -1,0 +1,89 @@
+package com.google.android.accessibility.selecttospeak;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.WindowManagerImpl;
+import android.view.accessibility.AccessibilityNodeInfo;
+import com.google.android.accessibility.selecttospeak.activities.readingmode.ReadingModeActivity;
+import com.google.android.marvin.talkback.R;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectToSpeakServiceTest {
+
+  private static List<View> shown(Context context) {
+    WindowManagerImpl windowManager =
+        (WindowManagerImpl) context.getSystemService(Context.WINDOW_SERVICE);
+    List<View> views = new ArrayList<>();
+    for (View root : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+      views.add(root);
+    }
+    return views;
+  }
+
+  /** The view with the id in the windows shown, or null. */
+  private static View find(Context context, int id) {
+    for (View root : shown(context)) {
+      View view = root.findViewById(id);
+      if (view != null && view.isShown()) {
+        return view;
+      }
+    }
+    return null;
+  }
+
+  private static void settle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+  }
+
+  @Test
+  public void floatingControlsReadTheScreenAndOpenReadingMode() {
+    SelectToSpeakService service =
+        Robolectric.buildService(SelectToSpeakService.class).create().get();
+    AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+    root.setText("Hello world.");
+    root.setVisibleToUser(true);
+    root.setBoundsInScreen(new Rect(0, 0, 500, 100));
+    shadowOf(service).setRootInActiveWindow(root);
+    service.onServiceConnected();
+    settle();
+    assertNull(find(service, R.id.s2s_play_pause));
+
+    find(service, R.id.s2s_trigger_button).performClick();
+    settle();
+    find(service, R.id.s2s_play_pause).performClick();
+    ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Hello world.", tts.getLastSpokenText());
+
+    assertNull(find(service, R.id.s2s_reading_mode));
+    find(service, R.id.s2s_expand_toggle).performClick();
+    find(service, R.id.s2s_reading_mode).performClick();
+    Intent started = shadowOf(service).getNextStartedActivity();
+    assertEquals(ReadingModeActivity.class.getName(), started.getComponent().getClassName());
+    assertArrayEquals(new String[] {"Hello world."}, started.getStringArrayExtra("RM_TEXT_KEY"));
+
+    find(service, R.id.s2s_trigger_button).performClick();
+    settle();
+    assertNull(find(service, R.id.s2s_play_pause));
+  }
+}
