@@ -12,9 +12,9 @@ public final class DirectBootHelperService extends Service {
   private static final String TAG = "DirectBootHelperService";
 
   /**
-   * With a private constructor the platform cannot instantiate this service reflectively.
+   * Public, so the platform can instantiate this service reflectively.
    */
-  private DirectBootHelperService() {}
+  public DirectBootHelperService() {}
 
   @Override
   public IBinder onBind(Intent intent) {

@@ -1,15 +1,15 @@
 package com.google.android.accessibility.selecttospeak.model.purveyor.snapshot
 
 import android.graphics.Bitmap
-import androidx.core.view.ViewCompat.Api20Impl
+import android.view.accessibility.AccessibilityWindowInfo
 import com.google.common.flogger.GoogleLogger
-import com.google.mlkit.logging.schema.CustomModelLoadLogEvent
-import io.grpc.internal.`ManagedChannelImpl$1ChannelCallTracerFactory` as ChannelCallTracerFactory
+import javax.inject.Provider
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** Takes snapshots of the screen's windows, optionally together with a screenshot. */
 class Snapshotter(
-  windowsProvider: ChannelCallTracerFactory,
-  screenshotProvider: ChannelCallTracerFactory
+  windowsProvider: Provider<List<AccessibilityWindowInfo>>,
+  screenshotProvider: Provider<Bitmap?>
 ) {
 
   companion object {
@@ -17,10 +17,10 @@ class Snapshotter(
 
   }
 
-  private val windowsProvider: ChannelCallTracerFactory =
+  private val windowsProvider: Provider<List<AccessibilityWindowInfo>> =
     windowsProvider
 
-  val screenshotProvider: ChannelCallTracerFactory =
+  val screenshotProvider: Provider<Bitmap?> =
     screenshotProvider
 
   /**
@@ -33,7 +33,7 @@ class Snapshotter(
     val screenshot = if (includeScreenshot) {
       try {
         // Gives up on the screenshot after one second.
-        CustomModelLoadLogEvent.withTimeoutOrNull(1000) { screenshotProvider.get() } as Bitmap?
+        withTimeoutOrNull(1000) { screenshotProvider.get() }
       } catch (e: Exception) {
         // Any failure while capturing is logged and turned into a null screenshot instead of
         // failing the whole snapshot.
@@ -51,7 +51,7 @@ class Snapshotter(
 
     // Windows are always gathered and filtered, even when the screenshot is missing or failed.
     return Snapshot(
-      Api20Impl.getFilteredWindows(windowsProvider.get()),
+      Snapshot.getFilteredWindows(windowsProvider.get()),
       screenshot
     )
   }
