@@ -59,6 +59,14 @@ public class ReadingModeActivityTest {
     assertEquals(1, spans.length);
     assertEquals("four",
         shown.subSequence(shown.getSpanStart(spans[0]), shown.getSpanEnd(spans[0])).toString());
+
+    // The next word moves the highlight: still one span, now on "Five" of the third sentence.
+    tts.getUtteranceProgressListener().onRangeStart("2", 0, 4, 0);
+    shadowOf(Looper.getMainLooper()).idle();
+    shown = (Spanned) text(activity).getText();
+    spans = shown.getSpans(0, shown.length(), ForegroundColorSpan.class);
+    assertEquals(1, spans.length);
+    assertEquals(shown.length() - 4, shown.getSpanStart(spans[0]));
   }
 
   @Test
