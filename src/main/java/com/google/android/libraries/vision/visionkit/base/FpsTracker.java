@@ -118,9 +118,9 @@ public class FpsTracker {
             return fpsStringCache.get();
         }
 
-        // Undefined.
-        int curNumFrames = Math.min(numFrames, circularQueue.length);
-        if (curNumFrames == 0) {
+        // Undefined. n ticks give n - 1 frame deltas until the queue wraps.
+        int curNumFrames = Math.min(numFrames - 1, circularQueue.length);
+        if (curNumFrames <= 0) {
             return "";
         }
 

@@ -40,10 +40,10 @@ public final class LabeledPolygonSet {
   }
 
   /** Returns a new builder with label paint and background paint set to default values. */
-  public static LabeledPolygonSet$Builder builder() {
+  public static Builder builder() {
     // The byte array overload also sets the label to absent, so a new builder starts with no
     // label.
-    LabeledPolygonSet$Builder builder = new LabeledPolygonSet$Builder(null);
+    Builder builder = new Builder(null);
     Paint labelPaint = DEFAULT_LABEL_PAINT;
     if (labelPaint == null) {
       throw new NullPointerException("Null labelPaint");
@@ -79,9 +79,8 @@ public final class LabeledPolygonSet {
 
   @Override
   public final int hashCode() {
-    // The label contributes a fixed value to the hash.
     return ((((labelPaint.hashCode() ^ 0xf4243) * 1000003 ^ backgroundPaint.hashCode()) * 1000003
-                    ^ 0x79a31aac)
+                    ^ label.hashCode())
                 * 1000003
             ^ paintedPolygons.hashCode())
         * 1000003
@@ -137,5 +136,73 @@ public final class LabeledPolygonSet {
   /** The set of polygons to paint. */
   public final ImmutableSet paintedPolygons() {
     return paintedPolygons;
+  }
+
+  public static final class Builder {
+    /**
+     * An empty {@link RectF} with left and top set to +Inf and right and bottom set to -Inf.
+     */
+    public static final RectF INVALID =
+        new RectF(
+            Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY,
+            Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+
+    public RectF axisAlignedContainer;
+    public Paint backgroundPaint;
+    public Paint labelPaint;
+    public ImmutableSet paintedPolygons;
+    public ImmutableSet.Builder paintedPolygonsBuilder$;
+    /**
+     * Starts as a copy of INVALID so the first rectangle merged in replaces it entirely; a copy
+     * keeps the shared constant unmodified.
+     */
+    public final RectF container = new RectF(INVALID);
+    public Optional label;
+
+    /**
+     * The array argument is ignored; this overload only exists to start with an absent label.
+     */
+    public Builder(byte[] unused) {
+      this();
+      label = Optional.absent();
+    }
+
+    /** Returns the builder for the painted polygons, creating it on first use. */
+    public final ImmutableSet.Builder paintedPolygonsBuilder() {
+      // Created lazily, so a builder that never adds polygons allocates no set builder.
+      if (paintedPolygonsBuilder$ == null) {
+        paintedPolygonsBuilder$ = ImmutableSet.builder();
+      }
+      return paintedPolygonsBuilder$;
+    }
+
+    public Builder() {}
+
+    /**
+     * Keeps the caller's rectangle itself, not a copy.
+     */
+    public final Builder axisAlignedContainer(RectF value) {
+      this.axisAlignedContainer = value;
+      return this;
+    }
+
+    public final LabeledPolygonSet build() {
+      if (paintedPolygonsBuilder$ != null) {
+        paintedPolygons = paintedPolygonsBuilder$.build();
+      } else if (paintedPolygons == null) {
+        paintedPolygons = ImmutableSet.of();
+      }
+      if (labelPaint == null || backgroundPaint == null || axisAlignedContainer == null) {
+        throw new IllegalStateException(
+            "Missing required properties:"
+                + (labelPaint == null ? " labelPaint" : "")
+                + (backgroundPaint == null ? " backgroundPaint" : "")
+                + (axisAlignedContainer == null ? " axisAlignedContainer" : ""));
+      }
+      return new LabeledPolygonSet(
+          labelPaint, backgroundPaint, label, paintedPolygons, axisAlignedContainer);
+    }
   }
 }

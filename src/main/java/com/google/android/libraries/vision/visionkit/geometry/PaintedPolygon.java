@@ -7,10 +7,8 @@ import android.graphics.Paint.Style;
 import android.graphics.RectF;
 
 import com.google.android.libraries.vision.visionkit.base.DisplayUtils;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
-import com.google.common.flogger.context.ContextDataProvider;
 
 /** A polygon together with the paint used to draw it. */
 public final class PaintedPolygon {
@@ -32,9 +30,9 @@ public final class PaintedPolygon {
         DEFAULT_PAINT.setPathEffect(new CornerPathEffect(DisplayUtils.dpToPixels(8.0F)));
     }
 
-    public static PaintedPolygon$Builder axisAlignedBox(RectF rect) {
+    public static Builder axisAlignedBox(RectF rect) {
         Polygon polygon = new Polygon(rect);
-        PaintedPolygon$Builder result = new PaintedPolygon$Builder(null);
+        Builder result = new Builder(null);
         result.paint = new Paint(DEFAULT_PAINT);
         // Copies the four corners so later changes to the polygon cannot reach the painted one.
         ImmutableList points = ImmutableList.copyOf(polygon.readOnlyPoints);
@@ -43,7 +41,7 @@ public final class PaintedPolygon {
         }
         result.points = points;
         // Clears both optionals first, then sets only the box; the radius stays absent for boxes.
-        result.box = result.radius = Absent.INSTANCE;
+        result.box = result.radius = Optional.absent();
         result.box = Optional.of(rect);
         return result;
     }
@@ -55,9 +53,8 @@ public final class PaintedPolygon {
         }
         if (o instanceof PaintedPolygon) {
             PaintedPolygon other = (PaintedPolygon) o;
-            // Points are compared with equalsImpl rather than with ImmutableList.equals.
             if (paint.equals(other.paint())
-                    && ContextDataProvider.equalsImpl(points, other.points())
+                    && points.equals(other.points())
                     && radius.equals(other.radius())
                     && box.equals(other.box())) {
                 return true;
@@ -68,8 +65,8 @@ public final class PaintedPolygon {
 
     @Override
     public final int hashCode() {
-        // The radius contributes a fixed value to the hash.
-        return (((paint.hashCode() ^ 0xf4243) * 1000003 ^ points.hashCode()) * 1000003 ^ 0x79a31aac)
+        return (((paint.hashCode() ^ 0xf4243) * 1000003 ^ points.hashCode()) * 1000003
+                                ^ radius.hashCode())
                         * 1000003
                 ^ box.hashCode();
     }
@@ -109,5 +106,39 @@ public final class PaintedPolygon {
 
     public final Optional radius() {
         return radius;
+    }
+
+    public static final class Builder {
+        public Paint paint;
+        public ImmutableList points;
+        public Optional radius;
+        public Optional box;
+
+        public final Paint paint() {
+            Paint paint = this.paint;
+            // Throws instead of returning null so a missing paint fails at the read, not later when
+            // drawing.
+            if (paint == null) {
+                throw new IllegalStateException("Property \"paint\" has not been set");
+            }
+            return paint;
+        }
+
+        public Builder() {}
+
+        public Builder(byte[] unused) {
+            this();
+            // Both optionals start absent, so a built polygon never holds a null box or radius.
+            box = radius = Optional.absent();
+        }
+
+        public final PaintedPolygon build() {
+            if (paint == null || points == null) {
+                throw new IllegalStateException(
+                        "Missing required properties:" + (paint == null ? " paint" : "")
+                                + (points == null ? " points" : ""));
+            }
+            return new PaintedPolygon(paint, points, radius, box);
+        }
     }
 }

@@ -3,8 +3,7 @@ package com.google.android.libraries.vision.visionkit.geometry;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
-import com.google.android.play.core.splitinstall.NativeLibraryPathListMutex;
+import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class Polygon implements Iterable {
+	/** Coordinates closer than this count as equal. */
+	private static final float EPSILON = 1.0e-5f;
+
 	private final List points = new ArrayList<>();
 	/**
 	 * Same list as {@link #points} but read-only to prevent leakage of the private mutable
@@ -62,8 +64,7 @@ public final class Polygon implements Iterable {
 					offset = -1;
 					break;
 				}
-				if (DefaultExperimentTokenDecorator
-						.isApproxEqual$ar$ds$3f7c932f_0(first, other.getPoint(offset))) {
+				if (isApproxEqual(first, other.getPoint(offset))) {
 					break;
 				}
 
@@ -78,8 +79,7 @@ public final class Polygon implements Iterable {
 				i = 0;
 
 				while (i < numPoints) {
-					if (!DefaultExperimentTokenDecorator
-							.isApproxEqual$ar$ds$3f7c932f_0(this.getPoint(i),
+					if (!isApproxEqual(this.getPoint(i),
 									other.getPoint((offset + i) % numPoints))) {
 						return false;
 					}
@@ -90,6 +90,10 @@ public final class Polygon implements Iterable {
 				return true;
 			}
 		}
+	}
+
+	private static boolean isApproxEqual(PointF p1, PointF p2) {
+		return Math.abs(p1.x - p2.x) <= EPSILON && Math.abs(p1.y - p2.y) <= EPSILON;
 	}
 
 	@Override
@@ -134,7 +138,7 @@ public final class Polygon implements Iterable {
 		// Corners run clockwise in screen space from top-left: top-right, bottom-right,
 		// bottom-left.
 		float[] coords = new float[]{rect.left, rect.top, rect.right, rect.top, rect.right, rect.bottom, rect.left, rect.bottom};
-		NativeLibraryPathListMutex.checkArgument(true, "must be even number of coordinates");
+		Preconditions.checkArgument(true, "must be even number of coordinates");
 
 		// Grows or trims the list to exactly four points before filling them.
 		while (this.points.size() < 4) {

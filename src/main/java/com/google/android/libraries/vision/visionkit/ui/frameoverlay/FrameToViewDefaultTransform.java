@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.view.View;
 
 import com.google.android.libraries.vision.visionkit.base.CameraFrameGeometry;
-import com.google.android.play.core.splitinstall.NativeLibraryPathListMutex;
+import com.google.common.base.Preconditions;
 
 public final class FrameToViewDefaultTransform implements FrameToViewTransform {
     public CameraFrameGeometry frameGeometry;
@@ -22,18 +22,16 @@ public final class FrameToViewDefaultTransform implements FrameToViewTransform {
         if (!this.viewBounds.isEmpty()) {
             CameraFrameGeometry cameraFrameGeometry = this.frameGeometry;
             if (cameraFrameGeometry != null) {
-                // frameRotation$ar$edu is one above the rotation in degrees; anything not a
-                // multiple of 90 fails the check below.
-                int rotation = cameraFrameGeometry.frameRotation$ar$edu - 1;
+                int rotation = cameraFrameGeometry.frameRotation.degrees;
                 int frameWidth = cameraFrameGeometry.width;
                 int frameHeight = cameraFrameGeometry.height;
                 int viewWidth = Math.round(this.viewBounds.width());
                 int viewHeight = Math.round(this.viewBounds.height());
-                NativeLibraryPathListMutex.checkArgument(viewWidth > 0);
-                NativeLibraryPathListMutex.checkArgument(viewHeight > 0);
-                NativeLibraryPathListMutex.checkArgument(frameWidth > 0);
-                NativeLibraryPathListMutex.checkArgument(frameHeight > 0);
-                NativeLibraryPathListMutex.checkArgument(Math.abs(rotation) % 90 == 0, "Angle that is not multiple of 90!");
+                Preconditions.checkArgument(viewWidth > 0);
+                Preconditions.checkArgument(viewHeight > 0);
+                Preconditions.checkArgument(frameWidth > 0);
+                Preconditions.checkArgument(frameHeight > 0);
+                Preconditions.checkArgument(Math.abs(rotation) % 90 == 0, "Angle that is not multiple of 90!");
                 Matrix newMatrix = new Matrix();
                 if (rotation != 0) {
                     // Moves the frame centre to the origin so the rotation turns around the centre
@@ -71,12 +69,18 @@ public final class FrameToViewDefaultTransform implements FrameToViewTransform {
                 this.matrix = newMatrix;
                 // Also fills inverseMatrix; a degenerate matrix throws here after matrix has
                 // already been replaced.
-                NativeLibraryPathListMutex.checkState(newMatrix.invert(this.inverseMatrix), "matrix must be invertible");
+                Preconditions.checkState(newMatrix.invert(this.inverseMatrix), "matrix must be invertible");
                 return;
             }
         }
         // With an empty view or no geometry yet, the matrix becomes the identity.
         this.matrix.reset();
+    }
+
+    @Override
+    public final void setFrameGeometry(CameraFrameGeometry frameGeometry) {
+        this.frameGeometry = frameGeometry;
+        calcScaleAndOffset();
     }
 
     public final void onViewResized(float left, float top, float right, float bottom) {

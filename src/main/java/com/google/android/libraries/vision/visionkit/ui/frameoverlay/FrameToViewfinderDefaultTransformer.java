@@ -6,32 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.collection.ArraySet;
 
-import com.google.mlkit.logging.schema.OnDeviceDocumentCroppingLoadLogEvent;
+import com.google.android.libraries.vision.visionkit.base.CameraFrameGeometry;
 
+import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
-import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
-
-public final class FrameToViewfinderDefaultTransformer implements FrameToViewTransform {
+public final class FrameToViewfinderDefaultTransformer implements FrameToViewfinderTransformer {
     public FrameToViewDefaultTransform frameToViewDefaultTransform;
     public View previousViewfinder;
     public final View.OnLayoutChangeListener onViewfinderSizeChangedListener = new FrameToViewDefaultTransform$ViewResizedListener(this, 2);
     private final Set views = new ArraySet();
-    private final AbstractSharedFlow viewfinderDimens = new AbstractSharedFlow(new Rect());
+    private final AtomicReference<Rect> viewfinderDimens = new AtomicReference<>(new Rect());
 
     /**
      * Compare-and-set loop: if another writer changes the stored rect between reading and setting,
      * the loop retries. An equal rect leaves the views untouched and stores the same value back.
      */
     public final void onViewfinderSizeChanged(Rect rect) {
-        AbstractSharedFlow abstractSharedFlow;
-        Object value;
+        AtomicReference<Rect> abstractSharedFlow;
+        Rect value;
         Rect dimens;
         do {
             abstractSharedFlow = this.viewfinderDimens;
-            value = abstractSharedFlow.getValue();
-            dimens = (Rect) value;
-            if (!OnDeviceDocumentCroppingLoadLogEvent.areEqual(dimens, rect)) {
+            value = abstractSharedFlow.get();
+            dimens = value;
+            if (!Objects.equals(dimens, rect)) {
                 // Each tracked view is resized to the viewfinder size. A view with no layout
                 // params receives new ones.
                 for (View view : (Set<View>) this.views) {
@@ -48,5 +48,26 @@ public final class FrameToViewfinderDefaultTransformer implements FrameToViewTra
                 dimens = rect;
             }
         } while (!abstractSharedFlow.compareAndSet(value, dimens));
+    }
+
+    /** Maps frames onto {@code view} and keeps the views given to matchSizeToViewfinder its size. */
+    @Override
+    public final void setViewfinder(View view) {
+        if (previousViewfinder != null) {
+            previousViewfinder.removeOnLayoutChangeListener(onViewfinderSizeChangedListener);
+        }
+        previousViewfinder = view;
+        view.addOnLayoutChangeListener(onViewfinderSizeChangedListener);
+        frameToViewDefaultTransform = new FrameToViewDefaultTransform(view);
+    }
+
+    @Override
+    public final void matchSizeToViewfinder(View view) {
+        views.add(view);
+    }
+
+    @Override
+    public final void setFrameGeometry(CameraFrameGeometry frameGeometry) {
+        frameToViewDefaultTransform.setFrameGeometry(frameGeometry);
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import com.google.android.libraries.vision.visionkit.geometry.LabeledPolygonSet;
 import com.google.android.libraries.vision.visionkit.geometry.PaintedPolygon;
 import com.google.android.libraries.vision.visionkit.ui.shapes.Shape;
-import com.google.android.play.core.splitinstall.NativeLibraryPathListMutex;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
@@ -33,14 +33,14 @@ public final class LabeledPolygonSetShape implements Shape {
         if (matrix == null) {
             matrix = new Matrix();
         }
-        Iterator iterator = this.set.paintedPolygons.iterator_2();
+        Iterator iterator = this.set.paintedPolygons.iterator();
         while (iterator.hasNext()) {
             PaintedPolygon paintedPolygon = (PaintedPolygon) iterator.next();
             Paint paint = paintedPolygon.paint();
             if (paintedPolygon.box().isPresent()) {
                 RectF rectF = new RectF();
                 // Repeats the isPresent test above, so it can never fail at this point.
-                NativeLibraryPathListMutex.checkState(paintedPolygon.box().isPresent(), "axisAlignedBox() is only valid for axis-aligned boxes");
+                Preconditions.checkState(paintedPolygon.box().isPresent(), "axisAlignedBox() is only valid for axis-aligned boxes");
                 matrix.mapRect(rectF, (RectF) paintedPolygon.box().get());
                 canvas.drawRect(rectF, paint);
             } else {
@@ -54,16 +54,10 @@ public final class LabeledPolygonSetShape implements Shape {
                     coords[index + 1] = ((PointF) points.get(i)).y;
                 }
                 matrix.mapPoints(coords);
-                // In this branch a circle is drawn as a single point at its first coordinate, and
-                // the radius is read but not used.
-                if (paintedPolygon.isCircle()) {
-                    paintedPolygon.radius();
+                // A single point without a radius is drawn as a point, and with one as a circle.
+                if (paintedPolygon.isCircle() && !paintedPolygon.radius().isPresent()) {
                     canvas.drawPoint(coords[0], coords[1], paint);
                 } else if (paintedPolygon.isCircle()) {
-                    if (paintedPolygon.isCircle()) {
-                        paintedPolygon.radius();
-                    }
-                    NativeLibraryPathListMutex.checkState(false, "circleRadius() is only valid for circles (not points)");
                     canvas.drawCircle(coords[0], coords[1], matrix.mapRadius((Float) paintedPolygon.radius().get()), paint);
                 } else if (paintedPolygon.points().size() == 2) {
                     canvas.drawLines(coords, paint);

@@ -54,8 +54,6 @@ public class ScalingIntToFloatAccessor implements PropertyAccessor<Float> {
 
   /** Converts an integer component value to a floating point component value. */
   private float mapIntToFloat(int part) {
-    // The clamp's upper bound is the scale, not 1.0. With a scale of 255, an input of 300 gives
-    // about 1.18, which is not clamped.
-    return NumberUtils.clamp(part / (float) scale, 0.0f, scale);
+    return NumberUtils.clamp(part / (float) scale, 0.0f, 1.0f);
   }
 }
