@@ -1,7 +1,5 @@
 package org.chromium.base;
 
-import _COROUTINE._BOUNDARY;
-
 import android.util.Log;
 
 import java.nio.ByteBuffer;
@@ -54,7 +52,7 @@ public final class EventLog {
         return "CANCELLED";
     }
     // Any state outside 0 to 8 is rejected instead of mapped to a fallback name.
-    throw new IllegalArgumentException(_BOUNDARY._BOUNDARY$ar$MethodOutlining(state, "Unknown state "));
+    throw new IllegalArgumentException("Unknown state " + state);
   }
 
   public static void e(String tag, String message) {

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Build;
 import androidx.core.graphics.ColorUtils;
 import android.util.TypedValue;
+import com.google.android.marvin.talkback.R;
 
 /** Helpers to tint Android widgets using Material Design styles. */
 public final class Tints {

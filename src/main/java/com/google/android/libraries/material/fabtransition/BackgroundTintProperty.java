@@ -5,6 +5,7 @@ import android.os.Build;
 import androidx.core.graphics.drawable.DrawableCompat;
 import android.util.Property;
 import android.view.View;
+import com.google.android.marvin.talkback.R;
 
 /**
  * Sets the background drawable's color using an objectAnimator (instead of an evaluator).

@@ -3,6 +3,7 @@ package com.google.android.libraries.material.fabtransition;
 import android.util.Property;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.marvin.talkback.R;
 
 /**
  * The opacity of the content of the {@link ViewGroup}.

@@ -3,6 +3,7 @@ package com.google.android.libraries.material.fabtransition;
 import android.util.Property;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.marvin.talkback.R;
 
 /**
  * An animatable property that controls how children centers spread or converge from the parent

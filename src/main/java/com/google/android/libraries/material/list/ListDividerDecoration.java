@@ -11,6 +11,7 @@ import android.view.View;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import com.google.android.marvin.talkback.R;
 
 /**
  * RecyclerView item decorator that draws a dividing line between each list item.

@@ -2,7 +2,7 @@ package com.google.android.libraries.vision.semanticlift.util;
 
 import android.graphics.PointF;
 
-import com.google.android.libraries.vision.visionkit.base.Floats;
+import com.google.common.primitives.Floats;
 
 import javax.annotation.Nullable;
 

@@ -2,7 +2,6 @@ package com.google.android.libraries.vision.semanticlift.util;
 
 import android.net.Uri;
 
-import com.google.common.base.StringUtil;
 
 import java.util.regex.Pattern;
 
@@ -25,7 +24,7 @@ public class UriUtils {
     // contain them.
     query = query.replace(" ", "");
     // If query starts with http, simply canonicalize it. Otherwise spoof http in front.
-    if (!StringUtil.startsWithIgnoreCase(query, HTTP_PREFIX)) {
+    if (!query.regionMatches(true, 0, HTTP_PREFIX, 0, HTTP_PREFIX.length())) {
       // A bare host such as "a.b/c" would otherwise parse with no authority. Note that any text
       // starting with "http", such as "httpfoo", is left without a scheme added.
       query = DEFAULT_SCHEME + query;
