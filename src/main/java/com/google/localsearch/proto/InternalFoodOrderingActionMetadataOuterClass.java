@@ -1347,6 +1347,7 @@ public final class InternalFoodOrderingActionMetadataOuterClass {
       }
 
     }
+    private int bitField0_;
     public static final int UNAVAILABILITY_REASON_FIELD_NUMBER = 1;
     private int unavailabilityReason_;
     /**

@@ -48,6 +48,7 @@ public final class LexiconMetadataProto {
     private LexiconMetadata() {
     }
     private int bitField0_;
+    private SynthesisMetadataProto.SynthesisMetadata synthesis_;
     /**
      * <code>SynthesisMetadata synthesis = 1;</code>
      */
@@ -92,6 +93,7 @@ public final class LexiconMetadataProto {
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
+    private QualityMetadataProto.QualityMetadata quality_;
     /**
      * <code>QualityMetadata quality = 2;</code>
      */
@@ -136,6 +138,7 @@ public final class LexiconMetadataProto {
       bitField0_ = (bitField0_ & ~0x00000002);
     }
 
+    private ProvenanceMetadataProto.ProvenanceMetadata provenance_;
     /**
      * <code>ProvenanceMetadata provenance = 3;</code>
      */
