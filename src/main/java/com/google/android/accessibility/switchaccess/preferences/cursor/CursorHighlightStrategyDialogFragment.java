@@ -9,7 +9,6 @@ import android.widget.RadioGroup;
 
 import androidx.preference.PreferenceDialogFragmentCompat;
 
-import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreference$$ExternalSyntheticLambda2;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
 
@@ -87,7 +86,19 @@ public final class CursorHighlightStrategyDialogFragment extends PreferenceDialo
     // The replacement listener handles the OK button itself, which is why onDialogClosed does
     // nothing.
     okButton.setOnClickListener(
-        new CamSwitchMultiSelectListPreference$$ExternalSyntheticLambda2(this, alertDialog, 2));
+        (view) -> {
+          int checkedRadioButtonId = highlightStrategyRadioGroup.getCheckedRadioButtonId();
+          // The preference is written only for a checked button that has a mapped strategy; the
+          // key string is stored, the value that the cursor code compares against.
+          if (checkedRadioButtonId != View.NO_ID
+              && radioButtonIdHighlightStrategyMap.containsKey(checkedRadioButtonId)) {
+            SwitchAccessPreferenceUtils.setStringPreference(
+                getActivity(),
+                R.string.pref_cursor_highlight_strategy_key,
+                (int) radioButtonIdHighlightStrategyMap.get(checkedRadioButtonId));
+          }
+          alertDialog.dismiss();
+        });
   }
 
   @Override

@@ -22,6 +22,8 @@ import com.google.android.accessibility.switchaccess.preferences.camswitches.dia
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreference;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreferenceDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchesListPreference;
+import com.google.android.accessibility.switchaccess.preferences.cursor.CursorHighlightStrategyDialogFragment;
+import com.google.android.accessibility.switchaccess.preferences.cursor.CursorHighlightStrategyPreference;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
@@ -98,6 +100,8 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     DialogFragment dialogFragment;
     if (preference instanceof CamSwitchesListPreference) {
       dialogFragment = ((CamSwitchesListPreference) preference).createDialogFragment();
+    } else if (preference instanceof CursorHighlightStrategyPreference) {
+      dialogFragment = withKey(new CursorHighlightStrategyDialogFragment(), preference);
     } else if (preference instanceof CamSwitchMultiSelectListPreference) {
       dialogFragment = withKey(new CamSwitchMultiSelectListPreferenceDialogFragment(), preference);
     } else if (preference instanceof CamSwitchGestureHoldDurationPreference) {

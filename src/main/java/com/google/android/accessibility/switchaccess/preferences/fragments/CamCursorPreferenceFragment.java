@@ -3,7 +3,6 @@ package com.google.android.accessibility.switchaccess.preferences.fragments;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.media.MediaDescriptionCompat$Api23Impl;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -18,6 +17,7 @@ import com.google.android.accessibility.switchaccess.preferences.cursor.camcurso
 import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorThresholdValuesPreference;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccess.utils.stringformatting.StringFormattingUtils;
 import com.google.android.marvin.talkback.R;
 
 /** Preference Fragment that shows Camera Cursor preferences. */
@@ -128,7 +128,7 @@ public class CamCursorPreferenceFragment extends BasePreferenceFragment {
     // The footer joins three strings into one title: disabled features, enabled summary and the
     // battery warning.
     footerPref.setTitle(
-        MediaDescriptionCompat$Api23Impl.formatParagraphs(
+        StringFormattingUtils.formatParagraphs(
             context.getString(R.string.summary_pref_cam_cursor_disabled_features),
             context.getString(R.string.summary_pref_cam_cursor_enabled),
             context.getString(R.string.summary_pref_face_switches_battery_warning)));

@@ -11,10 +11,14 @@ import androidx.preference.PreferenceManager;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
+import com.google.android.libraries.gaze.cursor.Config;
+import com.google.android.libraries.gaze.cursor.utils.CursorBuilderUtils;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableList;
 
 import java.time.Duration;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -176,6 +180,46 @@ public final class SwitchAccessPreferenceUtils {
         .getString(
             context.getString(R.string.pref_cursor_highlight_strategy_key),
             context.getString(R.string.pref_cursor_highlight_strategy_default));
+  }
+
+  /** Returns the stored camera cursor calibration, the default one when none is stored. */
+  public static Config.CursorCalibration getCurrentCursorCalibration(Context context) {
+    String stored =
+        getSharedPreferences(context)
+            .getString(context.getString(R.string.pref_cam_cursor_calibration_key), null);
+    if (stored != null) {
+      try {
+        return Config.CursorCalibration.parseFrom(Base64.getDecoder().decode(stored));
+      } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
+        // Unreadable text counts as no calibration.
+      }
+    }
+    return CursorBuilderUtils.buildDefaultCursorCalibration();
+  }
+
+  /** Stores the camera cursor calibration as Base64 of its proto bytes. */
+  public static void setCursorCalibration(Context context, Config.CursorCalibration calibration) {
+    getSharedPreferences(context)
+        .edit()
+        .putString(
+            context.getString(R.string.pref_cam_cursor_calibration_key),
+            Base64.getEncoder().encodeToString(calibration.toByteArray()))
+        .apply();
+  }
+
+  /** Returns the stored camera cursor thresholds and speeds, the defaults when none are stored. */
+  public static Config.CursorConfig getCurrentCursorConfig(Context context) {
+    String stored =
+        getSharedPreferences(context)
+            .getString(context.getString(R.string.pref_cam_cursor_config_key), null);
+    if (stored != null) {
+      try {
+        return Config.CursorConfig.parseFrom(Base64.getDecoder().decode(stored));
+      } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
+        // Unreadable text counts as no configuration.
+      }
+    }
+    return CursorBuilderUtils.buildDefaultCursorConfig();
   }
 
   /** Stores the string of {@code valueRes} under the key of {@code keyRes}. */

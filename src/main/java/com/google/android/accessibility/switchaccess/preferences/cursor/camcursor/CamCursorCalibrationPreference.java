@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import androidx.preference.DialogPreference;
 
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
-import com.google.android.libraries.gaze.cursor.Config$CursorCalibration;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricService;
+import com.google.android.libraries.gaze.cursor.Config;
+import com.google.android.libraries.gaze.cursor.utils.CursorBuilderUtils;
 import com.google.android.marvin.talkback.R;
 
 /**
@@ -30,12 +30,12 @@ public class CamCursorCalibrationPreference extends DialogPreference {
    * describes the most recent calibration (custom vs default calibration).
    */
   private void updateSummaryBasedOnCurrentValue() {
-    Config$CursorCalibration currentCursorCalibration =
+    Config.CursorCalibration currentCursorCalibration =
         SwitchAccessPreferenceUtils.getCurrentCursorCalibration(context);
     // Compared by value against a freshly built default calibration, so any changed field counts
     // as custom.
     boolean isDefaultCalibration =
-        currentCursorCalibration.equals(ApplicationExitMetricService.buildDefaultCursorCalibration());
+        currentCursorCalibration.equals(CursorBuilderUtils.buildDefaultCursorCalibration());
     if (isDefaultCalibration) {
       setSummary(R.string.summary_pref_cam_cursor_calibration_default);
     } else {

@@ -1,0 +1,53 @@
+package com.google.android.accessibility.switchaccess.preferences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.RadioGroup;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import com.google.android.accessibility.switchaccess.preferences.fragments.CamCursorPreferenceFragment;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.marvin.talkback.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CamCursorPreferenceFragmentTest {
+
+  @Test
+  public void cursorScreen_highlightStrategyStoredAsTheKeyTheCursorReads() {
+    PreferenceFragmentCompat fragment =
+        CamSwitchSingleSwitchPreferenceFragmentTest.open("pref_cam_cursor_settings_key");
+    assertTrue(fragment instanceof CamCursorPreferenceFragment);
+    Context context = fragment.getContext();
+
+    Preference highlight = fragment.findPreference("pref_cursor_highlight_strategy_key");
+    highlight.performClick();
+    ShadowLooper.idleMainLooper();
+    DialogFragment dialog =
+        (DialogFragment) fragment.getParentFragmentManager().findFragmentByTag(highlight.getKey());
+    AlertDialog alertDialog = (AlertDialog) dialog.getDialog();
+    ((RadioGroup) alertDialog.findViewById(R.id.highlight_strategies_radio_group))
+        .check(R.id.highlight_closest_radio_button);
+    alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+
+    assertEquals(
+        context.getString(R.string.highlight_closest_key),
+        SwitchAccessPreferenceUtils.getCurrentCursorHighlightStrategy(context));
+    assertEquals(context.getString(R.string.highlight_closest_title), highlight.getSummary());
+
+    // Choosing the gaze cursor shows the gaze thresholds.
+    ((ListPreference) fragment.findPreference("pref_cam_cursor_type_key")).setValue("gaze_cursor");
+    assertEquals(
+        "Left 0.30, right -0.40, up -0.10, down 0.25",
+        fragment.findPreference("pref_cam_cursor_config_key").getSummary().toString());
+  }
+}
