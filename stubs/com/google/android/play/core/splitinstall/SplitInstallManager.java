@@ -1,6 +1,7 @@
 package com.google.android.play.core.splitinstall;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.Tasks;
@@ -27,7 +28,13 @@ public final class SplitInstallManager {
   }
 
   public Set<String> getInstalledModules() {
-    String[] splitNames = context.getApplicationInfo().splitNames;
+    String[] splitNames;
+    try {
+      splitNames =
+          context.getPackageManager().getPackageInfo(context.getPackageName(), 0).splitNames;
+    } catch (PackageManager.NameNotFoundException e) {
+      splitNames = null;
+    }
     return splitNames == null ? new HashSet<>() : new HashSet<>(Arrays.asList(splitNames));
   }
 

@@ -38,7 +38,7 @@ public final class CameraFeedMonitor implements Runnable {
   public void run() {
     Duration elapsed;
     synchronized (this) {
-      elapsed = timer.elapsed();
+      elapsed = Duration.ofNanos(timer.elapsed(TimeUnit.NANOSECONDS));
     }
     if (MAX_IMAGE_RECEIPT_DELAY.compareTo(elapsed) < 0) {
       if (!hasError.getAndSet(true)) {

@@ -96,6 +96,13 @@ public final class SwitchAccessPreferenceUtils {
         R.bool.pref_sa_face_gestures_enhanced_audio_feedback_default);
   }
 
+  public static boolean isEnhancedVisualFeedbackEnabled(Context context) {
+    return getBoolean(
+        context,
+        R.string.pref_sa_face_gestures_enhanced_visual_feedback_key,
+        R.bool.pref_sa_face_gestures_enhanced_visual_feedback_default);
+  }
+
   /**
    * Returns the face-gesture debounce time in milliseconds. It is stored as text in seconds, such as
    * "0.5"; text that is no number counts as the default.
