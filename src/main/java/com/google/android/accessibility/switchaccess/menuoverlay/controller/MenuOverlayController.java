@@ -271,19 +271,18 @@ public final class MenuOverlayController
         (TextView) menuOverlay.findViewById(R.id.menu_state_header_text_view);
     String menuStateHeaderLabel;
 
-    // Switches on enum position, so reordering the enum changes which label is shown; any other
-    // state hides the header.
-    switch (menuStateType.ordinal()) {
-      case 4:
+    // Any other state hides the header.
+    switch (menuStateType) {
+      case TYPE_EDIT_MENU:
         menuStateHeaderLabel = context.getString(R.string.edit_menu_state_header);
         break;
-      case 5:
+      case TYPE_HIDE_STATE:
         menuStateHeaderLabel = context.getString(R.string.hide_state_header);
         break;
-      case 6:
+      case TYPE_MOVE_STATE:
         menuStateHeaderLabel = context.getString(R.string.move_state_header);
         break;
-      case 7:
+      case TYPE_ADD_STATE:
         menuStateHeaderLabel = context.getString(R.string.add_state_header);
         break;
       default:

@@ -201,10 +201,8 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
     shouldEnableEdit =
         globalMenuItemDatabase != null
             && globalMenuItemDatabase.getGlobalMenuItems(true).size() > 1;
-    // These cases follow the enum's ordinal order, so reordering MenuType silently changes which
-    // footer is drawn.
-    switch (this.state.ordinal()) {
-      case 1:
+    switch (this.state) {
+      case TYPE_GLOBAL:
         // [ADD], [EDIT], CLOSE
         if (shouldShowAdd) {
           this.leftButton = this.setButtonIconTextAndOnClickListener(R.id.add_button);
@@ -214,27 +212,29 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
         }
         this.rightButton = this.setButtonIconTextAndOnClickListener(R.id.close_button);
         break;
-      case 2:
+      case TYPE_ACTION:
         // CLOSE
         this.rightButton = this.setButtonIconTextAndOnClickListener(R.id.close_button);
         break;
-      case 3:
+      case TYPE_SUBMENU:
         // CLOSE, BACK
         this.rightButton = this.setButtonIconTextAndOnClickListener(R.id.close_button);
         this.leftButton = this.setButtonIconTextAndOnClickListener(R.id.back_button);
         break;
-      case 4:
+      case TYPE_EDIT_MENU:
         // HIDE, MOVE, EXIT
         this.leftButton = this.setButtonIconTextAndOnClickListener(R.id.hide_item_button);
         this.centerButton = this.setButtonIconTextAndOnClickListener(R.id.move_item_button);
         this.rightButton = this.setButtonIconTextAndOnClickListener(R.id.exit_button);
         break;
-      case 5:
-      case 6:
-      case 7:
+      case TYPE_HIDE_STATE:
+      case TYPE_MOVE_STATE:
+      case TYPE_ADD_STATE:
         // CANCEL, FINISH
         this.leftButton = this.setButtonIconTextAndOnClickListener(R.id.cancel_button);
         this.rightButton = this.setButtonIconTextAndOnClickListener(R.id.finish_button);
+        break;
+      default:
         break;
     }
   }
