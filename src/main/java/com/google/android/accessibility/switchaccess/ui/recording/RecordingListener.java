@@ -8,7 +8,7 @@ public interface RecordingListener {
 
   void onRecordingResumed();
 
-  void onRecordingCompleted$ar$ds();
+  void onRecordingCompleted();
 
   void onRecordingCanceled();
 
