@@ -10,6 +10,7 @@ import androidx.preference.PreferenceManager;
 
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
+import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableList;
 
@@ -17,6 +18,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Reads and writes the Switch Access preferences. They live in the default preferences of the
@@ -183,6 +185,11 @@ public final class SwitchAccessPreferenceUtils {
         .edit()
         .putString(context.getString(keyRes), context.getString(valueRes))
         .apply();
+  }
+
+  /** Returns the key codes assigned to the action whose keys are stored under {@code key}. */
+  public static Set<Long> getKeyCodesForPreference(Context context, String key) {
+    return KeyAssignmentUtils.getKeyCodesForPreference(getSharedPreferences(context), key);
   }
 
   public static boolean isMenuCustomizationEnabled(Context context) {
