@@ -2,60 +2,46 @@ package com.google.android.accessibility.switchaccess.logging;
 
 import android.content.Context;
 
-import com.google.android.accessibility.switchaccess.ActionEventProto$ActionEvent;
-import com.google.android.accessibility.switchaccess.ActionEventProto$ActionEvent$ActionDetails;
-import com.google.android.accessibility.switchaccess.ActionEventProto$ActionEvent$ActionType;
-import com.google.android.accessibility.switchaccess.CamSwitchesActionEventProto$CamSwitchesActionEvent$CamSwitchesAction;
-import com.google.android.accessibility.switchaccess.SwitchAccessCustomizationResetEventProto$SwitchAccessCustomizationResetEvent;
-import com.google.android.accessibility.switchaccess.SwitchAccessGlobalActionEventProto$SwitchAccessGlobalActionEvent;
-import com.google.android.accessibility.switchaccess.SwitchAccessGlobalActionEventProto$SwitchAccessGlobalActionEvent$GlobalAction;
-import com.google.android.accessibility.switchaccess.SwitchAccessLogProto$SwitchAccessExtension;
-import com.google.android.accessibility.switchaccess.SwitchAccessMenuEventProto$SwitchAccessMenuEvent;
-import com.google.android.accessibility.switchaccess.SwitchAccessScanEventProto$SwitchAccessScanEvent;
-import com.google.android.accessibility.switchaccess.SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger;
-import com.google.android.accessibility.switchaccess.SwitchAccessSettingsActivityEventProto$SwitchAccessSettingsActivityEvent;
-import com.google.android.accessibility.switchaccess.SwitchAccessSettingsProto$SwitchAccessSettings;
-import com.google.android.accessibility.switchaccess.SwitchAccessSettingsProto$SwitchAccessSettings$OnOff;
-import com.google.android.accessibility.switchaccess.SwitchAccessSetupEventProto$SwitchAccessSetupEvent;
+import com.google.android.accessibility.switchaccess.CamSwitchesActionEventProto.CamSwitchesActionEvent.CamSwitchesAction;
+import com.google.android.accessibility.switchaccess.CamSwitchesSamplingEventProto.CamSwitchesSamplingEvent;
+import com.google.android.accessibility.switchaccess.SwitchAccessCustomizationResetEventProto.SwitchAccessCustomizationResetEvent;
+import com.google.android.accessibility.switchaccess.SwitchAccessGlobalActionEventProto.SwitchAccessGlobalActionEvent;
+import com.google.android.accessibility.switchaccess.SwitchAccessMenuCustomizationEventProto.SwitchAccessMenuCustomizationEvent;
+import com.google.android.accessibility.switchaccess.SwitchAccessGlobalActionEventProto.SwitchAccessGlobalActionEvent.GlobalAction;
+import com.google.android.accessibility.switchaccess.SwitchAccessLogProto.SwitchAccessExtension;
+import com.google.android.accessibility.switchaccess.SwitchAccessMenuEventProto.SwitchAccessMenuEvent;
+import com.google.android.accessibility.switchaccess.SwitchAccessScanEventProto.SwitchAccessScanEvent;
+import com.google.android.accessibility.switchaccess.SwitchAccessScanEventProto.SwitchAccessScanEvent.ScanEventTrigger;
+import com.google.android.accessibility.switchaccess.SwitchAccessScanEventProto.SwitchAccessScanEvent.ScanState;
+import com.google.android.accessibility.switchaccess.SwitchAccessSettingsActivityEventProto.SwitchAccessSettingsActivityEvent;
+import com.google.android.accessibility.switchaccess.SwitchAccessSettingsProto.SwitchAccessSettings;
+import com.google.android.accessibility.switchaccess.SwitchAccessSettingsProto.SwitchAccessSettings.OnOff;
+import com.google.android.accessibility.switchaccess.SwitchAccessSetupEventProto.SwitchAccessSetupEvent;
 import com.google.android.accessibility.switchaccess.camswitches.data.FaceBoundingBox;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
 import com.google.android.accessibility.switchaccess.camswitches.pipeline.listener.VisionKitInferencePipelineListener;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
-import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
-import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem$SelectMenuItemListener;
-import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuCustomizationListener;
-import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuListener;
-import com.google.android.accessibility.switchaccess.menuoverlay.listeners.SubmenuListener;
-import com.google.android.accessibility.switchaccess.preferences.listeners.PreferenceActivityEventListener;
-import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum$MenuType;
-import com.google.android.accessibility.switchaccess.proto.SwitchAccessSetupScreenEnum$SetupScreen;
-import com.google.android.accessibility.switchaccess.scanning.listener.ScanListener;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum.MenuType;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessSetupScreenEnum.SetupScreen;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistryListener;
-import com.google.android.accessibility.switchaccess.setupwizard.bluetooth.ComparableBluetoothDevice$BluetoothDeviceActionListener;
-import com.google.android.accessibility.switchaccess.setupwizard.listeners.SetupScreenListener;
-import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
-import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
-import com.google.android.accessibility.utils.SpannableUtils$IdentifierSpan;
 import com.google.android.gms.clearcut.ClearcutLogger;
-import com.google.android.gms.clearcut.ClearcutLogger$LogEventBuilder;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.usagereporting.UsageReporting;
-import com.google.android.gms.usagereporting.UsageReporting$UsageReportingOptions;
 import com.google.android.gms.usagereporting.UsageReportingClient;
+import com.google.android.gms.usagereporting.UsageReportingOptInOptions;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.libraries.consentverifier.ProtoCollectionBasis;
 import com.google.android.libraries.consentverifier.logging.CollectionBasisLogVerifier;
 import com.google.android.marvin.talkback.R;
-import com.google.common.android.base.AndroidTicker;
 import com.google.common.base.Stopwatch;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import io.grpc.internal.MessageDeframer$SingleMessageProducer;
+import logs.proto.accessibility.switchaccess.SwitchAccessCollectionBasisHelper;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
-import java.util.UUID;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
@@ -65,22 +51,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import logs.proto.accessibility.selecttospeak.SelectToSpeakCollectionBasisHelper$SelectToSpeakExtension;
-
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
-
 /** Extension-based SwitchAccess logger that communicates with a Clearcut logger. */
 public final class SwitchAccessClearcutLogger
-    implements ScanListener,
-        KeyboardActionListener,
-        ComparableBluetoothDevice$BluetoothDeviceActionListener,
-        MenuItem$SelectMenuItemListener,
-        SetupScreenListener,
-        MenuListener,
-        PreferenceActivityEventListener,
-        SubmenuListener,
-        MenuCustomizationListener,
-        SwitchAccessServiceStateRegistryListener,
+    implements SwitchAccessServiceStateRegistryListener,
         CamSwitchStateChangeListener,
         VisionKitInferencePipelineListener {
 
@@ -114,7 +87,7 @@ public final class SwitchAccessClearcutLogger
   /**
    * Bounded so a missing opt-in answer or a stalled executor cannot grow memory without limit.
    */
-  private final ArrayBlockingQueue<SwitchAccessLogProto$SwitchAccessExtension> loggingQueue =
+  private final ArrayBlockingQueue<SwitchAccessExtension> loggingQueue =
       new ArrayBlockingQueue<>(LOGGING_QUEUE_CAPACITY);
   private final ProtoCollectionBasis protoCollectionBasis;
 
@@ -122,29 +95,29 @@ public final class SwitchAccessClearcutLogger
    * Scan events are collected here across calls until logCurrentScanSession sends them and clears
    * this to null.
    */
-  public static AndroidCollectionBasis$CollectionBasisTagMapping$Builder currentScanSessionBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-  public static AndroidCollectionBasis$CollectionBasisTagMapping$Builder currentMenuEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-  public static AndroidCollectionBasis$CollectionBasisTagMapping$Builder currentSettingsActivityEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-  public static AndroidCollectionBasis$CollectionBasisTagMapping$Builder currentMenuCustomizationEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-  public static AndroidCollectionBasis$CollectionBasisTagMapping$Builder customizationResetEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public static SwitchAccessExtension.Builder currentScanSessionBuilder;
+  public static SwitchAccessMenuEvent.Builder currentMenuEventBuilder;
+  public static SwitchAccessSettingsActivityEvent.Builder currentSettingsActivityEventBuilder;
+  public static SwitchAccessMenuCustomizationEvent.Builder currentMenuCustomizationEventBuilder;
+  public static SwitchAccessCustomizationResetEvent.Builder customizationResetEventBuilder;
 
   // The setup page event currently being recorded.
-  public static AndroidCollectionBasis$CollectionBasisTagMapping$Builder currentSetupPage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-  public static AndroidCollectionBasis$CollectionBasisTagMapping$Builder currentSetupSessionBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public static SwitchAccessSetupEvent.PageView.Builder currentSetupPage;
+  public static SwitchAccessSetupEvent.Builder currentSetupSessionBuilder;
 
   /**
-   * The Stopwatch instances use the Android system ticker, so the durations they report are
+   * The Stopwatch instances use the system ticker, so the durations they report are
    * elapsed times in milliseconds.
    */
   public static final Stopwatch setupPageDurationMonitor =
-      Stopwatch.createUnstarted(AndroidTicker.SYSTEM_TICKER);
+      Stopwatch.createUnstarted();
   private static final Stopwatch menuEventDurationMonitor =
-      Stopwatch.createUnstarted(AndroidTicker.SYSTEM_TICKER);
+      Stopwatch.createUnstarted();
   public static final Stopwatch menuCustomizationEventDurationMonitor =
-      Stopwatch.createUnstarted(AndroidTicker.SYSTEM_TICKER);
+      Stopwatch.createUnstarted();
   public static final AtomicInteger menuCustomizationEditCount = new AtomicInteger();
   public static final Stopwatch settingsEventDurationMonitor =
-      Stopwatch.createUnstarted(AndroidTicker.SYSTEM_TICKER);
+      Stopwatch.createUnstarted();
   private static final AtomicInteger settingsEventSubmenuOpenCount = new AtomicInteger();
   private static final AtomicInteger settingsEventBackPressCount = new AtomicInteger();
   public ScheduledFuture settingsActivityFuture;
@@ -186,360 +159,206 @@ public final class SwitchAccessClearcutLogger
     this.loggingHelper = new ClearcutLoggingHelper(context);
     this.usageReportingClient =
         UsageReporting.getClient(
-            context.getApplicationContext(), new UsageReporting$UsageReportingOptions());
+            context.getApplicationContext(), new UsageReporting.UsageReportingOptions());
 
     this.backgroundExecutor = backgroundExecutor;
     this.context = context;
 
     // Changes to this preference are not logged as setting changes (see onPreferenceChanged).
     menuItemsKey = context.getString(R.string.key_global_menu_items);
-    protoCollectionBasis =
-        new SelectToSpeakCollectionBasisHelper$SelectToSpeakExtension(-2032180703, 2);
+    protoCollectionBasis = SwitchAccessCollectionBasisHelper.SwitchAccessExtension.getInstance();
   }
 
   @Override
   public void clearState() {}
 
-  @Override
-  public void onScanStart$ar$edu(int triggerType) {
-    throw null;
+  public void onScanStart(int triggerType) {
+    addScanEventToCurrentOrNewSession(triggerType, ScanState.SCAN_START);
   }
 
-  @Override
-  public void onScanSelection$ar$edu(int triggerType) {
-    throw null;
+  public void onScanSelection(int triggerType) {
+    addScanEventToCurrentOrNewSession(triggerType, ScanState.SCAN_ACTION);
+    logCurrentScanSession();
   }
 
-  @Override
-  public void onScanFocusChanged$ar$edu(int triggerType) {
-    throw null;
+  public void onScanFocusChanged(int triggerType) {
+    addScanEventToCurrentOrNewSession(triggerType, ScanState.SCAN_FOCUS_CHANGED);
   }
 
-  @Override
-  public void onScanFocusClearedAtEndWithNoSelection$ar$edu(int triggerType) {
-    throw null;
+  public void onScanFocusClearedAtEndWithNoSelection(int triggerType) {
+    addScanEventToCurrentOrNewSession(triggerType, ScanState.SCAN_FOCUS_CLEARED_AT_END_OF_SCAN);
+    logCurrentScanSession();
   }
 
   /**
    * Adds one scan event to the scan session being recorded, starting a new session if none is
-   * open. triggerType and scanState are one-based; 0 means unset and is rejected.
+   * open. triggerType is one-based.
    */
-  public void addScanEventToCurrentOrNewSession$ar$edu$ar$edu(int triggerType, int scanState) {
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder scanEventBuilder =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessScanEventProto$SwitchAccessScanEvent.DEFAULT_INSTANCE.createBuilder();
-    int eventTrigger;
+  public void addScanEventToCurrentOrNewSession(int triggerType, ScanState scanState) {
+    SwitchAccessScanEvent.Builder scanEventBuilder = SwitchAccessScanEvent.newBuilder();
+    ScanEventTrigger eventTrigger;
     // triggerType is shifted to a zero-based case index. For example, 1 maps to KEY_AUTO_SCAN and
     // 20 maps to FEATURE_POINT_SCAN_CUSTOM_SWIPE. Any value outside 1 to 20 falls back to
     // WINDOW_CHANGE.
     switch (triggerType - 1) {
       case 0:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_AUTO_SCAN$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_AUTO_SCAN;
         break;
       case 1:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_REVERSE_AUTO_SCAN$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_REVERSE_AUTO_SCAN;
         break;
       case 2:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_SELECT$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_SELECT;
         break;
       case 3:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_NEXT$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_NEXT;
         break;
       case 4:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_PREVIOUS$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_PREVIOUS;
         break;
       case 5:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_GROUP_1$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_GROUP_1;
         break;
       case 6:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_GROUP_2$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_GROUP_2;
         break;
       case 7:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_GROUP_3$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_GROUP_3;
         break;
       case 8:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_GROUP_4$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_GROUP_4;
         break;
       case 9:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_GROUP_5$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_GROUP_5;
         break;
       case 10:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_POINT_SCAN$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_POINT_SCAN;
         break;
       case 11:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_LONG_PRESS$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_LONG_PRESS;
         break;
       case 12:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_SCROLL_FORWARD$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_SCROLL_FORWARD;
         break;
       case 13:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.KEY_SCROLL_BACKWARD$ar$edu;
+        eventTrigger = ScanEventTrigger.KEY_SCROLL_BACKWARD;
         break;
       case 14:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.FEATURE_AUTO_START$ar$edu;
+        eventTrigger = ScanEventTrigger.FEATURE_AUTO_START;
         break;
       case 15:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.FEATURE_AUTO_SCAN$ar$edu;
+        eventTrigger = ScanEventTrigger.FEATURE_AUTO_SCAN;
         break;
       case 16:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.FEATURE_REVERSE_AUTO_SCAN$ar$edu;
+        eventTrigger = ScanEventTrigger.FEATURE_REVERSE_AUTO_SCAN;
         break;
       case 17:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.FEATURE_POINT_SCAN$ar$edu;
+        eventTrigger = ScanEventTrigger.FEATURE_POINT_SCAN;
         break;
       case 18:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.FEATURE_POINT_SCAN_MENU$ar$edu;
+        eventTrigger = ScanEventTrigger.FEATURE_POINT_SCAN_MENU;
         break;
       case 19:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.FEATURE_POINT_SCAN_CUSTOM_SWIPE$ar$edu;
+        eventTrigger = ScanEventTrigger.FEATURE_POINT_SCAN_CUSTOM_SWIPE;
         break;
       default:
-        eventTrigger = SwitchAccessScanEventProto$SwitchAccessScanEvent$ScanEventTrigger.WINDOW_CHANGE$ar$edu;
+        eventTrigger = ScanEventTrigger.WINDOW_CHANGE;
         break;
     }
-    // If the builder has already produced a message, it copies its instance before the next write,
-    // so messages built earlier are not changed.
-    if (scanEventBuilder.isBuilt) {
-      scanEventBuilder.copyOnWriteInternal();
-      scanEventBuilder.isBuilt = false;
-    }
-    SwitchAccessScanEventProto$SwitchAccessScanEvent scanEvent =
-        (SwitchAccessScanEventProto$SwitchAccessScanEvent) scanEventBuilder.instance;
-    // Enum values are passed one-based and stored zero-based.
-    if (eventTrigger == 0) {
-      throw null;
-    }
-    // Each proto field also sets its bit in bitField0_ to mark the field as present. Writing a
-    // value without its bit would leave it unserialized.
-    scanEvent.eventTrigger_ = eventTrigger - 1;
-    scanEvent.bitField0_ |= 2;
-    if (scanEventBuilder.isBuilt) {
-      scanEventBuilder.copyOnWriteInternal();
-      scanEventBuilder.isBuilt = false;
-    }
-    SwitchAccessScanEventProto$SwitchAccessScanEvent scanEventWithState =
-        (SwitchAccessScanEventProto$SwitchAccessScanEvent) scanEventBuilder.instance;
-    if (scanState == 0) {
-      throw null;
-    }
-    scanEventWithState.scanState_ = scanState - 1;
-    scanEventWithState.bitField0_ |= 1;
+    scanEventBuilder.setEventTrigger(eventTrigger).setScanState(scanState);
 
     // Start a new scan session if none is currently being recorded.
-    if (currentScanSessionBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging == null) {
+    if (currentScanSessionBuilder == null) {
       // Created lazily, so a session starts with the first scan event after the previous session
       // was logged.
-      currentScanSessionBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
-          (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessLogProto$SwitchAccessExtension.DEFAULT_INSTANCE
-              .createBuilder();
+      currentScanSessionBuilder = SwitchAccessExtension.newBuilder();
     }
     // Nothing is queued for sending here. The event waits until logCurrentScanSession runs.
-    currentScanSessionBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging
-        .addScanEvent$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(scanEventBuilder);
+    currentScanSessionBuilder.addScanEvent(scanEventBuilder);
   }
 
-  @Override
-  public void onBluetoothDeviceAction$ar$edu(int action) {
-    throw null;
-  }
+  /** Bluetooth device actions of the setup have no field in the log, so nothing is recorded. */
+  public void onBluetoothDeviceAction(int action) {}
 
   @Override
   public void onCamSwitchesPaused() {
-    logEvent(
-        loggingHelper.buildCamSwitchesActionEvent$ar$edu(
-            CamSwitchesActionEventProto$CamSwitchesActionEvent$CamSwitchesAction.ACTION_PAUSE$ar$edu));
+    logEvent(loggingHelper.buildCamSwitchesActionEvent(CamSwitchesAction.ACTION_PAUSE));
   }
 
   @Override
   public void onCamSwitchesResumed() {
-    logEvent(
-        loggingHelper.buildCamSwitchesActionEvent$ar$edu(
-            CamSwitchesActionEventProto$CamSwitchesActionEvent$CamSwitchesAction.ACTION_RESUME$ar$edu));
+    logEvent(loggingHelper.buildCamSwitchesActionEvent(CamSwitchesAction.ACTION_RESUME));
   }
 
   @Override
-  public void onCustomAction$ar$edu(UUID shortcutId, int actionSource) {
-    ClearcutLoggingHelper loggingHelper = this.loggingHelper;
-    // The shortcut may be missing from the database. In that case the event is still logged, just
-    // without action details.
-    Shortcut shortcut = ShortcutDatabase.getInstance().retrieveShortcut(shortcutId);
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder actionEventBuilder =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) ActionEventProto$ActionEvent.DEFAULT_INSTANCE.createBuilder();
-    int actionType = ActionEventProto$ActionEvent$ActionType.CUSTOM$ar$edu;
-    if (actionEventBuilder.isBuilt) {
-      actionEventBuilder.copyOnWriteInternal();
-      actionEventBuilder.isBuilt = false;
-    }
-    ActionEventProto$ActionEvent actionEvent = (ActionEventProto$ActionEvent) actionEventBuilder.instance;
-    if (actionType == 0) {
-      throw null;
-    }
-    actionEvent.actionType_ = actionType - 1;
-    actionEvent.bitField0_ |= 2;
-    if (actionEventBuilder.isBuilt) {
-      actionEventBuilder.copyOnWriteInternal();
-      actionEventBuilder.isBuilt = false;
-    }
-    ActionEventProto$ActionEvent actionEventWithSource =
-        (ActionEventProto$ActionEvent) actionEventBuilder.instance;
-    if (actionSource == 0) {
-      throw null;
-    }
-    actionEventWithSource.actionSource_ = actionSource - 1;
-    actionEventWithSource.bitField0_ |= 1;
-    if (shortcut != null) {
-      AndroidCollectionBasis$CollectionBasisTagMapping$Builder detailsBuilder =
-          (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) ActionEventProto$ActionEvent$ActionDetails.DEFAULT_INSTANCE.createBuilder();
-      // The gesture count is the number of steps in the shortcut; for example, a three-step
-      // shortcut is logged as 3 gestures.
-      int totalGestures = shortcut.shortcutSteps().size();
-      if (detailsBuilder.isBuilt) {
-        detailsBuilder.copyOnWriteInternal();
-        detailsBuilder.isBuilt = false;
-      }
-      ActionEventProto$ActionEvent$ActionDetails detailsInstance =
-          (ActionEventProto$ActionEvent$ActionDetails) detailsBuilder.instance;
-      detailsInstance.bitField0_ |= 1;
-      detailsInstance.shortcutTotalGestures_ = totalGestures;
-      ActionEventProto$ActionEvent$ActionDetails details =
-          (ActionEventProto$ActionEvent$ActionDetails) detailsBuilder.build();
-      if (actionEventBuilder.isBuilt) {
-        actionEventBuilder.copyOnWriteInternal();
-        actionEventBuilder.isBuilt = false;
-      }
-      ActionEventProto$ActionEvent actionEventWithDetails =
-          (ActionEventProto$ActionEvent) actionEventBuilder.instance;
-      actionEventWithDetails.actionDetails_ = details;
-      actionEventWithDetails.bitField0_ |= 4;
-    }
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder extensionBuilder =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessLogProto$SwitchAccessExtension.DEFAULT_INSTANCE.createBuilder();
-    GeneratedMessageLite$Builder settingsProto =
-        loggingHelper.serializeSettingsToLoggingProto$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
-    if (extensionBuilder.isBuilt) {
-      extensionBuilder.copyOnWriteInternal();
-      extensionBuilder.isBuilt = false;
-    }
-    SwitchAccessLogProto$SwitchAccessExtension extension =
-        (SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.instance;
-    // Settings are read at the moment the action is logged, not when the shortcut was created.
-    extension.settings_ = (SwitchAccessSettingsProto$SwitchAccessSettings) settingsProto.build();
-    extension.bitField0_ |= 1;
-    if (extensionBuilder.isBuilt) {
-      extensionBuilder.copyOnWriteInternal();
-      extensionBuilder.isBuilt = false;
-    }
-    SwitchAccessLogProto$SwitchAccessExtension extensionWithAction =
-        (SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.instance;
-    extensionWithAction.actionEvent_ = (ActionEventProto$ActionEvent) actionEventBuilder.build();
-    extensionWithAction.bitField0_ |= 0x100;
-    logEvent((SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.build());
+  public void logModelPerformance(CamSwitchesSamplingEvent samplingEvent) {
+    logEvent(SwitchAccessExtension.newBuilder().setCamSwitchesSamplingEvent(samplingEvent).build());
   }
 
-  @Override
   public void onKeyboardAction(int keyboardActionPerformed) {
-    // Stays 0 for any key that is not mapped to a global action, and such key presses are not
+    // Stays null for any key that is not mapped to a global action, and such key presses are not
     // logged.
-    int actionPerformed = 0;
+    GlobalAction actionPerformed = null;
     if (keyboardActionPerformed == R.string.pref_key_mapped_to_back_key) {
-      actionPerformed = SwitchAccessGlobalActionEventProto$SwitchAccessGlobalActionEvent$GlobalAction.ACTION_BACK$ar$edu;
+      actionPerformed = GlobalAction.ACTION_BACK;
     } else if (keyboardActionPerformed == R.string.pref_key_mapped_to_home_key) {
-      actionPerformed = SwitchAccessGlobalActionEventProto$SwitchAccessGlobalActionEvent$GlobalAction.ACTION_HOME$ar$edu;
+      actionPerformed = GlobalAction.ACTION_HOME;
     } else if (keyboardActionPerformed == R.string.pref_key_mapped_to_notifications_key) {
-      actionPerformed = SwitchAccessGlobalActionEventProto$SwitchAccessGlobalActionEvent$GlobalAction.ACTION_NOTIFICATIONS$ar$edu;
+      actionPerformed = GlobalAction.ACTION_NOTIFICATIONS;
     } else if (keyboardActionPerformed == R.string.pref_key_mapped_to_quick_settings_key) {
-      actionPerformed = SwitchAccessGlobalActionEventProto$SwitchAccessGlobalActionEvent$GlobalAction.ACTION_QUICK_SETTINGS$ar$edu;
+      actionPerformed = GlobalAction.ACTION_QUICK_SETTINGS;
     } else if (keyboardActionPerformed == R.string.pref_key_mapped_to_overview_key) {
-      actionPerformed = SwitchAccessGlobalActionEventProto$SwitchAccessGlobalActionEvent$GlobalAction.ACTION_OVERVIEW$ar$edu;
+      actionPerformed = GlobalAction.ACTION_OVERVIEW;
     }
 
-    if (actionPerformed != 0) {
-      ClearcutLoggingHelper loggingHelper = this.loggingHelper;
-      AndroidCollectionBasis$CollectionBasisTagMapping$Builder extensionBuilder =
-          (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessLogProto$SwitchAccessExtension.DEFAULT_INSTANCE.createBuilder();
-      AndroidCollectionBasis$CollectionBasisTagMapping$Builder globalActionBuilder =
-          (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessGlobalActionEventProto$SwitchAccessGlobalActionEvent.DEFAULT_INSTANCE.createBuilder();
-      if (globalActionBuilder.isBuilt) {
-        globalActionBuilder.copyOnWriteInternal();
-        globalActionBuilder.isBuilt = false;
-      }
-      SwitchAccessGlobalActionEventProto$SwitchAccessGlobalActionEvent globalActionEvent =
-          (SwitchAccessGlobalActionEventProto$SwitchAccessGlobalActionEvent) globalActionBuilder.instance;
-      // Global action values are one-based constants and are stored zero-based.
-      globalActionEvent.actionPerformed_ = actionPerformed - 1;
-      globalActionEvent.bitField0_ |= 1;
-      if (extensionBuilder.isBuilt) {
-        extensionBuilder.copyOnWriteInternal();
-        extensionBuilder.isBuilt = false;
-      }
-      SwitchAccessLogProto$SwitchAccessExtension extension =
-          (SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.instance;
-      extension.globalActionEvent_ =
-          (SwitchAccessGlobalActionEventProto$SwitchAccessGlobalActionEvent) globalActionBuilder.build();
-      extension.bitField0_ |= 2;
-      GeneratedMessageLite$Builder settingsProto =
-          loggingHelper.serializeSettingsToLoggingProto$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
-      if (extensionBuilder.isBuilt) {
-        extensionBuilder.copyOnWriteInternal();
-        extensionBuilder.isBuilt = false;
-      }
-      SwitchAccessLogProto$SwitchAccessExtension extensionWithSettings =
-          (SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.instance;
-      extensionWithSettings.settings_ =
-          (SwitchAccessSettingsProto$SwitchAccessSettings) settingsProto.build();
-      extensionWithSettings.bitField0_ |= 1;
-      logEvent((SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.build());
+    if (actionPerformed != null) {
+      logEvent(
+          SwitchAccessExtension.newBuilder()
+              .setGlobalActionEvent(
+                  SwitchAccessGlobalActionEvent.newBuilder().setActionPerformed(actionPerformed))
+              .setSettings(loggingHelper.serializeSettingsToLoggingProto())
+              .build());
     }
   }
 
-  @Override
-  public void onMenuItemSelected$ar$edu(int menuAction) {
-    throw null;
+  /** Records the selected item on the menu event that is open, if any. */
+  public void onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem menuItem) {
+    if (currentMenuEventBuilder != null) {
+      currentMenuEventBuilder.setMenuItem(menuItem);
+    }
   }
 
-  @Override
-  public void onSetupScreenShown(SwitchAccessSetupScreenEnum$SetupScreen setupScreen) {
-    throw null;
+  /**
+   * Closes the setup page being viewed, with its view time, and opens one for the shown screen. The
+   * exit screen ends the setup session, which is then logged.
+   */
+  public void onSetupScreenShown(SetupScreen setupScreen) {
+    if (currentSetupSessionBuilder == null) {
+      currentSetupSessionBuilder = SwitchAccessSetupEvent.newBuilder();
+    }
+    if (currentSetupPage != null) {
+      currentSetupPage.setViewTimeMs(setupPageDurationMonitor.elapsed(TimeUnit.MILLISECONDS));
+      currentSetupSessionBuilder.addPageView(currentSetupPage);
+      currentSetupPage = null;
+    }
+    if (setupScreen == SetupScreen.EXIT_SETUP) {
+      setupPageDurationMonitor.reset();
+      currentSetupFuture = backgroundExecutor.schedule(() -> logCurrentSetupSession(), 0, TimeUnit.MILLISECONDS);
+      return;
+    }
+    currentSetupPage = SwitchAccessSetupEvent.PageView.newBuilder().setSetupScreen(setupScreen);
+    setupPageDurationMonitor.reset();
+    setupPageDurationMonitor.start();
   }
 
   @Override
   public void onStateChanged(boolean isOn) {
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder settingsEventBuilder =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessSettingsActivityEventProto$SwitchAccessSettingsActivityEvent.DEFAULT_INSTANCE
-            .createBuilder();
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder settingBuilder =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessSettingsProto$SwitchAccessSettings.DEFAULT_INSTANCE
-            .createBuilder();
-    int isOnVal = isOn
-        ? SwitchAccessSettingsProto$SwitchAccessSettings$OnOff.STATE_ON$ar$edu
-        : SwitchAccessSettingsProto$SwitchAccessSettings$OnOff.STATE_OFF$ar$edu;
-    if (settingBuilder.isBuilt) {
-      settingBuilder.copyOnWriteInternal();
-      settingBuilder.isBuilt = false;
-    }
-    SwitchAccessSettingsProto$SwitchAccessSettings setting =
-        (SwitchAccessSettingsProto$SwitchAccessSettings) settingBuilder.instance;
-    if (isOnVal == 0) {
-      throw null;
-    }
-    setting.switchAccessEnabled_ = isOnVal - 1;
-    // This bit marks switchAccessEnabled_ as present in the settings message.
-    setting.bitField0_ |= 0x40000000;
-    settingsEventBuilder.addChangedSetting$ar$ds$3ce2f172_0(
-        (SwitchAccessSettingsProto$SwitchAccessSettings) settingBuilder.build());
-
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder extensionBuilder =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessLogProto$SwitchAccessExtension.DEFAULT_INSTANCE
-            .createBuilder();
-    if (extensionBuilder.isBuilt) {
-      extensionBuilder.copyOnWriteInternal();
-      extensionBuilder.isBuilt = false;
-    }
-    SwitchAccessLogProto$SwitchAccessExtension extension =
-        (SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.instance;
-    extension.settingEvent_ =
-        (SwitchAccessSettingsActivityEventProto$SwitchAccessSettingsActivityEvent) settingsEventBuilder.build();
-    extension.bitField0_ |= 8;
-    logEvent((SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.build());
+    SwitchAccessSettings.Builder settingBuilder =
+        SwitchAccessSettings.newBuilder()
+            .setSwitchAccessEnabled(isOn ? OnOff.STATE_ON : OnOff.STATE_OFF);
+    SwitchAccessSettingsActivityEvent.Builder settingsEventBuilder =
+        SwitchAccessSettingsActivityEvent.newBuilder().addChangedSetting(settingBuilder);
+    logEvent(SwitchAccessExtension.newBuilder().setSettingEvent(settingsEventBuilder).build());
   }
 
   /**
@@ -548,60 +367,27 @@ public final class SwitchAccessClearcutLogger
    */
   public void logCurrentSetupSession() {
     ClearcutLoggingHelper loggingHelper = this.loggingHelper;
-    GeneratedMessageLite$Builder setupSessionBuilder =
-        currentSetupSessionBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    SwitchAccessSetupEvent.Builder setupSessionBuilder = currentSetupSessionBuilder;
     // Returns without doing anything when no session is open, so calling it twice logs the session
     // only once.
     if (loggingHelper != null && setupSessionBuilder != null) {
-      AndroidCollectionBasis$CollectionBasisTagMapping$Builder extensionBuilder =
-          (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessLogProto$SwitchAccessExtension.DEFAULT_INSTANCE
-              .createBuilder();
-      if (extensionBuilder.isBuilt) {
-        extensionBuilder.copyOnWriteInternal();
-        extensionBuilder.isBuilt = false;
-      }
-      SwitchAccessLogProto$SwitchAccessExtension extension =
-          (SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.instance;
-      extension.setupEvent_ =
-          (SwitchAccessSetupEventProto$SwitchAccessSetupEvent) setupSessionBuilder.build();
-      extension.bitField0_ |= 4;
-      GeneratedMessageLite$Builder settingsProto =
-          loggingHelper.serializeSettingsToLoggingProto$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
-      if (extensionBuilder.isBuilt) {
-        extensionBuilder.copyOnWriteInternal();
-        extensionBuilder.isBuilt = false;
-      }
-      SwitchAccessLogProto$SwitchAccessExtension extensionWithSettings =
-          (SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.instance;
-      extensionWithSettings.settings_ =
-          (SwitchAccessSettingsProto$SwitchAccessSettings) settingsProto.build();
-      extensionWithSettings.bitField0_ |= 1;
-      logEvent((SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.build());
+      logEvent(
+          SwitchAccessExtension.newBuilder()
+              .setSetupEvent(setupSessionBuilder)
+              .setSettings(loggingHelper.serializeSettingsToLoggingProto())
+              .build());
 
-      currentSetupSessionBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = null;
+      currentSetupSessionBuilder = null;
     }
   }
 
-  @Override
-  public void onMenuShown(SwitchAccessMenuTypeEnum$MenuType menuType, int menuId) {
-    currentMenuEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessMenuEventProto$SwitchAccessMenuEvent.DEFAULT_INSTANCE
-            .createBuilder();
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder menuEventBuilder =
-        currentMenuEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-    if (menuEventBuilder.isBuilt) {
-      menuEventBuilder.copyOnWriteInternal();
-      menuEventBuilder.isBuilt = false;
-    }
-    SwitchAccessMenuEventProto$SwitchAccessMenuEvent menuEvent =
-        (SwitchAccessMenuEventProto$SwitchAccessMenuEvent) menuEventBuilder.instance;
-    menuEvent.menuType_ = menuType.value;
-    menuEvent.bitField0_ |= 1;
+  public void onMenuShown(MenuType menuType, int menuId) {
+    currentMenuEventBuilder = SwitchAccessMenuEvent.newBuilder().setMenuType(menuType);
 
     // reset stops the stopwatch before start, so a stopwatch that is still running from a previous
     // menu can be restarted without an error.
-    menuEventDurationMonitor.reset$ar$ds();
-    menuEventDurationMonitor.start$ar$ds();
+    menuEventDurationMonitor.reset();
+    menuEventDurationMonitor.start();
     currentMenuId = menuId;
 
     // The submenu and back-press counters count per menu, so they start again from zero for each
@@ -615,22 +401,10 @@ public final class SwitchAccessClearcutLogger
    * ms after onMenuClosed.
    */
   public void logCurrentMenuEvent() {
-    GeneratedMessageLite$Builder menuEventBuilder =
-        currentMenuEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    SwitchAccessMenuEvent.Builder menuEventBuilder = currentMenuEventBuilder;
     if (loggingHelper != null && menuEventBuilder != null) {
-      AndroidCollectionBasis$CollectionBasisTagMapping$Builder extensionBuilder =
-          (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessLogProto$SwitchAccessExtension.DEFAULT_INSTANCE
-              .createBuilder();
-      if (extensionBuilder.isBuilt) {
-        extensionBuilder.copyOnWriteInternal();
-        extensionBuilder.isBuilt = false;
-      }
-      SwitchAccessLogProto$SwitchAccessExtension extension =
-          (SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.instance;
-      extension.menuEvent_ = (SwitchAccessMenuEventProto$SwitchAccessMenuEvent) menuEventBuilder.build();
-      extension.bitField0_ |= 0x10;
-      logEvent((SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.build());
-      currentMenuEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = null;
+      logEvent(SwitchAccessExtension.newBuilder().setMenuEvent(menuEventBuilder).build());
+      currentMenuEventBuilder = null;
     }
   }
 
@@ -639,42 +413,22 @@ public final class SwitchAccessClearcutLogger
    * next scan event opens a new session.
    */
   public void logCurrentScanSession() {
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder scanSessionBuilder =
-        currentScanSessionBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    SwitchAccessExtension.Builder scanSessionBuilder = currentScanSessionBuilder;
     if (scanSessionBuilder != null) {
-      GeneratedMessageLite$Builder settingsProto =
-          loggingHelper.serializeSettingsToLoggingProto$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
-      if (scanSessionBuilder.isBuilt) {
-        scanSessionBuilder.copyOnWriteInternal();
-        scanSessionBuilder.isBuilt = false;
-      }
       // The session builder is itself an extension builder, so settings are set directly on it and
       // no wrapper is needed.
-      SwitchAccessLogProto$SwitchAccessExtension extension =
-          (SwitchAccessLogProto$SwitchAccessExtension) scanSessionBuilder.instance;
-      extension.settings_ = (SwitchAccessSettingsProto$SwitchAccessSettings) settingsProto.build();
-      extension.bitField0_ |= 1;
-      logEvent((SwitchAccessLogProto$SwitchAccessExtension) scanSessionBuilder.build());
-      currentScanSessionBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = null;
+      scanSessionBuilder.setSettings(loggingHelper.serializeSettingsToLoggingProto());
+      logEvent(scanSessionBuilder.build());
+      currentScanSessionBuilder = null;
     }
   }
 
-  @Override
   public void onMenuClosed(int menuId) {
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder menuEventBuilder =
-        currentMenuEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    SwitchAccessMenuEvent.Builder menuEventBuilder = currentMenuEventBuilder;
     if (menuEventBuilder != null) {
       if (currentMenuId == menuId) {
         // Time since onMenuShown started the stopwatch.
-        long duration = menuEventDurationMonitor.elapsed(TimeUnit.MILLISECONDS);
-        if (menuEventBuilder.isBuilt) {
-          menuEventBuilder.copyOnWriteInternal();
-          menuEventBuilder.isBuilt = false;
-        }
-        SwitchAccessMenuEventProto$SwitchAccessMenuEvent menuEvent =
-            (SwitchAccessMenuEventProto$SwitchAccessMenuEvent) menuEventBuilder.instance;
-        menuEvent.bitField0_ |= 2;
-        menuEvent.durationMs_ = duration;
+        menuEventBuilder.setDurationMs(menuEventDurationMonitor.elapsed(TimeUnit.MILLISECONDS));
       } else {
         LogUtils.e(
             "SAClearcutLogger",
@@ -695,51 +449,48 @@ public final class SwitchAccessClearcutLogger
             () -> logCurrentMenuEvent(), 100, TimeUnit.MILLISECONDS);
   }
 
-  @Override
-  public void onSubmenuAction(SwitchAccessMenuTypeEnum$MenuType menuType) {
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder menuEventBuilder =
-        currentMenuEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public void onSubmenuAction(MenuType menuType) {
+    SwitchAccessMenuEvent.Builder menuEventBuilder = currentMenuEventBuilder;
     if (menuEventBuilder != null) {
-      int submenuActionCount = settingsEventSubmenuOpenCount.incrementAndGet();
-      if (menuEventBuilder.isBuilt) {
-        menuEventBuilder.copyOnWriteInternal();
-        menuEventBuilder.isBuilt = false;
-      }
-      SwitchAccessMenuEventProto$SwitchAccessMenuEvent menuEvent =
-          (SwitchAccessMenuEventProto$SwitchAccessMenuEvent) menuEventBuilder.instance;
-      menuEvent.bitField0_ |= 8;
-      menuEvent.numberSubmenuOpens_ = submenuActionCount;
+      menuEventBuilder.setNumberSubmenuOpens(settingsEventSubmenuOpenCount.incrementAndGet());
     }
   }
 
-  @Override
-  public void onSubmenuBackAction(SwitchAccessMenuTypeEnum$MenuType menuType) {
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder menuEventBuilder =
-        currentMenuEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public void onSubmenuBackAction(MenuType menuType) {
+    SwitchAccessMenuEvent.Builder menuEventBuilder = currentMenuEventBuilder;
     if (menuEventBuilder != null) {
-      int backPressCount = settingsEventBackPressCount.incrementAndGet();
-      if (menuEventBuilder.isBuilt) {
-        menuEventBuilder.copyOnWriteInternal();
-        menuEventBuilder.isBuilt = false;
-      }
-      SwitchAccessMenuEventProto$SwitchAccessMenuEvent menuEvent =
-          (SwitchAccessMenuEventProto$SwitchAccessMenuEvent) menuEventBuilder.instance;
-      menuEvent.bitField0_ |= 0x10;
-      menuEvent.backPressCount_ = backPressCount;
+      menuEventBuilder.setBackPressCount(settingsEventBackPressCount.incrementAndGet());
     }
   }
 
-  @Override
+  /** Counts one edit in the menu customization session that is open. */
   public void onEditAction() {
-    throw null;
+    if (currentMenuCustomizationEventBuilder != null) {
+      menuCustomizationEditCount.incrementAndGet();
+    }
   }
 
-  @Override
-  public void onEditEvent(SwitchAccessMenuTypeEnum$MenuType menuType) {
-    throw null;
+  /**
+   * The first edit event opens a menu customization session; the next one closes it, with its
+   * duration and edit count, into the menu event that is open.
+   */
+  public void onEditEvent(MenuType menuType) {
+    if (currentMenuCustomizationEventBuilder == null) {
+      currentMenuCustomizationEventBuilder = SwitchAccessMenuCustomizationEvent.newBuilder();
+      menuCustomizationEditCount.set(0);
+      menuCustomizationEventDurationMonitor.reset();
+      menuCustomizationEventDurationMonitor.start();
+      return;
+    }
+    currentMenuCustomizationEventBuilder
+        .setDurationMs(menuCustomizationEventDurationMonitor.elapsed(TimeUnit.MILLISECONDS))
+        .setNumberOfEdits(menuCustomizationEditCount.get());
+    if (currentMenuEventBuilder != null) {
+      currentMenuEventBuilder.addEditMenuEvent(currentMenuCustomizationEventBuilder);
+    }
+    currentMenuCustomizationEventBuilder = null;
   }
 
-  @Override
   public void onPreferenceChanged(String key) {
     // Update changed settings immediately, but offload dispatching of the changed setting to
     // the background executor.
@@ -763,45 +514,22 @@ public final class SwitchAccessClearcutLogger
 
   public void logSettingsActivityEvent() {
     // Sends the settings activity event, if one is open, and then clears it.
-    GeneratedMessageLite$Builder settingsActivityEventBuilder =
-        currentSettingsActivityEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    SwitchAccessSettingsActivityEvent.Builder settingsActivityEventBuilder =
+        currentSettingsActivityEventBuilder;
     if (loggingHelper != null && settingsActivityEventBuilder != null) {
-      AndroidCollectionBasis$CollectionBasisTagMapping$Builder extensionBuilder =
-          (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessLogProto$SwitchAccessExtension.DEFAULT_INSTANCE
-              .createBuilder();
-      if (extensionBuilder.isBuilt) {
-        extensionBuilder.copyOnWriteInternal();
-        extensionBuilder.isBuilt = false;
-      }
-      SwitchAccessLogProto$SwitchAccessExtension extension =
-          (SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.instance;
-      extension.settingEvent_ =
-          (SwitchAccessSettingsActivityEventProto$SwitchAccessSettingsActivityEvent) settingsActivityEventBuilder.build();
-      extension.bitField0_ |= 8;
-      logEvent((SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.build());
-      currentSettingsActivityEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = null;
+      logEvent(SwitchAccessExtension.newBuilder().setSettingEvent(settingsActivityEventBuilder).build());
+      currentSettingsActivityEventBuilder = null;
     }
   }
 
   public void logCurrentCustomizationResetEvent() {
-    // Sends the customization reset event, if one is open, as a single extension.
-    GeneratedMessageLite$Builder resetEventBuilder =
-        customizationResetEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    // Sends the customization reset event, if one is open, as a single extension, and then clears
+    // it.
+    SwitchAccessCustomizationResetEvent.Builder resetEventBuilder = customizationResetEventBuilder;
     if (loggingHelper != null && resetEventBuilder != null) {
-      AndroidCollectionBasis$CollectionBasisTagMapping$Builder extensionBuilder =
-          (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SwitchAccessLogProto$SwitchAccessExtension.DEFAULT_INSTANCE
-              .createBuilder();
-      if (extensionBuilder.isBuilt) {
-        extensionBuilder.copyOnWriteInternal();
-        extensionBuilder.isBuilt = false;
-      }
-      SwitchAccessLogProto$SwitchAccessExtension extension =
-          (SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.instance;
-      extension.customizationResetEvent_ =
-          (SwitchAccessCustomizationResetEventProto$SwitchAccessCustomizationResetEvent) resetEventBuilder.build();
-      extension.bitField0_ |= 0x20;
-      logEvent((SwitchAccessLogProto$SwitchAccessExtension) extensionBuilder.build());
-      currentMenuCustomizationEventBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = null;
+      logEvent(
+          SwitchAccessExtension.newBuilder().setCustomizationResetEvent(resetEventBuilder).build());
+      customizationResetEventBuilder = null;
     }
   }
 
@@ -810,7 +538,7 @@ public final class SwitchAccessClearcutLogger
    * with a warning. Once more than 64 events are waiting, a background flush is requested. For
    * example, the 65th queued event triggers a flush.
    */
-  public void logEvent(SwitchAccessLogProto$SwitchAccessExtension log) {
+  public void logEvent(SwitchAccessExtension log) {
     if (!loggingQueue.offer(log)) {
       LogUtils.w("SAClearcutLogger", "Logging queue full. Discarding log.");
     } else if (loggingQueue.size() > LOGGING_QUEUE_SIZE) {
@@ -837,13 +565,13 @@ public final class SwitchAccessClearcutLogger
   public void processLoggingQueue() {
     // If there is no opt-in answer, the queue is left untouched, so its events can be sent by a
     // later flush.
-    final MessageDeframer$SingleMessageProducer optInOptions = getOptInOptions();
+    final UsageReportingOptInOptions optInOptions = getOptInOptions();
     if (optInOptions == null) {
       return;
     }
 
     // Drain all of the logs.
-    List<SwitchAccessLogProto$SwitchAccessExtension> toLog = new ArrayList<>();
+    List<SwitchAccessExtension> toLog = new ArrayList<>();
     // The queue is drained before the opt-in check, so when the user has not opted in, the drained
     // events are thrown away instead of being kept.
     loggingQueue.drainTo(toLog, LOGGING_QUEUE_CAPACITY);
@@ -853,8 +581,8 @@ public final class SwitchAccessClearcutLogger
     }
 
     // Log all accumulated log messages.
-    for (SwitchAccessLogProto$SwitchAccessExtension log : toLog) {
-      ClearcutLogger$LogEventBuilder logEventToBuild = logger.newEvent(log);
+    for (SwitchAccessExtension log : toLog) {
+      ClearcutLogger.LogEventBuilder logEventToBuild = logger.newEvent(log);
       // Each event is checked against the collection basis given in the constructor before it is
       // sent asynchronously.
       logEventToBuild.logVerifier = CollectionBasisLogVerifier.newInstance(context, protoCollectionBasis);
@@ -862,11 +590,11 @@ public final class SwitchAccessClearcutLogger
     }
   }
 
-  /* package */ MessageDeframer$SingleMessageProducer getOptInOptions() {
-    MessageDeframer$SingleMessageProducer result = null;
+  /* package */ UsageReportingOptInOptions getOptInOptions() {
+    UsageReportingOptInOptions result = null;
     try {
       result =
-          (MessageDeframer$SingleMessageProducer) SpannableUtils$IdentifierSpan.await(
+          Tasks.await(
               usageReportingClient.getOptInOptions(),
               /* timeout= */ 5,
               TimeUnit.SECONDS

@@ -15,7 +15,9 @@ import com.google.common.collect.ImmutableList;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Reads and writes the Switch Access preferences. They live in the default preferences of the
@@ -188,5 +190,74 @@ public final class SwitchAccessPreferenceUtils {
     if (!TextUtils.isEmpty(key)) {
       getSharedPreferences(context).edit().remove(key).apply();
     }
+  }
+
+  // Feedback and camera-switch settings that the usage log reports.
+
+  public static boolean isSpokenFeedbackEnabled(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_switch_access_spoken_feedback), false);
+  }
+
+  public static boolean shouldSpeakFirstAndLastItem(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_switch_access_speak_first_last_item), true);
+  }
+
+  public static boolean shouldSpeakNumberOfItems(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_switch_access_speak_number_of_items), true);
+  }
+
+  public static boolean shouldSpeakAllItems(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_switch_access_speak_all_items), true);
+  }
+
+  public static boolean shouldFinishSpeechBeforeContinuingScan(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_switch_access_spoken_feedback_finish_speech), true);
+  }
+
+  public static boolean shouldScanNonActionableItems(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_scan_non_actionable_items), false);
+  }
+
+  public static boolean shouldPlayVibrationFeedback(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_vibration_feedback), false);
+  }
+
+  public static boolean shouldPlaySoundFeedback(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_sound_feedback), true);
+  }
+
+  public static boolean shouldDuckAudio(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_audio_ducking), true);
+  }
+
+  public static boolean shouldSpeakTypedKey(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_keyboard_echo), false);
+  }
+
+  public static boolean shouldSpeakSelectedItemOrGroup(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_speak_selected_item_or_group), true);
+  }
+
+  public static boolean isEnhancedVisualFeedbackEnabled(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_sa_face_gestures_enhanced_visual_feedback_key), true);
+  }
+
+  public static boolean isCamSwitchesKeepScreenOn(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_sa_face_gestures_keep_screen_on_key), false);
+  }
+
+  public static int getMaximumTimePerItem(Context context) {
+    return getSharedPreferences(context)
+        .getInt(context.getString(R.string.pref_key_switch_access_spoken_feedback_maximum_time_per_item), 5000);
+  }
+
+  /** The key codes assigned to the action whose preference key is the given string resource. */
+  public static Set<Long> getKeyCodesForPreference(Context context, int keyRes) {
+    Set<Long> keyCodes = new HashSet<>();
+    for (String keyCode :
+        getSharedPreferences(context).getStringSet(context.getString(keyRes), new HashSet<>())) {
+      keyCodes.add(Long.valueOf(keyCode));
+    }
+    return keyCodes;
   }
 }
