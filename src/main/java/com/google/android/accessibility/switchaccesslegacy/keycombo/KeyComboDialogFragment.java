@@ -68,7 +68,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         if (getContext().getPackageManager().hasSystemFeature("android.hardware.touchscreen")) {
             this.resetButton.setFocusable(false);
         }
-        this.resetButton.setOnClickListener(view -> resetButtonHandler());
+        this.resetButton.setOnClickListener(v -> resetButtonHandler());
         ListView listView = (ListView) view.findViewById(R.id.key_combo_preference_key_list);
         KeyComboPreference keyComboPreference = (KeyComboPreference) getPreference();
         // Reloads the stored combos every time the view is bound, dropping unsaved edits from an

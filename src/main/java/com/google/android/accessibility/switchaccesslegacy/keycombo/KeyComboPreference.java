@@ -32,7 +32,14 @@ public class KeyComboPreference extends DialogPreference {
   /** Stores the edited key combos when the dialog was saved, else reloads the stored ones. */
   public void onClosePreference(boolean positiveResult) {
     if (positiveResult) {
-      SwitchAccessPreferenceUtils.setKeyCodesForPreference(getContext(), getKey(), keyCombos);
+      Set<String> keyCodes = new HashSet<>();
+      for (Long keyCode : keyCombos) {
+        keyCodes.add(Long.toString(keyCode));
+      }
+      SwitchAccessPreferenceUtils.getSharedPreferences(getContext())
+          .edit()
+          .putStringSet(getKey(), keyCodes)
+          .apply();
       notifyChanged();
     } else {
       keyCombos = SwitchAccessPreferenceUtils.getKeyCodesForPreference(getContext(), getKey());

@@ -16,6 +16,10 @@ import androidx.preference.PreferenceFragmentCompat;
 
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconDialogFragment;
+import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconPreference;
+import com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod.ScanningMethodDialogFragment;
+import com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod.ScanningMethodPreference;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
 
@@ -55,6 +59,42 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
   public void onPreferenceChanged(SharedPreferences prefs, String key) {}
 
   protected abstract int getPreferenceResourceId();
+
+  private static final String SCANNING_METHOD_TAG = "scanningMethodTag";
+  private static final String ICON_TAG = "iconTag";
+
+  @Override
+  public void onDisplayPreferenceDialog(Preference preference) {
+    if (getActivity() == null) {
+      return;
+    }
+
+    if (preference instanceof ScanningMethodPreference) {
+      if (getActivity().getSupportFragmentManager().findFragmentByTag(SCANNING_METHOD_TAG)
+          != null) {
+        return;
+      }
+      ScanningMethodDialogFragment scanningMethodDialogFragment = new ScanningMethodDialogFragment();
+      Bundle bundle = new Bundle();
+      bundle.putString("key", preference.getKey());
+      scanningMethodDialogFragment.setArguments(bundle);
+      scanningMethodDialogFragment.setTargetFragment(this, 0);
+      scanningMethodDialogFragment.show(
+          getActivity().getSupportFragmentManager(), SCANNING_METHOD_TAG);
+    } else if (preference instanceof IconPreference) {
+      if (getActivity().getSupportFragmentManager().findFragmentByTag(ICON_TAG) != null) {
+        return;
+      }
+      IconDialogFragment iconDialogFragment = new IconDialogFragment();
+      Bundle bundle = new Bundle();
+      bundle.putString("key", preference.getKey());
+      iconDialogFragment.setArguments(bundle);
+      iconDialogFragment.setTargetFragment(this, 0);
+      iconDialogFragment.show(getActivity().getSupportFragmentManager(), ICON_TAG);
+    } else {
+      super.onDisplayPreferenceDialog(preference);
+    }
+  }
 
   protected String getTitle() {
     return String.valueOf(getPreferenceScreen().getTitle());

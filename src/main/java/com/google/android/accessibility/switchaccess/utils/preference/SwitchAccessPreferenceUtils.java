@@ -3,7 +3,10 @@ package com.google.android.accessibility.switchaccess.utils.preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
@@ -13,9 +16,12 @@ import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAcc
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableList;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Reads and writes the Switch Access preferences. They live in the default preferences of the
@@ -188,5 +194,55 @@ public final class SwitchAccessPreferenceUtils {
     if (!TextUtils.isEmpty(key)) {
       getSharedPreferences(context).edit().remove(key).apply();
     }
+  }
+
+  /** Returns the value of the stored scanning method, linear scanning when none is stored. */
+  public static String getCurrentScanningMethod(Context context) {
+    return getSharedPreferences(context)
+        .getString(
+            context.getString(R.string.pref_scanning_methods_key),
+            context.getString(R.string.linear_scanning_key));
+  }
+
+  /** Stores the scanning method whose key string is {@code scanningMethodKeyRes}. */
+  public static void setScanningMethod(Context context, int scanningMethodKeyRes) {
+    setStringPreference(context, R.string.pref_scanning_methods_key, scanningMethodKeyRes);
+  }
+
+  public static boolean isGroupSelectionEnabled(Context context) {
+    return context.getString(R.string.group_selection_key).equals(getCurrentScanningMethod(context));
+  }
+
+  /** Returns the extended key codes assigned to the preference {@code key}. */
+  public static Set<Long> getKeyCodesForPreference(Context context, String key) {
+    Set<Long> keyCodes = new HashSet<>();
+    for (String keyCode : getSharedPreferences(context).getStringSet(key, new HashSet<>())) {
+      keyCodes.add(Long.valueOf(keyCode));
+    }
+    return keyCodes;
+  }
+
+  /** Returns the icon stored for the shortcut icon preference {@code key}, or null. */
+  public static Bitmap getIconForShortcut(Context context, String key) {
+    String encodedIcon = getSharedPreferences(context).getString(key, null);
+    if (TextUtils.isEmpty(encodedIcon)) {
+      return null;
+    }
+    byte[] bytes = Base64.decode(encodedIcon, Base64.DEFAULT);
+    return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+  }
+
+  /** Stores {@code icon} for the shortcut icon preference {@code key}; null removes it. */
+  public static void setIconForShortcut(Context context, String key, Bitmap icon) {
+    if (icon == null) {
+      removePreferenceKey(context, key);
+      return;
+    }
+    ByteArrayOutputStream stream = new ByteArrayOutputStream();
+    icon.compress(Bitmap.CompressFormat.PNG, 100, stream);
+    getSharedPreferences(context)
+        .edit()
+        .putString(key, Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT))
+        .apply();
   }
 }
