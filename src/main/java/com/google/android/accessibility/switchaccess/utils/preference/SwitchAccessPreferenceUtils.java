@@ -3,7 +3,10 @@ package com.google.android.accessibility.switchaccess.utils.preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
@@ -17,8 +20,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableList;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.HashSet;
@@ -198,7 +201,7 @@ public final class SwitchAccessPreferenceUtils {
             .getString(context.getString(R.string.pref_cam_cursor_calibration_key), null);
     if (stored != null) {
       try {
-        return Config.CursorCalibration.parseFrom(Base64.getDecoder().decode(stored));
+        return Config.CursorCalibration.parseFrom(Base64.decode(stored, Base64.DEFAULT));
       } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
         // Unreadable text counts as no calibration.
       }
@@ -212,7 +215,7 @@ public final class SwitchAccessPreferenceUtils {
         .edit()
         .putString(
             context.getString(R.string.pref_cam_cursor_calibration_key),
-            Base64.getEncoder().encodeToString(calibration.toByteArray()))
+            Base64.encodeToString(calibration.toByteArray(), Base64.NO_WRAP))
         .apply();
   }
 
@@ -223,7 +226,7 @@ public final class SwitchAccessPreferenceUtils {
             .getString(context.getString(R.string.pref_cam_cursor_config_key), null);
     if (stored != null) {
       try {
-        return Config.CursorConfig.parseFrom(Base64.getDecoder().decode(stored));
+        return Config.CursorConfig.parseFrom(Base64.decode(stored, Base64.DEFAULT));
       } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
         // Unreadable text counts as no configuration.
       }
@@ -333,10 +336,6 @@ public final class SwitchAccessPreferenceUtils {
     return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_speak_selected_item_or_group), true);
   }
 
-  public static boolean isEnhancedVisualFeedbackEnabled(Context context) {
-    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_sa_face_gestures_enhanced_visual_feedback_key), true);
-  }
-
   public static boolean isCamSwitchesKeepScreenOn(Context context) {
     return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_sa_face_gestures_keep_screen_on_key), false);
   }
@@ -354,5 +353,46 @@ public final class SwitchAccessPreferenceUtils {
       keyCodes.add(Long.valueOf(keyCode));
     }
     return keyCodes;
+  }
+
+  /** Returns the value of the stored scanning method, linear scanning when none is stored. */
+  public static String getCurrentScanningMethod(Context context) {
+    return getSharedPreferences(context)
+        .getString(
+            context.getString(R.string.pref_scanning_methods_key),
+            context.getString(R.string.linear_scanning_key));
+  }
+
+  /** Stores the scanning method whose key string is {@code scanningMethodKeyRes}. */
+  public static void setScanningMethod(Context context, int scanningMethodKeyRes) {
+    setStringPreference(context, R.string.pref_scanning_methods_key, scanningMethodKeyRes);
+  }
+
+  public static boolean isGroupSelectionEnabled(Context context) {
+    return context.getString(R.string.group_selection_key).equals(getCurrentScanningMethod(context));
+  }
+
+  /** Returns the icon stored for the shortcut icon preference {@code key}, or null. */
+  public static Bitmap getIconForShortcut(Context context, String key) {
+    String encodedIcon = getSharedPreferences(context).getString(key, null);
+    if (TextUtils.isEmpty(encodedIcon)) {
+      return null;
+    }
+    byte[] bytes = Base64.decode(encodedIcon, Base64.DEFAULT);
+    return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+  }
+
+  /** Stores {@code icon} for the shortcut icon preference {@code key}; null removes it. */
+  public static void setIconForShortcut(Context context, String key, Bitmap icon) {
+    if (icon == null) {
+      removePreferenceKey(context, key);
+      return;
+    }
+    ByteArrayOutputStream stream = new ByteArrayOutputStream();
+    icon.compress(Bitmap.CompressFormat.PNG, 100, stream);
+    getSharedPreferences(context)
+        .edit()
+        .putString(key, Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT))
+        .apply();
   }
 }
