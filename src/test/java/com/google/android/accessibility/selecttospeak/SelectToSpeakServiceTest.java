@@ -2,7 +2,9 @@ package com.google.android.accessibility.selecttospeak;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -54,8 +56,8 @@ public class SelectToSpeakServiceTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
   }
 
-  @Test
-  public void floatingControlsReadTheScreenAndOpenReadingMode() {
+  /** Connects the service over a screen that reads "Hello world." and opens its controls. */
+  private static SelectToSpeakService connectAndOpenControls() {
     SelectToSpeakService service =
         Robolectric.buildService(SelectToSpeakService.class).create().get();
     AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
@@ -69,6 +71,12 @@ public class SelectToSpeakServiceTest {
 
     find(service, R.id.s2s_trigger_button).performClick();
     settle();
+    return service;
+  }
+
+  @Test
+  public void floatingControlsReadTheScreenAndOpenReadingMode() {
+    SelectToSpeakService service = connectAndOpenControls();
     find(service, R.id.s2s_play_pause).performClick();
     ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
     tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -85,5 +93,22 @@ public class SelectToSpeakServiceTest {
     find(service, R.id.s2s_trigger_button).performClick();
     settle();
     assertNull(find(service, R.id.s2s_play_pause));
+  }
+
+  @Test
+  public void fasterTurnsOffAtTheFastestSpeechRate() {
+    SelectToSpeakService service = connectAndOpenControls();
+    find(service, R.id.s2s_play_pause).performClick();
+    find(service, R.id.s2s_expand_toggle).performClick();
+    View faster = find(service, R.id.s2s_increase_speed);
+    View slower = find(service, R.id.s2s_reduce_speed);
+    assertTrue(faster.isEnabled() && slower.isEnabled());
+    for (int i = 0; i < 10 && faster.isEnabled(); i++) {
+      faster.performClick();
+    }
+    assertFalse(faster.isEnabled());
+    assertTrue(slower.isEnabled());
+    slower.performClick();
+    assertTrue(faster.isEnabled());
   }
 }
