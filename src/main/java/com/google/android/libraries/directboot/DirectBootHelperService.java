@@ -11,10 +11,7 @@ public final class DirectBootHelperService extends Service {
   @SuppressWarnings("unused")
   private static final String TAG = "DirectBootHelperService";
 
-  /**
-   * With a private constructor the platform cannot instantiate this service reflectively.
-   */
-  private DirectBootHelperService() {}
+  public DirectBootHelperService() {}
 
   @Override
   public IBinder onBind(Intent intent) {
