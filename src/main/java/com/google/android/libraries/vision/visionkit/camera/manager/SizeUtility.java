@@ -3,6 +3,7 @@ package com.google.android.libraries.vision.visionkit.camera.manager;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.os.Build;
+import android.util.Size;
 
 import com.google.android.libraries.vision.visionkit.base.L;
 import com.google.common.base.Optional;
@@ -81,7 +82,7 @@ public class SizeUtility {
     Size optimal = null;
 
     if (requireAspectRatio) {
-      L.log.v("Target ratio is %f, allowed slop of %f", targetRatio, allowedRatioSlop);
+      L.log.v(SizeUtility.class, "Target ratio is %f, allowed slop of %f", targetRatio, allowedRatioSlop);
     }
 
     // int product, so very large dimensions overflow.
