@@ -11,6 +11,9 @@ public final class DirectBootHelperService extends Service {
   @SuppressWarnings("unused")
   private static final String TAG = "DirectBootHelperService";
 
+  /**
+   * Public, so the platform can instantiate this service reflectively.
+   */
   public DirectBootHelperService() {}
 
   @Override
