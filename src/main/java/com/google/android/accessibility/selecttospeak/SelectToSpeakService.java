@@ -2,9 +2,12 @@ package com.google.android.accessibility.selecttospeak;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.view.Display;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityWindowInfo;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,6 +17,8 @@ import com.google.android.accessibility.selecttospeak.logging.SelectToSpeakClear
 import com.google.android.accessibility.selecttospeak.model.iterator.Paragraph;
 import com.google.android.accessibility.selecttospeak.model.player.tts.TtsPlayer;
 import com.google.android.accessibility.selecttospeak.model.purveyor.ContentModel;
+import com.google.android.accessibility.selecttospeak.model.purveyor.snapshot.Snapshot;
+import com.google.android.accessibility.selecttospeak.model.purveyor.snapshot.Snapshotter;
 import com.google.android.accessibility.selecttospeak.nodefilters.ContainsPointFilter;
 import com.google.android.accessibility.selecttospeak.nodefilters.HasDescriptionFilter;
 import com.google.android.accessibility.selecttospeak.preferences.PreferenceHelper;
@@ -29,6 +34,13 @@ import com.google.android.accessibility.utils.Filter;
 import dagger.internal.DoubleCheck;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Select to Speak: shows the floating controls over the screen, reads what the user taps or the
@@ -39,6 +51,8 @@ public class SelectToSpeakService extends AccessibilityService implements Lifecy
   public S2SControlsView controls;
   private TtsPlayer player;
   private PlayViewModel playViewModel;
+  private Snapshotter snapshotter;
+  private final ExecutorService screenshotExecutor = Executors.newSingleThreadExecutor();
 
   @Override
   public Lifecycle getLifecycle() {
@@ -49,6 +63,7 @@ public class SelectToSpeakService extends AccessibilityService implements Lifecy
   protected void onServiceConnected() {
     lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     player = new TtsPlayer(this);
+    snapshotter = new Snapshotter(this::getWindows, this::takeScreenshotNow);
     ControlViewModel controlViewModel = new ControlViewModel(player);
     playViewModel =
         new PlayViewModel(
@@ -92,13 +107,56 @@ public class SelectToSpeakService extends AccessibilityService implements Lifecy
     return text;
   }
 
-  /** Reads the items with text that hold the tapped point. */
+  /** Reads the items with text that hold the tapped point, in the topmost window that has any. */
   private void readAt(int x, int y) {
     ContainsPointFilter point = new ContainsPointFilter();
     point.setPoint(x, y);
-    List<CharSequence> text = collectText(point);
-    if (!text.isEmpty()) {
-      playViewModel.play(text);
+    Snapshot snapshot;
+    try {
+      snapshot =
+          BuildersKt.runBlocking(
+              EmptyCoroutineContext.INSTANCE,
+              (scope, continuation) ->
+                  snapshotter.snapshot(false, (Continuation<? super Snapshot>) continuation));
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      return;
+    }
+    for (AccessibilityWindowInfo window : snapshot.windows) {
+      AccessibilityNodeInfo root = window.getRoot();
+      List<CharSequence> text = new ArrayList<>();
+      if (root != null) {
+        collect(root, point, new HasDescriptionFilter(), text);
+      }
+      if (!text.isEmpty()) {
+        playViewModel.play(text);
+        return;
+      }
+    }
+  }
+
+  /** A screenshot of the default display, or null if none comes within a second. */
+  private Bitmap takeScreenshotNow() {
+    CompletableFuture<Bitmap> shot = new CompletableFuture<>();
+    takeScreenshot(
+        Display.DEFAULT_DISPLAY,
+        screenshotExecutor,
+        new TakeScreenshotCallback() {
+          @Override
+          public void onSuccess(ScreenshotResult result) {
+            shot.complete(
+                Bitmap.wrapHardwareBuffer(result.getHardwareBuffer(), result.getColorSpace()));
+          }
+
+          @Override
+          public void onFailure(int errorCode) {
+            shot.complete(null);
+          }
+        });
+    try {
+      return shot.get(1, TimeUnit.SECONDS);
+    } catch (Exception e) {
+      return null;
     }
   }
 
@@ -160,6 +218,7 @@ public class SelectToSpeakService extends AccessibilityService implements Lifecy
       controls.shutdown();
     }
     lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+    screenshotExecutor.shutdown();
     super.onDestroy();
   }
 }

@@ -12,19 +12,23 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerImpl;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityWindowInfo;
 import com.google.android.accessibility.selecttospeak.activities.readingmode.ReadingModeActivity;
 import com.google.android.marvin.talkback.R;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAccessibilityWindowInfo;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -110,5 +114,39 @@ public class SelectToSpeakServiceTest {
     assertTrue(slower.isEnabled());
     slower.performClick();
     assertTrue(faster.isEnabled());
+  }
+
+  private static AccessibilityNodeInfo node(String text, Rect bounds) {
+    AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+    node.setText(text);
+    node.setVisibleToUser(true);
+    node.setBoundsInScreen(bounds);
+    return node;
+  }
+
+  private static AccessibilityWindowInfo window(int type, AccessibilityNodeInfo root) {
+    AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
+    ShadowAccessibilityWindowInfo shadow = Shadow.extract(window);
+    shadow.setType(type);
+    shadow.setRoot(root);
+    return window;
+  }
+
+  @Test
+  public void tapOnTheBoardReadsTheItemUnderItButNotOverlays() {
+    SelectToSpeakService service = connectAndOpenControls();
+    AccessibilityNodeInfo root = node("Top line.", new Rect(0, 0, 500, 100));
+    shadowOf(root).addChild(node("Far away.", new Rect(0, 300, 500, 400)));
+    shadowOf(service).setWindows(Arrays.asList(
+        window(AccessibilityWindowInfo.TYPE_ACCESSIBILITY_OVERLAY,
+            node("Overlay.", new Rect(0, 0, 500, 500))),
+        window(AccessibilityWindowInfo.TYPE_APPLICATION, root)));
+
+    find(service, R.id.drawing_board)
+        .onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 350, 0));
+    ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Arrays.asList("Far away."), tts.getSpokenTextList());
   }
 }
