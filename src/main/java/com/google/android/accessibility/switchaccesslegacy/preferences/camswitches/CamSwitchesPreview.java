@@ -355,12 +355,11 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
         });
   }
 
-  // Maps a counter-clockwise rotation angle to the FrameRotation whose ordinal matches it.
+  // Maps a counter-clockwise rotation angle to the FrameRotation of that many degrees.
   private static FrameRotation frameRotationFromCcwAngle(int ccwRotationAngleDegrees) {
-    // Relies on the enum ordinal equal to the angle value; any angle without such an ordinal
-    // throws.
+    // Any angle that is not a quarter turn throws.
     for (FrameRotation rotation : FrameRotation.values()) {
-      if (rotation.ordinal() == ccwRotationAngleDegrees) {
+      if (rotation.degrees == ccwRotationAngleDegrees) {
         return rotation;
       }
     }

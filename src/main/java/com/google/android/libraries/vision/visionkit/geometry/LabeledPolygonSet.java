@@ -20,8 +20,8 @@ public final class LabeledPolygonSet {
   private static final Paint DEFAULT_BACKGROUND_PAINT = new Paint();
   private Paint labelPaint;
   private Paint backgroundPaint;
-  private Optional label;
-  public ImmutableSet paintedPolygons;
+  private Optional<String> label;
+  public ImmutableSet<PaintedPolygon> paintedPolygons;
   private RectF axisAlignedContainer;
 
   static {
@@ -103,8 +103,8 @@ public final class LabeledPolygonSet {
   public LabeledPolygonSet(
       Paint labelPaint,
       Paint backgroundPaint,
-      Optional label,
-      ImmutableSet paintedPolygons,
+      Optional<String> label,
+      ImmutableSet<PaintedPolygon> paintedPolygons,
       RectF axisAlignedContainer) {
     this();
     this.labelPaint = labelPaint;
@@ -124,7 +124,7 @@ public final class LabeledPolygonSet {
   }
 
   /** The optional label. */
-  public final Optional label() {
+  public final Optional<String> label() {
     return label;
   }
 
@@ -134,7 +134,7 @@ public final class LabeledPolygonSet {
   }
 
   /** The set of polygons to paint. */
-  public final ImmutableSet paintedPolygons() {
+  public final ImmutableSet<PaintedPolygon> paintedPolygons() {
     return paintedPolygons;
   }
 
@@ -152,14 +152,14 @@ public final class LabeledPolygonSet {
     public RectF axisAlignedContainer;
     public Paint backgroundPaint;
     public Paint labelPaint;
-    public ImmutableSet paintedPolygons;
-    public ImmutableSet.Builder paintedPolygonsBuilder$;
+    public ImmutableSet<PaintedPolygon> paintedPolygons;
+    public ImmutableSet.Builder<PaintedPolygon> paintedPolygonsBuilder$;
     /**
      * Starts as a copy of INVALID so the first rectangle merged in replaces it entirely; a copy
      * keeps the shared constant unmodified.
      */
     public final RectF container = new RectF(INVALID);
-    public Optional label;
+    public Optional<String> label;
 
     /**
      * The array argument is ignored; this overload only exists to start with an absent label.
@@ -170,7 +170,7 @@ public final class LabeledPolygonSet {
     }
 
     /** Returns the builder for the painted polygons, creating it on first use. */
-    public final ImmutableSet.Builder paintedPolygonsBuilder() {
+    public final ImmutableSet.Builder<PaintedPolygon> paintedPolygonsBuilder() {
       // Created lazily, so a builder that never adds polygons allocates no set builder.
       if (paintedPolygonsBuilder$ == null) {
         paintedPolygonsBuilder$ = ImmutableSet.builder();

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.CornerPathEffect;
 import android.graphics.Paint;
 import android.graphics.Paint.Style;
+import android.graphics.PointF;
 import android.graphics.RectF;
 
 import com.google.android.libraries.vision.visionkit.base.DisplayUtils;
@@ -18,9 +19,9 @@ public final class PaintedPolygon {
      */
     private static final Paint DEFAULT_PAINT = new Paint();
     public Paint paint;
-    public ImmutableList points;
-    private Optional radius;
-    private Optional box;
+    public ImmutableList<PointF> points;
+    private Optional<Float> radius;
+    private Optional<RectF> box;
 
     static {
         DEFAULT_PAINT.setColor(Color.WHITE);
@@ -40,8 +41,8 @@ public final class PaintedPolygon {
             throw new NullPointerException("Null points");
         }
         result.points = points;
-        // Clears both optionals first, then sets only the box; the radius stays absent for boxes.
-        result.box = result.radius = Optional.absent();
+        // Only the box is set; the radius stays absent for boxes.
+        result.radius = Optional.absent();
         result.box = Optional.of(rect);
         return result;
     }
@@ -84,7 +85,7 @@ public final class PaintedPolygon {
 
     public PaintedPolygon() {}
 
-    public PaintedPolygon(Paint paint, ImmutableList points, Optional radius, Optional box) {
+    public PaintedPolygon(Paint paint, ImmutableList<PointF> points, Optional<Float> radius, Optional<RectF> box) {
         this();
         this.paint = paint;
         this.points = points;
@@ -92,7 +93,7 @@ public final class PaintedPolygon {
         this.box = box;
     }
 
-    public final Optional box() {
+    public final Optional<RectF> box() {
         return box;
     }
 
@@ -100,19 +101,19 @@ public final class PaintedPolygon {
         return paint;
     }
 
-    public final ImmutableList points() {
+    public final ImmutableList<PointF> points() {
         return points;
     }
 
-    public final Optional radius() {
+    public final Optional<Float> radius() {
         return radius;
     }
 
     public static final class Builder {
         public Paint paint;
-        public ImmutableList points;
-        public Optional radius;
-        public Optional box;
+        public ImmutableList<PointF> points;
+        public Optional<Float> radius;
+        public Optional<RectF> box;
 
         public final Paint paint() {
             Paint paint = this.paint;
@@ -129,7 +130,8 @@ public final class PaintedPolygon {
         public Builder(byte[] unused) {
             this();
             // Both optionals start absent, so a built polygon never holds a null box or radius.
-            box = radius = Optional.absent();
+            box = Optional.absent();
+            radius = Optional.absent();
         }
 
         public final PaintedPolygon build() {
