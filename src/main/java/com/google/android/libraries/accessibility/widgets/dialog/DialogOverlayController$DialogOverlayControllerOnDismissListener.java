@@ -14,8 +14,11 @@ public class DialogOverlayController$DialogOverlayControllerOnDismissListener
 
   @Override
   public void onDismiss(DialogInterface dialog) {
-    // Every dismissal, whether by scrim click, by the dialog itself or by replacement, hides the
-    // scrim and drops the reference.
+    // The dismissal is told after a main-loop turn; by then a replacing dialog may be showing
+    // over the same scrim, and that one keeps it.
+    if (controller.visibleDialog != null && controller.visibleDialog != dialog) {
+      return;
+    }
     controller.scrimOverlay.hide();
     controller.visibleDialog = null;
   }

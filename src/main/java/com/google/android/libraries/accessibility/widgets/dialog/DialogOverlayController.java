@@ -22,8 +22,7 @@ public class DialogOverlayController {
    * the scrim and sets an appropriate On Dismiss Listener.
    */
   public final void setAccessibilityTypeAndShow(Dialog dialog) {
-    // Only one dialog is tracked at a time; a previous one is dismissed first, and its dismiss
-    // listener hides the scrim and clears visibleDialog before the new one is shown.
+    // Only one dialog is tracked at a time; a previous one is dismissed first.
     if (visibleDialog != null) {
       visibleDialog.dismiss();
     }

@@ -42,4 +42,18 @@ public class DialogOverlayControllerTest {
     assertFalse(scrim.isShowing());
     assertNull(controller.visibleDialog);
   }
+
+  @Test
+  public void showingSecondDialog_dismissesFirstAndKeepsScrim() {
+    AlertDialog first = new AlertDialog.Builder(context).setMessage("1").create();
+    AlertDialog second = new AlertDialog.Builder(context).setMessage("2").create();
+    controller.setAccessibilityTypeAndShow(first);
+    controller.setAccessibilityTypeAndShow(second);
+    ShadowLooper.idleMainLooper();
+
+    assertFalse(first.isShowing());
+    assertTrue(second.isShowing());
+    assertTrue(scrim.isShowing());
+    assertSame(second, controller.visibleDialog);
+  }
 }
