@@ -3127,6 +3127,325 @@ public final class EngineProtos {
       return this;
     }
 
+      /**
+       * <code>optional bool refine_line_boxes = 47;</code>
+       * @return Whether the refineLineBoxes field is set.
+       */
+      @java.lang.Override
+      public boolean hasRefineLineBoxes() {
+        return instance.hasRefineLineBoxes();
+      }
+      /**
+       * <code>optional bool refine_line_boxes = 47;</code>
+       * @return The refineLineBoxes.
+       */
+      @java.lang.Override
+      public boolean getRefineLineBoxes() {
+        return instance.getRefineLineBoxes();
+      }
+      /**
+       * <code>optional bool refine_line_boxes = 47;</code>
+       * @param value The refineLineBoxes to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefineLineBoxes(boolean value) {
+        copyOnWrite();
+        instance.setRefineLineBoxes(value);
+        return this;
+      }
+      /**
+       * <code>optional bool refine_line_boxes = 47;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRefineLineBoxes() {
+        copyOnWrite();
+        instance.clearRefineLineBoxes();
+        return this;
+      }
+
+      /**
+       * <code>optional float nonlatin_char_score_threshold = 49;</code>
+       * @return Whether the nonlatinCharScoreThreshold field is set.
+       */
+      @java.lang.Override
+      public boolean hasNonlatinCharScoreThreshold() {
+        return instance.hasNonlatinCharScoreThreshold();
+      }
+      /**
+       * <code>optional float nonlatin_char_score_threshold = 49;</code>
+       * @return The nonlatinCharScoreThreshold.
+       */
+      @java.lang.Override
+      public float getNonlatinCharScoreThreshold() {
+        return instance.getNonlatinCharScoreThreshold();
+      }
+      /**
+       * <code>optional float nonlatin_char_score_threshold = 49;</code>
+       * @param value The nonlatinCharScoreThreshold to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNonlatinCharScoreThreshold(float value) {
+        copyOnWrite();
+        instance.setNonlatinCharScoreThreshold(value);
+        return this;
+      }
+      /**
+       * <code>optional float nonlatin_char_score_threshold = 49;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNonlatinCharScoreThreshold() {
+        copyOnWrite();
+        instance.clearNonlatinCharScoreThreshold();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences compute_resource_preferences = 51;</code>
+       */
+      @java.lang.Override
+      public boolean hasComputeResourcePreferences() {
+        return instance.hasComputeResourcePreferences();
+      }
+      /**
+       * <code>optional .com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences compute_resource_preferences = 51;</code>
+       */
+      @java.lang.Override
+      public com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences getComputeResourcePreferences() {
+        return instance.getComputeResourcePreferences();
+      }
+      /**
+       * <code>optional .com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences compute_resource_preferences = 51;</code>
+       */
+      public Builder setComputeResourcePreferences(com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences value) {
+        copyOnWrite();
+        instance.setComputeResourcePreferences(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences compute_resource_preferences = 51;</code>
+       */
+      public Builder setComputeResourcePreferences(
+          com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences.Builder builderForValue) {
+        copyOnWrite();
+        instance.setComputeResourcePreferences(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences compute_resource_preferences = 51;</code>
+       */
+      public Builder mergeComputeResourcePreferences(com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences value) {
+        copyOnWrite();
+        instance.mergeComputeResourcePreferences(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences compute_resource_preferences = 51;</code>
+       */
+      public Builder clearComputeResourcePreferences() {  copyOnWrite();
+        instance.clearComputeResourcePreferences();
+        return this;
+      }
+
+      /**
+       * <code>optional float unsupported_script_pruning_threshold = 52;</code>
+       * @return Whether the unsupportedScriptPruningThreshold field is set.
+       */
+      @java.lang.Override
+      public boolean hasUnsupportedScriptPruningThreshold() {
+        return instance.hasUnsupportedScriptPruningThreshold();
+      }
+      /**
+       * <code>optional float unsupported_script_pruning_threshold = 52;</code>
+       * @return The unsupportedScriptPruningThreshold.
+       */
+      @java.lang.Override
+      public float getUnsupportedScriptPruningThreshold() {
+        return instance.getUnsupportedScriptPruningThreshold();
+      }
+      /**
+       * <code>optional float unsupported_script_pruning_threshold = 52;</code>
+       * @param value The unsupportedScriptPruningThreshold to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUnsupportedScriptPruningThreshold(float value) {
+        copyOnWrite();
+        instance.setUnsupportedScriptPruningThreshold(value);
+        return this;
+      }
+      /**
+       * <code>optional float unsupported_script_pruning_threshold = 52;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUnsupportedScriptPruningThreshold() {
+        copyOnWrite();
+        instance.clearUnsupportedScriptPruningThreshold();
+        return this;
+      }
+
+      /**
+       * <code>optional bool layout_params_use_legacy_defaults = 54;</code>
+       * @return Whether the layoutParamsUseLegacyDefaults field is set.
+       */
+      @java.lang.Override
+      public boolean hasLayoutParamsUseLegacyDefaults() {
+        return instance.hasLayoutParamsUseLegacyDefaults();
+      }
+      /**
+       * <code>optional bool layout_params_use_legacy_defaults = 54;</code>
+       * @return The layoutParamsUseLegacyDefaults.
+       */
+      @java.lang.Override
+      public boolean getLayoutParamsUseLegacyDefaults() {
+        return instance.getLayoutParamsUseLegacyDefaults();
+      }
+      /**
+       * <code>optional bool layout_params_use_legacy_defaults = 54;</code>
+       * @param value The layoutParamsUseLegacyDefaults to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLayoutParamsUseLegacyDefaults(boolean value) {
+        copyOnWrite();
+        instance.setLayoutParamsUseLegacyDefaults(value);
+        return this;
+      }
+      /**
+       * <code>optional bool layout_params_use_legacy_defaults = 54;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLayoutParamsUseLegacyDefaults() {
+        copyOnWrite();
+        instance.clearLayoutParamsUseLegacyDefaults();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.ocr.photo.ImageProtos.LayoutParameters layout_params = 55;</code>
+       */
+      @java.lang.Override
+      public boolean hasLayoutParams() {
+        return instance.hasLayoutParams();
+      }
+      /**
+       * <code>optional .com.google.ocr.photo.ImageProtos.LayoutParameters layout_params = 55;</code>
+       */
+      @java.lang.Override
+      public com.google.ocr.photo.ImageProtos.LayoutParameters getLayoutParams() {
+        return instance.getLayoutParams();
+      }
+      /**
+       * <code>optional .com.google.ocr.photo.ImageProtos.LayoutParameters layout_params = 55;</code>
+       */
+      public Builder setLayoutParams(com.google.ocr.photo.ImageProtos.LayoutParameters value) {
+        copyOnWrite();
+        instance.setLayoutParams(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.ocr.photo.ImageProtos.LayoutParameters layout_params = 55;</code>
+       */
+      public Builder setLayoutParams(
+          com.google.ocr.photo.ImageProtos.LayoutParameters.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLayoutParams(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.ocr.photo.ImageProtos.LayoutParameters layout_params = 55;</code>
+       */
+      public Builder mergeLayoutParams(com.google.ocr.photo.ImageProtos.LayoutParameters value) {
+        copyOnWrite();
+        instance.mergeLayoutParams(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.ocr.photo.ImageProtos.LayoutParameters layout_params = 55;</code>
+       */
+      public Builder clearLayoutParams() {  copyOnWrite();
+        instance.clearLayoutParams();
+        return this;
+      }
+      /**
+       * <code>optional int32 bidirectional_ocr_max_lines = 63;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBidirectionalOcrMaxLines() {
+        copyOnWrite();
+        instance.clearBidirectionalOcrMaxLines();
+        return this;
+      }
+
+      /**
+       * <code>optional bool build_nuggets = 64;</code>
+       * @return Whether the buildNuggets field is set.
+       */
+      @java.lang.Override
+      public boolean hasBuildNuggets() {
+        return instance.hasBuildNuggets();
+      }
+      /**
+       * <code>optional bool build_nuggets = 64;</code>
+       * @return The buildNuggets.
+       */
+      @java.lang.Override
+      public boolean getBuildNuggets() {
+        return instance.getBuildNuggets();
+      }
+      /**
+       * <code>optional bool build_nuggets = 64;</code>
+       * @param value The buildNuggets to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBuildNuggets(boolean value) {
+        copyOnWrite();
+        instance.setBuildNuggets(value);
+        return this;
+      }
+      /**
+       * <code>optional bool build_nuggets = 64;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBuildNuggets() {
+        copyOnWrite();
+        instance.clearBuildNuggets();
+        return this;
+      }
+
+      /**
+       * <code>optional bool deprecated_refine_function = 65;</code>
+       * @return Whether the deprecatedRefineFunction field is set.
+       */
+      @java.lang.Override
+      public boolean hasDeprecatedRefineFunction() {
+        return instance.hasDeprecatedRefineFunction();
+      }
+      /**
+       * <code>optional bool deprecated_refine_function = 65;</code>
+       * @return The deprecatedRefineFunction.
+       */
+      @java.lang.Override
+      public boolean getDeprecatedRefineFunction() {
+        return instance.getDeprecatedRefineFunction();
+      }
+      /**
+       * <code>optional bool deprecated_refine_function = 65;</code>
+       * @param value The deprecatedRefineFunction to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDeprecatedRefineFunction(boolean value) {
+        copyOnWrite();
+        instance.setDeprecatedRefineFunction(value);
+        return this;
+      }
+      /**
+       * <code>optional bool deprecated_refine_function = 65;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDeprecatedRefineFunction() {
+        copyOnWrite();
+        instance.clearDeprecatedRefineFunction();
+        return this;
+      }
+
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -3248,6 +3567,42 @@ public final class EngineProtos {
     public static com.google.protobuf.Parser<PhotoOcrSettings> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+
+    public static final int BINARIZER_FIELD_NUMBER = 15;
+
+    public static final int CHAR_CLASSIFIER_THREADS_FIELD_NUMBER = 27;
+
+    public static final int BATCH_CHAR_CLASSIFIER_FIELD_NUMBER = 28;
+
+    public static final int GROUP_LINE_BOXES_FIELD_NUMBER = 29;
+
+    public static final int BATCH_LINE_RECOGNIZER_FIELD_NUMBER = 32;
+
+    public static final int ASSIST_RECOGNIZER_SETTINGS_FILE_FIELD_NUMBER = 39;
+
+    public static final int FILL_DETECTION_MASK_FIELD_NUMBER = 40;
+
+    public static final int COMPUTE_RESOURCE_PREFERENCES_FIELD_NUMBER = 51;
+
+    public static final int DETECTOR_NAME_FIELD_NUMBER = 56;
+
+    public static final int DETECTOR_SETTINGS_FILE_FIELD_NUMBER = 57;
+
+    public static final int DETECTOR_THRESHOLD_FIELD_NUMBER = 58;
+
+    public static final int EVALUATION_MODE_FIELD_NUMBER = 59;
+
+    public static final int CJK_MERGE_SETTINGS_FIELD_NUMBER = 60;
+
+    public static final int ESTIMATE_TEXT_COLORS_FIELD_NUMBER = 61;
+
+    public static final int ALWAYS_RUN_FIRST_RECOGNIZER_FIELD_NUMBER = 62;
+
+    public static final int BIDIRECTIONAL_OCR_MAX_LINES_FIELD_NUMBER = 63;
+
+    public static final int BUILD_NUGGETS_FIELD_NUMBER = 64;
+
+    public static final int DEPRECATED_REFINE_FUNCTION_FIELD_NUMBER = 65;
   }
 
   public interface PhotoOcrSettingsOrBuilder extends
@@ -3360,6 +3715,26 @@ public final class EngineProtos {
     int getThreadsPerBatch();
     boolean hasBidirectionalOcrMaxLines();
     int getBidirectionalOcrMaxLines();
+    boolean hasRefineLineBoxes();
+    boolean getRefineLineBoxes();
+    /**
+     * Marked deprecated but still stored and serialised like any other field; the presence bit
+     * keeps working.
+     */
+    @java.lang.Deprecated boolean hasBuildNuggets();
+    @java.lang.Deprecated boolean getBuildNuggets();
+    boolean hasNonlatinCharScoreThreshold();
+    float getNonlatinCharScoreThreshold();
+    boolean hasDeprecatedRefineFunction();
+    boolean getDeprecatedRefineFunction();
+    boolean hasUnsupportedScriptPruningThreshold();
+    float getUnsupportedScriptPruningThreshold();
+    boolean hasComputeResourcePreferences();
+    com.google.ocr.photo.ComputeResourceProtos.ComputeResourcePreferences getComputeResourcePreferences();
+    boolean hasLayoutParamsUseLegacyDefaults();
+    boolean getLayoutParamsUseLegacyDefaults();
+    boolean hasLayoutParams();
+    com.google.ocr.photo.ImageProtos.LayoutParameters getLayoutParams();
   }
 
     /**
@@ -4643,6 +5018,1240 @@ public final class EngineProtos {
         ((CJKMergeSettings) this.instance).clearPruneNondominantOrientation();
         return this;
       }
+      // Construct using com.google.ocr.photo.EngineProtos.CJKMergeSettings.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>optional float dup_max_angle_diff = 16;</code>
+       * @return Whether the dupMaxAngleDiff field is set.
+       */
+      @java.lang.Override
+      public boolean hasDupMaxAngleDiff() {
+        return instance.hasDupMaxAngleDiff();
+      }
+      /**
+       * <code>optional float dup_max_angle_diff = 16;</code>
+       * @return The dupMaxAngleDiff.
+       */
+      @java.lang.Override
+      public float getDupMaxAngleDiff() {
+        return instance.getDupMaxAngleDiff();
+      }
+      /**
+       * <code>optional float dup_max_angle_diff = 16;</code>
+       * @param value The dupMaxAngleDiff to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDupMaxAngleDiff(float value) {
+        copyOnWrite();
+        instance.setDupMaxAngleDiff(value);
+        return this;
+      }
+      /**
+       * <code>optional float dup_max_angle_diff = 16;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDupMaxAngleDiff() {
+        copyOnWrite();
+        instance.clearDupMaxAngleDiff();
+        return this;
+      }
+
+      /**
+       * <code>optional float dup_min_fraction = 17;</code>
+       * @return Whether the dupMinFraction field is set.
+       */
+      @java.lang.Override
+      public boolean hasDupMinFraction() {
+        return instance.hasDupMinFraction();
+      }
+      /**
+       * <code>optional float dup_min_fraction = 17;</code>
+       * @return The dupMinFraction.
+       */
+      @java.lang.Override
+      public float getDupMinFraction() {
+        return instance.getDupMinFraction();
+      }
+      /**
+       * <code>optional float dup_min_fraction = 17;</code>
+       * @param value The dupMinFraction to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDupMinFraction(float value) {
+        copyOnWrite();
+        instance.setDupMinFraction(value);
+        return this;
+      }
+      /**
+       * <code>optional float dup_min_fraction = 17;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDupMinFraction() {
+        copyOnWrite();
+        instance.clearDupMinFraction();
+        return this;
+      }
+
+      /**
+       * <code>optional float dup_min_overlap_ratio = 18;</code>
+       * @return Whether the dupMinOverlapRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasDupMinOverlapRatio() {
+        return instance.hasDupMinOverlapRatio();
+      }
+      /**
+       * <code>optional float dup_min_overlap_ratio = 18;</code>
+       * @return The dupMinOverlapRatio.
+       */
+      @java.lang.Override
+      public float getDupMinOverlapRatio() {
+        return instance.getDupMinOverlapRatio();
+      }
+      /**
+       * <code>optional float dup_min_overlap_ratio = 18;</code>
+       * @param value The dupMinOverlapRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDupMinOverlapRatio(float value) {
+        copyOnWrite();
+        instance.setDupMinOverlapRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional float dup_min_overlap_ratio = 18;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDupMinOverlapRatio() {
+        copyOnWrite();
+        instance.clearDupMinOverlapRatio();
+        return this;
+      }
+
+      /**
+       * <code>optional float junk_latin_min_confidence = 19;</code>
+       * @return Whether the junkLatinMinConfidence field is set.
+       */
+      @java.lang.Override
+      public boolean hasJunkLatinMinConfidence() {
+        return instance.hasJunkLatinMinConfidence();
+      }
+      /**
+       * <code>optional float junk_latin_min_confidence = 19;</code>
+       * @return The junkLatinMinConfidence.
+       */
+      @java.lang.Override
+      public float getJunkLatinMinConfidence() {
+        return instance.getJunkLatinMinConfidence();
+      }
+      /**
+       * <code>optional float junk_latin_min_confidence = 19;</code>
+       * @param value The junkLatinMinConfidence to set.
+       * @return This builder for chaining.
+       */
+      public Builder setJunkLatinMinConfidence(float value) {
+        copyOnWrite();
+        instance.setJunkLatinMinConfidence(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float junk_min_char_score = 20;</code>
+       * @return Whether the junkMinCharScore field is set.
+       */
+      @java.lang.Override
+      public boolean hasJunkMinCharScore() {
+        return instance.hasJunkMinCharScore();
+      }
+      /**
+       * <code>optional float junk_min_char_score = 20;</code>
+       * @return The junkMinCharScore.
+       */
+      @java.lang.Override
+      public float getJunkMinCharScore() {
+        return instance.getJunkMinCharScore();
+      }
+      /**
+       * <code>optional float junk_min_char_score = 20;</code>
+       * @param value The junkMinCharScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setJunkMinCharScore(float value) {
+        copyOnWrite();
+        instance.setJunkMinCharScore(value);
+        return this;
+      }
+      /**
+       * <code>optional float junk_min_char_score = 20;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearJunkMinCharScore() {
+        copyOnWrite();
+        instance.clearJunkMinCharScore();
+        return this;
+      }
+
+      /**
+       * <code>optional float junk_min_char_score_ratio = 21;</code>
+       * @return Whether the junkMinCharScoreRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasJunkMinCharScoreRatio() {
+        return instance.hasJunkMinCharScoreRatio();
+      }
+      /**
+       * <code>optional float junk_min_char_score_ratio = 21;</code>
+       * @return The junkMinCharScoreRatio.
+       */
+      @java.lang.Override
+      public float getJunkMinCharScoreRatio() {
+        return instance.getJunkMinCharScoreRatio();
+      }
+      /**
+       * <code>optional float junk_min_char_score_ratio = 21;</code>
+       * @param value The junkMinCharScoreRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setJunkMinCharScoreRatio(float value) {
+        copyOnWrite();
+        instance.setJunkMinCharScoreRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional float junk_min_char_score_ratio = 21;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearJunkMinCharScoreRatio() {
+        copyOnWrite();
+        instance.clearJunkMinCharScoreRatio();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 junk_min_cjk_span = 22;</code>
+       * @return Whether the junkMinCjkSpan field is set.
+       */
+      @java.lang.Override
+      public boolean hasJunkMinCjkSpan() {
+        return instance.hasJunkMinCjkSpan();
+      }
+      /**
+       * <code>optional int32 junk_min_cjk_span = 22;</code>
+       * @return The junkMinCjkSpan.
+       */
+      @java.lang.Override
+      public int getJunkMinCjkSpan() {
+        return instance.getJunkMinCjkSpan();
+      }
+      /**
+       * <code>optional int32 junk_min_cjk_span = 22;</code>
+       * @param value The junkMinCjkSpan to set.
+       * @return This builder for chaining.
+       */
+      public Builder setJunkMinCjkSpan(int value) {
+        copyOnWrite();
+        instance.setJunkMinCjkSpan(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 junk_min_cjk_span = 22;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearJunkMinCjkSpan() {
+        copyOnWrite();
+        instance.clearJunkMinCjkSpan();
+        return this;
+      }
+
+      /**
+       * <code>optional float junk_min_confidence = 23;</code>
+       * @return Whether the junkMinConfidence field is set.
+       */
+      @java.lang.Override
+      public boolean hasJunkMinConfidence() {
+        return instance.hasJunkMinConfidence();
+      }
+      /**
+       * <code>optional float junk_min_confidence = 23;</code>
+       * @return The junkMinConfidence.
+       */
+      @java.lang.Override
+      public float getJunkMinConfidence() {
+        return instance.getJunkMinConfidence();
+      }
+      /**
+       * <code>optional float junk_min_confidence = 23;</code>
+       * @param value The junkMinConfidence to set.
+       * @return This builder for chaining.
+       */
+      public Builder setJunkMinConfidence(float value) {
+        copyOnWrite();
+        instance.setJunkMinConfidence(value);
+        return this;
+      }
+      /**
+       * <code>optional float junk_min_confidence = 23;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearJunkMinConfidence() {
+        copyOnWrite();
+        instance.clearJunkMinConfidence();
+        return this;
+      }
+
+      /**
+       * <code>optional float junk_min_prodlm_score = 24;</code>
+       * @return Whether the junkMinProdlmScore field is set.
+       */
+      @java.lang.Override
+      public boolean hasJunkMinProdlmScore() {
+        return instance.hasJunkMinProdlmScore();
+      }
+      /**
+       * <code>optional float junk_min_prodlm_score = 24;</code>
+       * @return The junkMinProdlmScore.
+       */
+      @java.lang.Override
+      public float getJunkMinProdlmScore() {
+        return instance.getJunkMinProdlmScore();
+      }
+      /**
+       * <code>optional float junk_min_prodlm_score = 24;</code>
+       * @param value The junkMinProdlmScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setJunkMinProdlmScore(float value) {
+        copyOnWrite();
+        instance.setJunkMinProdlmScore(value);
+        return this;
+      }
+      /**
+       * <code>optional float junk_min_prodlm_score = 24;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearJunkMinProdlmScore() {
+        copyOnWrite();
+        instance.clearJunkMinProdlmScore();
+        return this;
+      }
+
+      /**
+       * <code>optional float layout_curve_overlap_threshold = 25;</code>
+       * @return Whether the layoutCurveOverlapThreshold field is set.
+       */
+      @java.lang.Override
+      public boolean hasLayoutCurveOverlapThreshold() {
+        return instance.hasLayoutCurveOverlapThreshold();
+      }
+      /**
+       * <code>optional float layout_curve_overlap_threshold = 25;</code>
+       * @return The layoutCurveOverlapThreshold.
+       */
+      @java.lang.Override
+      public float getLayoutCurveOverlapThreshold() {
+        return instance.getLayoutCurveOverlapThreshold();
+      }
+      /**
+       * <code>optional float layout_curve_overlap_threshold = 25;</code>
+       * @param value The layoutCurveOverlapThreshold to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLayoutCurveOverlapThreshold(float value) {
+        copyOnWrite();
+        instance.setLayoutCurveOverlapThreshold(value);
+        return this;
+      }
+      /**
+       * <code>optional float layout_curve_overlap_threshold = 25;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLayoutCurveOverlapThreshold() {
+        copyOnWrite();
+        instance.clearLayoutCurveOverlapThreshold();
+        return this;
+      }
+
+      /**
+       * <code>optional float layout_max_overlap_ratio = 26;</code>
+       * @return Whether the layoutMaxOverlapRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasLayoutMaxOverlapRatio() {
+        return instance.hasLayoutMaxOverlapRatio();
+      }
+      /**
+       * <code>optional float layout_max_overlap_ratio = 26;</code>
+       * @return The layoutMaxOverlapRatio.
+       */
+      @java.lang.Override
+      public float getLayoutMaxOverlapRatio() {
+        return instance.getLayoutMaxOverlapRatio();
+      }
+      /**
+       * <code>optional float layout_max_overlap_ratio = 26;</code>
+       * @param value The layoutMaxOverlapRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLayoutMaxOverlapRatio(float value) {
+        copyOnWrite();
+        instance.setLayoutMaxOverlapRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional float layout_max_overlap_ratio = 26;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLayoutMaxOverlapRatio() {
+        copyOnWrite();
+        instance.clearLayoutMaxOverlapRatio();
+        return this;
+      }
+
+      /**
+       * <code>optional float layout_min_cjk_score = 27;</code>
+       * @return Whether the layoutMinCjkScore field is set.
+       */
+      @java.lang.Override
+      public boolean hasLayoutMinCjkScore() {
+        return instance.hasLayoutMinCjkScore();
+      }
+      /**
+       * <code>optional float layout_min_cjk_score = 27;</code>
+       * @return The layoutMinCjkScore.
+       */
+      @java.lang.Override
+      public float getLayoutMinCjkScore() {
+        return instance.getLayoutMinCjkScore();
+      }
+      /**
+       * <code>optional float layout_min_cjk_score = 27;</code>
+       * @param value The layoutMinCjkScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLayoutMinCjkScore(float value) {
+        copyOnWrite();
+        instance.setLayoutMinCjkScore(value);
+        return this;
+      }
+      /**
+       * <code>optional float layout_min_cjk_score = 27;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLayoutMinCjkScore() {
+        copyOnWrite();
+        instance.clearLayoutMinCjkScore();
+        return this;
+      }
+
+      /**
+       * <code>optional float layout_min_confidence = 28;</code>
+       * @return Whether the layoutMinConfidence field is set.
+       */
+      @java.lang.Override
+      public boolean hasLayoutMinConfidence() {
+        return instance.hasLayoutMinConfidence();
+      }
+      /**
+       * <code>optional float layout_min_confidence = 28;</code>
+       * @return The layoutMinConfidence.
+       */
+      @java.lang.Override
+      public float getLayoutMinConfidence() {
+        return instance.getLayoutMinConfidence();
+      }
+      /**
+       * <code>optional float layout_min_confidence = 28;</code>
+       * @param value The layoutMinConfidence to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLayoutMinConfidence(float value) {
+        copyOnWrite();
+        instance.setLayoutMinConfidence(value);
+        return this;
+      }
+      /**
+       * <code>optional float layout_min_confidence = 28;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLayoutMinConfidence() {
+        copyOnWrite();
+        instance.clearLayoutMinConfidence();
+        return this;
+      }
+
+      /**
+       * <code>optional float layout_min_prodlm_score = 29;</code>
+       * @return Whether the layoutMinProdlmScore field is set.
+       */
+      @java.lang.Override
+      public boolean hasLayoutMinProdlmScore() {
+        return instance.hasLayoutMinProdlmScore();
+      }
+      /**
+       * <code>optional float layout_min_prodlm_score = 29;</code>
+       * @return The layoutMinProdlmScore.
+       */
+      @java.lang.Override
+      public float getLayoutMinProdlmScore() {
+        return instance.getLayoutMinProdlmScore();
+      }
+      /**
+       * <code>optional float layout_min_prodlm_score = 29;</code>
+       * @param value The layoutMinProdlmScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLayoutMinProdlmScore(float value) {
+        copyOnWrite();
+        instance.setLayoutMinProdlmScore(value);
+        return this;
+      }
+      /**
+       * <code>optional float layout_min_prodlm_score = 29;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLayoutMinProdlmScore() {
+        copyOnWrite();
+        instance.clearLayoutMinProdlmScore();
+        return this;
+      }
+
+      /**
+       * <code>optional float layout_strip_max_overlap_ratio = 30;</code>
+       * @return Whether the layoutStripMaxOverlapRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasLayoutStripMaxOverlapRatio() {
+        return instance.hasLayoutStripMaxOverlapRatio();
+      }
+      /**
+       * <code>optional float layout_strip_max_overlap_ratio = 30;</code>
+       * @return The layoutStripMaxOverlapRatio.
+       */
+      @java.lang.Override
+      public float getLayoutStripMaxOverlapRatio() {
+        return instance.getLayoutStripMaxOverlapRatio();
+      }
+      /**
+       * <code>optional float layout_strip_max_overlap_ratio = 30;</code>
+       * @param value The layoutStripMaxOverlapRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLayoutStripMaxOverlapRatio(float value) {
+        copyOnWrite();
+        instance.setLayoutStripMaxOverlapRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional float layout_strip_max_overlap_ratio = 30;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLayoutStripMaxOverlapRatio() {
+        copyOnWrite();
+        instance.clearLayoutStripMaxOverlapRatio();
+        return this;
+      }
+
+      /**
+       * <code>optional float min_height = 31;</code>
+       * @return Whether the minHeight field is set.
+       */
+      @java.lang.Override
+      public boolean hasMinHeight() {
+        return instance.hasMinHeight();
+      }
+      /**
+       * <code>optional float min_height = 31;</code>
+       * @return The minHeight.
+       */
+      @java.lang.Override
+      public float getMinHeight() {
+        return instance.getMinHeight();
+      }
+      /**
+       * <code>optional float min_height = 31;</code>
+       * @param value The minHeight to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMinHeight(float value) {
+        copyOnWrite();
+        instance.setMinHeight(value);
+        return this;
+      }
+      /**
+       * <code>optional float min_height = 31;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMinHeight() {
+        copyOnWrite();
+        instance.clearMinHeight();
+        return this;
+      }
+
+      /**
+       * <code>optional string noisy_chars = 32;</code>
+       * @return Whether the noisyChars field is set.
+       */
+      @java.lang.Override
+      public boolean hasNoisyChars() {
+        return instance.hasNoisyChars();
+      }
+      /**
+       * <code>optional string noisy_chars = 32;</code>
+       * @return The noisyChars.
+       */
+      @java.lang.Override
+      public java.lang.String getNoisyChars() {
+        return instance.getNoisyChars();
+      }
+      /**
+       * <code>optional string noisy_chars = 32;</code>
+       * @return The bytes for noisyChars.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNoisyCharsBytes() {
+        return instance.getNoisyCharsBytes();
+      }
+      /**
+       * <code>optional string noisy_chars = 32;</code>
+       * @param value The noisyChars to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNoisyChars(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setNoisyChars(value);
+        return this;
+      }
+      /**
+       * <code>optional string noisy_chars = 32;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNoisyChars() {
+        copyOnWrite();
+        instance.clearNoisyChars();
+        return this;
+      }
+      /**
+       * <code>optional string noisy_chars = 32;</code>
+       * @param value The bytes for noisyChars to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNoisyCharsBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNoisyCharsBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float overlap_min_char_score = 33;</code>
+       * @return Whether the overlapMinCharScore field is set.
+       */
+      @java.lang.Override
+      public boolean hasOverlapMinCharScore() {
+        return instance.hasOverlapMinCharScore();
+      }
+      /**
+       * <code>optional float overlap_min_char_score = 33;</code>
+       * @return The overlapMinCharScore.
+       */
+      @java.lang.Override
+      public float getOverlapMinCharScore() {
+        return instance.getOverlapMinCharScore();
+      }
+      /**
+       * <code>optional float overlap_min_char_score = 33;</code>
+       * @param value The overlapMinCharScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverlapMinCharScore(float value) {
+        copyOnWrite();
+        instance.setOverlapMinCharScore(value);
+        return this;
+      }
+      /**
+       * <code>optional float overlap_min_char_score = 33;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverlapMinCharScore() {
+        copyOnWrite();
+        instance.clearOverlapMinCharScore();
+        return this;
+      }
+
+      /**
+       * <code>optional float overlap_min_char_score_ratio = 34;</code>
+       * @return Whether the overlapMinCharScoreRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasOverlapMinCharScoreRatio() {
+        return instance.hasOverlapMinCharScoreRatio();
+      }
+      /**
+       * <code>optional float overlap_min_char_score_ratio = 34;</code>
+       * @return The overlapMinCharScoreRatio.
+       */
+      @java.lang.Override
+      public float getOverlapMinCharScoreRatio() {
+        return instance.getOverlapMinCharScoreRatio();
+      }
+      /**
+       * <code>optional float overlap_min_char_score_ratio = 34;</code>
+       * @param value The overlapMinCharScoreRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverlapMinCharScoreRatio(float value) {
+        copyOnWrite();
+        instance.setOverlapMinCharScoreRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional float overlap_min_char_score_ratio = 34;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverlapMinCharScoreRatio() {
+        copyOnWrite();
+        instance.clearOverlapMinCharScoreRatio();
+        return this;
+      }
+
+      /**
+       * <code>optional float overlap_min_confidence_ratio = 35;</code>
+       * @return Whether the overlapMinConfidenceRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasOverlapMinConfidenceRatio() {
+        return instance.hasOverlapMinConfidenceRatio();
+      }
+      /**
+       * <code>optional float overlap_min_confidence_ratio = 35;</code>
+       * @return The overlapMinConfidenceRatio.
+       */
+      @java.lang.Override
+      public float getOverlapMinConfidenceRatio() {
+        return instance.getOverlapMinConfidenceRatio();
+      }
+      /**
+       * <code>optional float overlap_min_confidence_ratio = 35;</code>
+       * @param value The overlapMinConfidenceRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverlapMinConfidenceRatio(float value) {
+        copyOnWrite();
+        instance.setOverlapMinConfidenceRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional float overlap_min_confidence_ratio = 35;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverlapMinConfidenceRatio() {
+        copyOnWrite();
+        instance.clearOverlapMinConfidenceRatio();
+        return this;
+      }
+
+      /**
+       * <code>optional float overlap_min_prodlm_score = 36;</code>
+       * @return Whether the overlapMinProdlmScore field is set.
+       */
+      @java.lang.Override
+      public boolean hasOverlapMinProdlmScore() {
+        return instance.hasOverlapMinProdlmScore();
+      }
+      /**
+       * <code>optional float overlap_min_prodlm_score = 36;</code>
+       * @return The overlapMinProdlmScore.
+       */
+      @java.lang.Override
+      public float getOverlapMinProdlmScore() {
+        return instance.getOverlapMinProdlmScore();
+      }
+      /**
+       * <code>optional float overlap_min_prodlm_score = 36;</code>
+       * @param value The overlapMinProdlmScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverlapMinProdlmScore(float value) {
+        copyOnWrite();
+        instance.setOverlapMinProdlmScore(value);
+        return this;
+      }
+      /**
+       * <code>optional float overlap_min_prodlm_score = 36;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverlapMinProdlmScore() {
+        copyOnWrite();
+        instance.clearOverlapMinProdlmScore();
+        return this;
+      }
+
+      /**
+       * <code>optional float overlap_min_ratio = 37;</code>
+       * @return Whether the overlapMinRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasOverlapMinRatio() {
+        return instance.hasOverlapMinRatio();
+      }
+      /**
+       * <code>optional float overlap_min_ratio = 37;</code>
+       * @return The overlapMinRatio.
+       */
+      @java.lang.Override
+      public float getOverlapMinRatio() {
+        return instance.getOverlapMinRatio();
+      }
+      /**
+       * <code>optional float overlap_min_ratio = 37;</code>
+       * @param value The overlapMinRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverlapMinRatio(float value) {
+        copyOnWrite();
+        instance.setOverlapMinRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional float overlap_min_ratio = 37;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverlapMinRatio() {
+        copyOnWrite();
+        instance.clearOverlapMinRatio();
+        return this;
+      }
+
+      /**
+       * <code>optional float overlap_min_score_ratio = 38;</code>
+       * @return Whether the overlapMinScoreRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasOverlapMinScoreRatio() {
+        return instance.hasOverlapMinScoreRatio();
+      }
+      /**
+       * <code>optional float overlap_min_score_ratio = 38;</code>
+       * @return The overlapMinScoreRatio.
+       */
+      @java.lang.Override
+      public float getOverlapMinScoreRatio() {
+        return instance.getOverlapMinScoreRatio();
+      }
+      /**
+       * <code>optional float overlap_min_score_ratio = 38;</code>
+       * @param value The overlapMinScoreRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverlapMinScoreRatio(float value) {
+        copyOnWrite();
+        instance.setOverlapMinScoreRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional float overlap_min_score_ratio = 38;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverlapMinScoreRatio() {
+        copyOnWrite();
+        instance.clearOverlapMinScoreRatio();
+        return this;
+      }
+
+      /**
+       * <code>optional float overlap_other_quad_min_char_score = 39;</code>
+       * @return Whether the overlapOtherQuadMinCharScore field is set.
+       */
+      @java.lang.Override
+      public boolean hasOverlapOtherQuadMinCharScore() {
+        return instance.hasOverlapOtherQuadMinCharScore();
+      }
+      /**
+       * <code>optional float overlap_other_quad_min_char_score = 39;</code>
+       * @return The overlapOtherQuadMinCharScore.
+       */
+      @java.lang.Override
+      public float getOverlapOtherQuadMinCharScore() {
+        return instance.getOverlapOtherQuadMinCharScore();
+      }
+      /**
+       * <code>optional float overlap_other_quad_min_char_score = 39;</code>
+       * @param value The overlapOtherQuadMinCharScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverlapOtherQuadMinCharScore(float value) {
+        copyOnWrite();
+        instance.setOverlapOtherQuadMinCharScore(value);
+        return this;
+      }
+      /**
+       * <code>optional float overlap_other_quad_min_char_score = 39;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverlapOtherQuadMinCharScore() {
+        copyOnWrite();
+        instance.clearOverlapOtherQuadMinCharScore();
+        return this;
+      }
+
+      /**
+       * <code>optional bool single_layout = 40;</code>
+       * @return Whether the singleLayout field is set.
+       */
+      @java.lang.Override
+      public boolean hasSingleLayout() {
+        return instance.hasSingleLayout();
+      }
+      /**
+       * <code>optional bool single_layout = 40;</code>
+       * @return The singleLayout.
+       */
+      @java.lang.Override
+      public boolean getSingleLayout() {
+        return instance.getSingleLayout();
+      }
+      /**
+       * <code>optional bool single_layout = 40;</code>
+       * @param value The singleLayout to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSingleLayout(boolean value) {
+        copyOnWrite();
+        instance.setSingleLayout(value);
+        return this;
+      }
+      /**
+       * <code>optional bool single_layout = 40;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSingleLayout() {
+        copyOnWrite();
+        instance.clearSingleLayout();
+        return this;
+      }
+    }
+    private CJKMergeSettings() {
+      noisyChars_ = "";
+    }
+    public static final int JUNK_CJK_MIN_CONFIDENCE_FIELD_NUMBER = 1;
+
+    public static final int DEFAULT_PRODLM_SCORE_FIELD_NUMBER = 2;
+
+    public static final int BIDI_VISUAL_TO_LOGICAL_FIELD_NUMBER = 3;
+
+    public static final int MIN_PAGE_SCORE_FIELD_NUMBER = 4;
+
+    public static final int REMOVE_SINGLE_ALPHA_LINES_FIELD_NUMBER = 5;
+
+    public static final int PHOTO_NOISE_SCORE_FIELD_NUMBER = 6;
+
+    public static final int PHOTO_ENTROPY_SCORE_FIELD_NUMBER = 7;
+
+    public static final int PHOTO_NUM_LINES_FIELD_NUMBER = 8;
+
+    public static final int PHOTO_PAGE_SCORE_FIELD_NUMBER = 9;
+
+    public static final int PHOTO_LATIN_CONFIDENCE_FIELD_NUMBER = 10;
+
+    public static final int PHOTO_CJK_CONFIDENCE_FIELD_NUMBER = 11;
+
+    public static final int PHOTO_UNIGRAM_SIZE_FIELD_NUMBER = 12;
+
+    public static final int PHOTO_UNIGRAM_ASPECT_FIELD_NUMBER = 13;
+
+    public static final int PHOTO_BIGRAM_JUNK_SCORE_FIELD_NUMBER = 14;
+
+    public static final int PRUNE_NONDOMINANT_ORIENTATION_FIELD_NUMBER = 15;
+
+    public static final int DUP_MAX_ANGLE_DIFF_FIELD_NUMBER = 16;
+
+    public static final int DUP_MIN_FRACTION_FIELD_NUMBER = 17;
+
+    public static final int DUP_MIN_OVERLAP_RATIO_FIELD_NUMBER = 18;
+
+    public static final int JUNK_LATIN_MIN_CONFIDENCE_FIELD_NUMBER = 19;
+
+    public static final int JUNK_MIN_CHAR_SCORE_FIELD_NUMBER = 20;
+
+    public static final int JUNK_MIN_CHAR_SCORE_RATIO_FIELD_NUMBER = 21;
+
+    public static final int JUNK_MIN_CJK_SPAN_FIELD_NUMBER = 22;
+
+    public static final int JUNK_MIN_CONFIDENCE_FIELD_NUMBER = 23;
+
+    public static final int JUNK_MIN_PRODLM_SCORE_FIELD_NUMBER = 24;
+
+    public static final int LAYOUT_CURVE_OVERLAP_THRESHOLD_FIELD_NUMBER = 25;
+
+    public static final int LAYOUT_MAX_OVERLAP_RATIO_FIELD_NUMBER = 26;
+
+    public static final int LAYOUT_MIN_CJK_SCORE_FIELD_NUMBER = 27;
+
+    public static final int LAYOUT_MIN_CONFIDENCE_FIELD_NUMBER = 28;
+
+    public static final int LAYOUT_MIN_PRODLM_SCORE_FIELD_NUMBER = 29;
+
+    public static final int LAYOUT_STRIP_MAX_OVERLAP_RATIO_FIELD_NUMBER = 30;
+
+    public static final int MIN_HEIGHT_FIELD_NUMBER = 31;
+    /**
+     * <code>optional float min_height = 31;</code>
+     * @return Whether the minHeight field is set.
+     */
+    @java.lang.Override
+    public boolean hasMinHeight() {
+      return ((bitField0_ & 0x40000000) != 0);
+    }
+    /**
+     * <code>optional float min_height = 31;</code>
+     * @return The minHeight.
+     */
+    @java.lang.Override
+    public float getMinHeight() {
+      return minHeight_;
+    }
+
+    public static final int NOISY_CHARS_FIELD_NUMBER = 32;
+    private java.lang.String noisyChars_;
+    /**
+     * <code>optional string noisy_chars = 32;</code>
+     * @return Whether the noisyChars field is set.
+     */
+    @java.lang.Override
+    public boolean hasNoisyChars() {
+      return ((bitField0_ & 0x80000000) != 0);
+    }
+    /**
+     * <code>optional string noisy_chars = 32;</code>
+     * @return The noisyChars.
+     */
+    @java.lang.Override
+    public java.lang.String getNoisyChars() {
+      return noisyChars_;
+    }
+    /**
+     * <code>optional string noisy_chars = 32;</code>
+     * @return The bytes for noisyChars.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNoisyCharsBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(noisyChars_);
+    }
+    /**
+     * <code>optional string noisy_chars = 32;</code>
+     * @param value The noisyChars to set.
+     */
+    private void setNoisyChars(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x80000000;
+      noisyChars_ = value;
+    }
+    /**
+     * <code>optional string noisy_chars = 32;</code>
+     */
+    private void clearNoisyChars() {
+      bitField0_ = (bitField0_ & ~0x80000000);
+      noisyChars_ = getDefaultInstance().getNoisyChars();
+    }
+    /**
+     * <code>optional string noisy_chars = 32;</code>
+     * @param value The bytes for noisyChars to set.
+     */
+    private void setNoisyCharsBytes(
+        com.google.protobuf.ByteString value) {
+      noisyChars_ = value.toStringUtf8();
+      bitField0_ |= 0x80000000;
+    }
+
+    public static final int OVERLAP_MIN_CHAR_SCORE_FIELD_NUMBER = 33;
+
+    public static final int OVERLAP_MIN_CHAR_SCORE_RATIO_FIELD_NUMBER = 34;
+
+    public static final int OVERLAP_MIN_CONFIDENCE_RATIO_FIELD_NUMBER = 35;
+
+    public static final int OVERLAP_MIN_PRODLM_SCORE_FIELD_NUMBER = 36;
+
+    public static final int OVERLAP_MIN_RATIO_FIELD_NUMBER = 37;
+
+    public static final int OVERLAP_MIN_SCORE_RATIO_FIELD_NUMBER = 38;
+
+    public static final int OVERLAP_OTHER_QUAD_MIN_CHAR_SCORE_FIELD_NUMBER = 39;
+
+    public static final int SINGLE_LAYOUT_FIELD_NUMBER = 40;
+    public static com.google.ocr.photo.EngineProtos.CJKMergeSettings parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.ocr.photo.EngineProtos.CJKMergeSettings parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.ocr.photo.EngineProtos.CJKMergeSettings parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.ocr.photo.EngineProtos.CJKMergeSettings parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.ocr.photo.EngineProtos.CJKMergeSettings parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.ocr.photo.EngineProtos.CJKMergeSettings parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.ocr.photo.EngineProtos.CJKMergeSettings parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.ocr.photo.EngineProtos.CJKMergeSettings parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.ocr.photo.EngineProtos.CJKMergeSettings prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.ocr.photo.EngineProtos.CJKMergeSettings();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "bitField1_",
+              "junkCjkMinConfidence_",
+              "defaultProdlmScore_",
+              "bidiVisualToLogical_",
+              "minPageScore_",
+              "removeSingleAlphaLines_",
+              "photoNoiseScore_",
+              "photoEntropyScore_",
+              "photoNumLines_",
+              "photoPageScore_",
+              "photoLatinConfidence_",
+              "photoCjkConfidence_",
+              "photoUnigramSize_",
+              "photoUnigramAspect_",
+              "photoBigramJunkScore_",
+              "pruneNondominantOrientation_",
+              "dupMaxAngleDiff_",
+              "dupMinFraction_",
+              "dupMinOverlapRatio_",
+              "junkLatinMinConfidence_",
+              "junkMinCharScore_",
+              "junkMinCharScoreRatio_",
+              "junkMinCjkSpan_",
+              "junkMinConfidence_",
+              "junkMinProdlmScore_",
+              "layoutCurveOverlapThreshold_",
+              "layoutMaxOverlapRatio_",
+              "layoutMinCjkScore_",
+              "layoutMinConfidence_",
+              "layoutMinProdlmScore_",
+              "layoutStripMaxOverlapRatio_",
+              "minHeight_",
+              "noisyChars_",
+              "overlapMinCharScore_",
+              "overlapMinCharScoreRatio_",
+              "overlapMinConfidenceRatio_",
+              "overlapMinProdlmScore_",
+              "overlapMinRatio_",
+              "overlapMinScoreRatio_",
+              "overlapOtherQuadMinCharScore_",
+              "singleLayout_",
+            };
+            java.lang.String info =
+                "\u0001(\u0000\u0002\u0001((\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001" +
+                "\u0003\u1007\u0002\u0004\u1001\u0003\u0005\u1007\u0004\u0006\u1001\u0005\u0007\u1001" +
+                "\u0006\b\u1004\u0007\t\u1001\b\n\u1001\t\u000b\u1001\n\f\u1001\u000b\r\u1001\f\u000e" +
+                "\u1001\r\u000f\u1007\u000e\u0010\u1001\u000f\u0011\u1001\u0010\u0012\u1001\u0011" +
+                "\u0013\u1001\u0012\u0014\u1001\u0013\u0015\u1001\u0014\u0016\u1004\u0015\u0017\u1001" +
+                "\u0016\u0018\u1001\u0017\u0019\u1001\u0018\u001a\u1001\u0019\u001b\u1001\u001a\u001c" +
+                "\u1001\u001b\u001d\u1001\u001c\u001e\u1001\u001d\u001f\u1001\u001e \u1008\u001f!" +
+                "\u1001 \"\u1001!#\u1001\"$\u1001#%\u1001$&\u1001%\'\u1001&(\u1007\'";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.ocr.photo.EngineProtos.CJKMergeSettings> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.ocr.photo.EngineProtos.CJKMergeSettings.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.ocr.photo.EngineProtos.CJKMergeSettings>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+    static {
+      CJKMergeSettings defaultInstance = new CJKMergeSettings();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CJKMergeSettings.class, defaultInstance);
+    }
+
+    public static com.google.ocr.photo.EngineProtos.CJKMergeSettings getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CJKMergeSettings> PARSER;
+
+    public static com.google.protobuf.Parser<CJKMergeSettings> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
     }
 
