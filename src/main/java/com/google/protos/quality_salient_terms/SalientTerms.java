@@ -22,7 +22,7 @@ public final class SalientTerms {
           SignalTermData, SignalTermData.Builder> {
 
     boolean hasSource();
-    SignalTermData.SignalSource getSource();
+    SignalSource getSource();
 
     boolean hasSalience();
     float getSalience();
@@ -511,6 +511,690 @@ public final class SalientTerms {
 
     public static Parser<SignalTermData> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+    private SignalTermData() {
+      originalTerm_ = emptyProtobufList();
+      label_ = "";
+    }
+    private int bitField0_;
+    public static final int ORIGINAL_TERM_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> originalTerm_;
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> getOriginalTermList() {
+      return originalTerm_;
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    public java.util.List<? extends com.google.protos.quality_salient_terms.SalientTerms.SignalTermDataOrBuilder> 
+        getOriginalTermOrBuilderList() {
+      return originalTerm_;
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    @java.lang.Override
+    public int getOriginalTermCount() {
+      return originalTerm_.size();
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.quality_salient_terms.SalientTerms.SignalTermData getOriginalTerm(int index) {
+      return originalTerm_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    public com.google.protos.quality_salient_terms.SalientTerms.SignalTermDataOrBuilder getOriginalTermOrBuilder(
+        int index) {
+      return originalTerm_.get(index);
+    }
+    private void ensureOriginalTermIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> tmp = originalTerm_;
+      if (!tmp.isModifiable()) {
+        originalTerm_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void setOriginalTerm(
+        int index, com.google.protos.quality_salient_terms.SalientTerms.SignalTermData value) {
+      value.getClass();
+  ensureOriginalTermIsMutable();
+      originalTerm_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void addOriginalTerm(com.google.protos.quality_salient_terms.SalientTerms.SignalTermData value) {
+      value.getClass();
+  ensureOriginalTermIsMutable();
+      originalTerm_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void addOriginalTerm(
+        int index, com.google.protos.quality_salient_terms.SalientTerms.SignalTermData value) {
+      value.getClass();
+  ensureOriginalTermIsMutable();
+      originalTerm_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void addAllOriginalTerm(
+        java.lang.Iterable<? extends com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> values) {
+      ensureOriginalTermIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, originalTerm_);
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void clearOriginalTerm() {
+      originalTerm_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void removeOriginalTerm(int index) {
+      ensureOriginalTermIsMutable();
+      originalTerm_.remove(index);
+    }
+
+    public static final int SOURCE_FIELD_NUMBER = 2;
+    private int source_;
+    /**
+     * <code>optional .com.google.protos.quality_salient_terms.SignalSource source = 2;</code>
+     * @return Whether the source field is set.
+     */
+    @java.lang.Override
+    public boolean hasSource() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .com.google.protos.quality_salient_terms.SignalSource source = 2;</code>
+     * @return The source.
+     */
+    @java.lang.Override
+    public com.google.protos.quality_salient_terms.SalientTerms.SignalSource getSource() {
+      com.google.protos.quality_salient_terms.SalientTerms.SignalSource result = com.google.protos.quality_salient_terms.SalientTerms.SignalSource.forNumber(source_);
+      return result == null ? com.google.protos.quality_salient_terms.SalientTerms.SignalSource.BODY : result;
+    }
+    /**
+     * <code>optional .com.google.protos.quality_salient_terms.SignalSource source = 2;</code>
+     * @param value The source to set.
+     */
+    private void setSource(com.google.protos.quality_salient_terms.SalientTerms.SignalSource value) {
+      source_ = value.getNumber();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .com.google.protos.quality_salient_terms.SignalSource source = 2;</code>
+     */
+    private void clearSource() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      source_ = 0;
+    }
+
+    public static final int SALIENCE_FIELD_NUMBER = 3;
+    private float salience_;
+    /**
+     * <code>optional float salience = 3;</code>
+     * @return Whether the salience field is set.
+     */
+    @java.lang.Override
+    public boolean hasSalience() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional float salience = 3;</code>
+     * @return The salience.
+     */
+    @java.lang.Override
+    public float getSalience() {
+      return salience_;
+    }
+    /**
+     * <code>optional float salience = 3;</code>
+     * @param value The salience to set.
+     */
+    private void setSalience(float value) {
+      bitField0_ |= 0x00000002;
+      salience_ = value;
+    }
+    /**
+     * <code>optional float salience = 3;</code>
+     */
+    private void clearSalience() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      salience_ = 0F;
+    }
+
+    public static final int LABEL_FIELD_NUMBER = 4;
+    private java.lang.String label_;
+    /**
+     * <code>optional string label = 4;</code>
+     * @return Whether the label field is set.
+     */
+    @java.lang.Override
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional string label = 4;</code>
+     * @return The label.
+     */
+    @java.lang.Override
+    public java.lang.String getLabel() {
+      return label_;
+    }
+    /**
+     * <code>optional string label = 4;</code>
+     * @return The bytes for label.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLabelBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(label_);
+    }
+    /**
+     * <code>optional string label = 4;</code>
+     * @param value The label to set.
+     */
+    private void setLabel(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000004;
+      label_ = value;
+    }
+    /**
+     * <code>optional string label = 4;</code>
+     */
+    private void clearLabel() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      label_ = getDefaultInstance().getLabel();
+    }
+    /**
+     * <code>optional string label = 4;</code>
+     * @param value The bytes for label to set.
+     */
+    private void setLabelBytes(
+        com.google.protobuf.ByteString value) {
+      label_ = value.toStringUtf8();
+      bitField0_ |= 0x00000004;
+    }
+
+    public static final int RAW_TF_FIELD_NUMBER = 5;
+    private float rawTf_;
+    /**
+     * <code>optional float raw_tf = 5;</code>
+     * @return Whether the rawTf field is set.
+     */
+    @java.lang.Override
+    public boolean hasRawTf() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional float raw_tf = 5;</code>
+     * @return The rawTf.
+     */
+    @java.lang.Override
+    public float getRawTf() {
+      return rawTf_;
+    }
+    /**
+     * <code>optional float raw_tf = 5;</code>
+     * @param value The rawTf to set.
+     */
+    private void setRawTf(float value) {
+      bitField0_ |= 0x00000008;
+      rawTf_ = value;
+    }
+    /**
+     * <code>optional float raw_tf = 5;</code>
+     */
+    private void clearRawTf() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      rawTf_ = 0F;
+    }
+
+    public static final int OBSERVED_TF_FIELD_NUMBER = 6;
+    private float observedTf_;
+    /**
+     * <code>optional float observed_tf = 6;</code>
+     * @return Whether the observedTf field is set.
+     */
+    @java.lang.Override
+    public boolean hasObservedTf() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional float observed_tf = 6;</code>
+     * @return The observedTf.
+     */
+    @java.lang.Override
+    public float getObservedTf() {
+      return observedTf_;
+    }
+    /**
+     * <code>optional float observed_tf = 6;</code>
+     * @param value The observedTf to set.
+     */
+    private void setObservedTf(float value) {
+      bitField0_ |= 0x00000010;
+      observedTf_ = value;
+    }
+    /**
+     * <code>optional float observed_tf = 6;</code>
+     */
+    private void clearObservedTf() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      observedTf_ = 0F;
+    }
+
+    public static final int EXPECTED_TF_FIELD_NUMBER = 7;
+    private float expectedTf_;
+    /**
+     * <code>optional float expected_tf = 7;</code>
+     * @return Whether the expectedTf field is set.
+     */
+    @java.lang.Override
+    public boolean hasExpectedTf() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional float expected_tf = 7;</code>
+     * @return The expectedTf.
+     */
+    @java.lang.Override
+    public float getExpectedTf() {
+      return expectedTf_;
+    }
+    /**
+     * <code>optional float expected_tf = 7;</code>
+     * @param value The expectedTf to set.
+     */
+    private void setExpectedTf(float value) {
+      bitField0_ |= 0x00000020;
+      expectedTf_ = value;
+    }
+    /**
+     * <code>optional float expected_tf = 7;</code>
+     */
+    private void clearExpectedTf() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      expectedTf_ = 0F;
+    }
+
+    public static final int BIGRAM_DISCOUNT_TF_FIELD_NUMBER = 8;
+    private float bigramDiscountTf_;
+    /**
+     * <code>optional float bigram_discount_tf = 8;</code>
+     * @return Whether the bigramDiscountTf field is set.
+     */
+    @java.lang.Override
+    public boolean hasBigramDiscountTf() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional float bigram_discount_tf = 8;</code>
+     * @return The bigramDiscountTf.
+     */
+    @java.lang.Override
+    public float getBigramDiscountTf() {
+      return bigramDiscountTf_;
+    }
+    /**
+     * <code>optional float bigram_discount_tf = 8;</code>
+     * @param value The bigramDiscountTf to set.
+     */
+    private void setBigramDiscountTf(float value) {
+      bitField0_ |= 0x00000040;
+      bigramDiscountTf_ = value;
+    }
+    /**
+     * <code>optional float bigram_discount_tf = 8;</code>
+     */
+    private void clearBigramDiscountTf() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      bigramDiscountTf_ = 0F;
+    }
+
+    public static final int LOCAL_NPMI_FIELD_NUMBER = 9;
+    private float localNpmi_;
+    /**
+     * <code>optional float local_npmi = 9;</code>
+     * @return Whether the localNpmi field is set.
+     */
+    @java.lang.Override
+    public boolean hasLocalNpmi() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional float local_npmi = 9;</code>
+     * @return The localNpmi.
+     */
+    @java.lang.Override
+    public float getLocalNpmi() {
+      return localNpmi_;
+    }
+    /**
+     * <code>optional float local_npmi = 9;</code>
+     * @param value The localNpmi to set.
+     */
+    private void setLocalNpmi(float value) {
+      bitField0_ |= 0x00000080;
+      localNpmi_ = value;
+    }
+    /**
+     * <code>optional float local_npmi = 9;</code>
+     */
+    private void clearLocalNpmi() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      localNpmi_ = 0F;
+    }
+
+    public static final int GLOBAL_NPMI_FIELD_NUMBER = 10;
+    private float globalNpmi_;
+    /**
+     * <code>optional float global_npmi = 10;</code>
+     * @return Whether the globalNpmi field is set.
+     */
+    @java.lang.Override
+    public boolean hasGlobalNpmi() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional float global_npmi = 10;</code>
+     * @return The globalNpmi.
+     */
+    @java.lang.Override
+    public float getGlobalNpmi() {
+      return globalNpmi_;
+    }
+    /**
+     * <code>optional float global_npmi = 10;</code>
+     * @param value The globalNpmi to set.
+     */
+    private void setGlobalNpmi(float value) {
+      bitField0_ |= 0x00000100;
+      globalNpmi_ = value;
+    }
+    /**
+     * <code>optional float global_npmi = 10;</code>
+     */
+    private void clearGlobalNpmi() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      globalNpmi_ = 0F;
+    }
+
+    public static final int BIGRAMNESS_FIELD_NUMBER = 11;
+    private float bigramness_;
+    /**
+     * <code>optional float bigramness = 11;</code>
+     * @return Whether the bigramness field is set.
+     */
+    @java.lang.Override
+    public boolean hasBigramness() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+    /**
+     * <code>optional float bigramness = 11;</code>
+     * @return The bigramness.
+     */
+    @java.lang.Override
+    public float getBigramness() {
+      return bigramness_;
+    }
+    /**
+     * <code>optional float bigramness = 11;</code>
+     * @param value The bigramness to set.
+     */
+    private void setBigramness(float value) {
+      bitField0_ |= 0x00000200;
+      bigramness_ = value;
+    }
+    /**
+     * <code>optional float bigramness = 11;</code>
+     */
+    private void clearBigramness() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      bigramness_ = 0F;
+    }
+
+    public static final int CORRECTED_TF_FIELD_NUMBER = 12;
+    private float correctedTf_;
+    /**
+     * <code>optional float corrected_tf = 12;</code>
+     * @return Whether the correctedTf field is set.
+     */
+    @java.lang.Override
+    public boolean hasCorrectedTf() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional float corrected_tf = 12;</code>
+     * @return The correctedTf.
+     */
+    @java.lang.Override
+    public float getCorrectedTf() {
+      return correctedTf_;
+    }
+    /**
+     * <code>optional float corrected_tf = 12;</code>
+     * @param value The correctedTf to set.
+     */
+    private void setCorrectedTf(float value) {
+      bitField0_ |= 0x00000400;
+      correctedTf_ = value;
+    }
+    /**
+     * <code>optional float corrected_tf = 12;</code>
+     */
+    private void clearCorrectedTf() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      correctedTf_ = 0F;
+    }
+
+    public static final int IDF_FIELD_NUMBER = 13;
+    private float idf_;
+    /**
+     * <code>optional float idf = 13;</code>
+     * @return Whether the idf field is set.
+     */
+    @java.lang.Override
+    public boolean hasIdf() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional float idf = 13;</code>
+     * @return The idf.
+     */
+    @java.lang.Override
+    public float getIdf() {
+      return idf_;
+    }
+    /**
+     * <code>optional float idf = 13;</code>
+     * @param value The idf to set.
+     */
+    private void setIdf(float value) {
+      bitField0_ |= 0x00000800;
+      idf_ = value;
+    }
+    /**
+     * <code>optional float idf = 13;</code>
+     */
+    private void clearIdf() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      idf_ = 0F;
+    }
+
+    public static final int IS_BIGRAM_FIELD_NUMBER = 14;
+    private boolean isBigram_;
+    /**
+     * <code>optional bool is_bigram = 14;</code>
+     * @return Whether the isBigram field is set.
+     */
+    @java.lang.Override
+    public boolean hasIsBigram() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+    /**
+     * <code>optional bool is_bigram = 14;</code>
+     * @return The isBigram.
+     */
+    @java.lang.Override
+    public boolean getIsBigram() {
+      return isBigram_;
+    }
+    /**
+     * <code>optional bool is_bigram = 14;</code>
+     * @param value The isBigram to set.
+     */
+    private void setIsBigram(boolean value) {
+      bitField0_ |= 0x00001000;
+      isBigram_ = value;
+    }
+    /**
+     * <code>optional bool is_bigram = 14;</code>
+     */
+    private void clearIsBigram() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      isBigram_ = false;
+    }
+
+    public static final int CENTRALITY_FIELD_NUMBER = 15;
+    private float centrality_;
+    /**
+     * <code>optional float centrality = 15;</code>
+     * @return Whether the centrality field is set.
+     */
+    @java.lang.Override
+    public boolean hasCentrality() {
+      return ((bitField0_ & 0x00002000) != 0);
+    }
+    /**
+     * <code>optional float centrality = 15;</code>
+     * @return The centrality.
+     */
+    @java.lang.Override
+    public float getCentrality() {
+      return centrality_;
+    }
+    /**
+     * <code>optional float centrality = 15;</code>
+     * @param value The centrality to set.
+     */
+    private void setCentrality(float value) {
+      bitField0_ |= 0x00002000;
+      centrality_ = value;
+    }
+    /**
+     * <code>optional float centrality = 15;</code>
+     */
+    private void clearCentrality() {
+      bitField0_ = (bitField0_ & ~0x00002000);
+      centrality_ = 0F;
+    }
+
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.quality_salient_terms.SalientTerms.SignalTermData prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    static {
+      SignalTermData defaultInstance = new SignalTermData();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        SignalTermData.class, defaultInstance);
     }
   }
   public static final class SignalData
