@@ -418,6 +418,648 @@ public final class HomeautomationMeta {
         return this;
       }
     }
+    private HomeAutomationDevice() {
+      matchedItemValue_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      list_ = emptyProtobufList();
+      matchedItemKey_ = "";
+      matchedItemRawvalue_ = "";
+    }
+    private int bitField0_;
+    public static final int MATCHED_ITEM_VALUE_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> matchedItemValue_;
+    /**
+     * <code>repeated string matched_item_value = 1;</code>
+     * @return A list containing the matchedItemValue.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getMatchedItemValueList() {
+      return matchedItemValue_;
+    }
+    /**
+     * <code>repeated string matched_item_value = 1;</code>
+     * @return The count of matchedItemValue.
+     */
+    @java.lang.Override
+    public int getMatchedItemValueCount() {
+      return matchedItemValue_.size();
+    }
+    /**
+     * <code>repeated string matched_item_value = 1;</code>
+     * @param index The index of the element to return.
+     * @return The matchedItemValue at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getMatchedItemValue(int index) {
+      return matchedItemValue_.get(index);
+    }
+    /**
+     * <code>repeated string matched_item_value = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the matchedItemValue at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMatchedItemValueBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          matchedItemValue_.get(index));
+    }
+    private void ensureMatchedItemValueIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          matchedItemValue_;  if (!tmp.isModifiable()) {
+        matchedItemValue_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string matched_item_value = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The matchedItemValue to set.
+     */
+    private void setMatchedItemValue(
+        int index, java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureMatchedItemValueIsMutable();
+      matchedItemValue_.set(index, value);
+    }
+    /**
+     * <code>repeated string matched_item_value = 1;</code>
+     * @param value The matchedItemValue to add.
+     */
+    private void addMatchedItemValue(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureMatchedItemValueIsMutable();
+      matchedItemValue_.add(value);
+    }
+    /**
+     * <code>repeated string matched_item_value = 1;</code>
+     * @param values The matchedItemValue to add.
+     */
+    private void addAllMatchedItemValue(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureMatchedItemValueIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, matchedItemValue_);
+    }
+    /**
+     * <code>repeated string matched_item_value = 1;</code>
+     */
+    private void clearMatchedItemValue() {
+      matchedItemValue_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string matched_item_value = 1;</code>
+     * @param value The bytes of the matchedItemValue to add.
+     */
+    private void addMatchedItemValueBytes(
+        com.google.protobuf.ByteString value) {
+      ensureMatchedItemValueIsMutable();
+      matchedItemValue_.add(value.toStringUtf8());
+    }
+
+    public static final int LIST_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem> list_;
+    /**
+     * <code>repeated .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem list = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem> getListList() {
+      return list_;
+    }
+    /**
+     * <code>repeated .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem list = 2;</code>
+     */
+    public java.util.List<? extends com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItemOrBuilder> 
+        getListOrBuilderList() {
+      return list_;
+    }
+    /**
+     * <code>repeated .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem list = 2;</code>
+     */
+    @java.lang.Override
+    public int getListCount() {
+      return list_.size();
+    }
+    /**
+     * <code>repeated .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem list = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem getList(int index) {
+      return list_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem list = 2;</code>
+     */
+    public com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItemOrBuilder getListOrBuilder(
+        int index) {
+      return list_.get(index);
+    }
+    private void ensureListIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem> tmp = list_;
+      if (!tmp.isModifiable()) {
+        list_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem list = 2;</code>
+     */
+    private void setList(
+        int index, com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem value) {
+      value.getClass();
+  ensureListIsMutable();
+      list_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem list = 2;</code>
+     */
+    private void addList(com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem value) {
+      value.getClass();
+  ensureListIsMutable();
+      list_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem list = 2;</code>
+     */
+    private void addList(
+        int index, com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem value) {
+      value.getClass();
+  ensureListIsMutable();
+      list_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem list = 2;</code>
+     */
+    private void addAllList(
+        java.lang.Iterable<? extends com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem> values) {
+      ensureListIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, list_);
+    }
+    /**
+     * <code>repeated .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem list = 2;</code>
+     */
+    private void clearList() {
+      list_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem list = 2;</code>
+     */
+    private void removeList(int index) {
+      ensureListIsMutable();
+      list_.remove(index);
+    }
+
+    public static final int MATCHED_ITEM_KEY_FIELD_NUMBER = 3;
+    private java.lang.String matchedItemKey_;
+    /**
+     * <code>optional string matched_item_key = 3;</code>
+     * @return Whether the matchedItemKey field is set.
+     */
+    @java.lang.Override
+    public boolean hasMatchedItemKey() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string matched_item_key = 3;</code>
+     * @return The matchedItemKey.
+     */
+    @java.lang.Override
+    public java.lang.String getMatchedItemKey() {
+      return matchedItemKey_;
+    }
+    /**
+     * <code>optional string matched_item_key = 3;</code>
+     * @return The bytes for matchedItemKey.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMatchedItemKeyBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(matchedItemKey_);
+    }
+    /**
+     * <code>optional string matched_item_key = 3;</code>
+     * @param value The matchedItemKey to set.
+     */
+    private void setMatchedItemKey(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+      matchedItemKey_ = value;
+    }
+    /**
+     * <code>optional string matched_item_key = 3;</code>
+     */
+    private void clearMatchedItemKey() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      matchedItemKey_ = getDefaultInstance().getMatchedItemKey();
+    }
+    /**
+     * <code>optional string matched_item_key = 3;</code>
+     * @param value The bytes for matchedItemKey to set.
+     */
+    private void setMatchedItemKeyBytes(
+        com.google.protobuf.ByteString value) {
+      matchedItemKey_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int MATCHED_ITEM_RAWVALUE_FIELD_NUMBER = 4;
+    private java.lang.String matchedItemRawvalue_;
+    /**
+     * <code>optional string matched_item_rawvalue = 4;</code>
+     * @return Whether the matchedItemRawvalue field is set.
+     */
+    @java.lang.Override
+    public boolean hasMatchedItemRawvalue() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string matched_item_rawvalue = 4;</code>
+     * @return The matchedItemRawvalue.
+     */
+    @java.lang.Override
+    public java.lang.String getMatchedItemRawvalue() {
+      return matchedItemRawvalue_;
+    }
+    /**
+     * <code>optional string matched_item_rawvalue = 4;</code>
+     * @return The bytes for matchedItemRawvalue.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMatchedItemRawvalueBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(matchedItemRawvalue_);
+    }
+    /**
+     * <code>optional string matched_item_rawvalue = 4;</code>
+     * @param value The matchedItemRawvalue to set.
+     */
+    private void setMatchedItemRawvalue(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000002;
+      matchedItemRawvalue_ = value;
+    }
+    /**
+     * <code>optional string matched_item_rawvalue = 4;</code>
+     */
+    private void clearMatchedItemRawvalue() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      matchedItemRawvalue_ = getDefaultInstance().getMatchedItemRawvalue();
+    }
+    /**
+     * <code>optional string matched_item_rawvalue = 4;</code>
+     * @param value The bytes for matchedItemRawvalue to set.
+     */
+    private void setMatchedItemRawvalueBytes(
+        com.google.protobuf.ByteString value) {
+      matchedItemRawvalue_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
+    }
+
+    public static final int HOMEAUTOMATION_METADATA_FIELD_NUMBER = 5;
+    private com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomation_MetaData homeautomationMetadata_;
+    /**
+     * <code>optional .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomation_MetaData homeautomation_metadata = 5;</code>
+     */
+    @java.lang.Override
+    public boolean hasHomeautomationMetadata() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomation_MetaData homeautomation_metadata = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomation_MetaData getHomeautomationMetadata() {
+      return homeautomationMetadata_ == null ? com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomation_MetaData.getDefaultInstance() : homeautomationMetadata_;
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomation_MetaData homeautomation_metadata = 5;</code>
+     */
+    private void setHomeautomationMetadata(com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomation_MetaData value) {
+      value.getClass();
+  homeautomationMetadata_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomation_MetaData homeautomation_metadata = 5;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeHomeautomationMetadata(com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomation_MetaData value) {
+      value.getClass();
+  if (homeautomationMetadata_ != null &&
+          homeautomationMetadata_ != com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomation_MetaData.getDefaultInstance()) {
+        homeautomationMetadata_ =
+          com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomation_MetaData.newBuilder(homeautomationMetadata_).mergeFrom(value).buildPartial();
+      } else {
+        homeautomationMetadata_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomation_MetaData homeautomation_metadata = 5;</code>
+     */
+    private void clearHomeautomationMetadata() {  homeautomationMetadata_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int DEVICE_SELECTION_LOG_FIELD_NUMBER = 6;
+    private com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog deviceSelectionLog_;
+    /**
+     * <code>optional .com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog device_selection_log = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasDeviceSelectionLog() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog device_selection_log = 6;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog getDeviceSelectionLog() {
+      return deviceSelectionLog_ == null ? com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog.getDefaultInstance() : deviceSelectionLog_;
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog device_selection_log = 6;</code>
+     */
+    private void setDeviceSelectionLog(com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog value) {
+      value.getClass();
+  deviceSelectionLog_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog device_selection_log = 6;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeDeviceSelectionLog(com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog value) {
+      value.getClass();
+  if (deviceSelectionLog_ != null &&
+          deviceSelectionLog_ != com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog.getDefaultInstance()) {
+        deviceSelectionLog_ =
+          com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog.newBuilder(deviceSelectionLog_).mergeFrom(value).buildPartial();
+      } else {
+        deviceSelectionLog_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.logs.DeviceSelectionLogOuterClass.DeviceSelectionLog device_selection_log = 6;</code>
+     */
+    private void clearDeviceSelectionLog() {  deviceSelectionLog_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int DTO_QUERY_INFO_FIELD_NUMBER = 7;
+    private com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.DeviceTargetingOutputQueryInfo dtoQueryInfo_;
+    /**
+     * <code>optional .com.google.protos.assistant.verticals.homeautomation.proto.DeviceTargetingOutputQueryInfo dto_query_info = 7;</code>
+     */
+    @java.lang.Override
+    public boolean hasDtoQueryInfo() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.verticals.homeautomation.proto.DeviceTargetingOutputQueryInfo dto_query_info = 7;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.DeviceTargetingOutputQueryInfo getDtoQueryInfo() {
+      return dtoQueryInfo_ == null ? com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.DeviceTargetingOutputQueryInfo.getDefaultInstance() : dtoQueryInfo_;
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.verticals.homeautomation.proto.DeviceTargetingOutputQueryInfo dto_query_info = 7;</code>
+     */
+    private void setDtoQueryInfo(com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.DeviceTargetingOutputQueryInfo value) {
+      value.getClass();
+  dtoQueryInfo_ = value;
+      bitField0_ |= 0x00000010;
+      }
+    /**
+     * <code>optional .com.google.protos.assistant.verticals.homeautomation.proto.DeviceTargetingOutputQueryInfo dto_query_info = 7;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeDtoQueryInfo(com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.DeviceTargetingOutputQueryInfo value) {
+      value.getClass();
+  if (dtoQueryInfo_ != null &&
+          dtoQueryInfo_ != com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.DeviceTargetingOutputQueryInfo.getDefaultInstance()) {
+        dtoQueryInfo_ =
+          com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.DeviceTargetingOutputQueryInfo.newBuilder(dtoQueryInfo_).mergeFrom(value).buildPartial();
+      } else {
+        dtoQueryInfo_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.verticals.homeautomation.proto.DeviceTargetingOutputQueryInfo dto_query_info = 7;</code>
+     */
+    private void clearDtoQueryInfo() {  dtoQueryInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
+    public static final int DTO_ERROR_FIELD_NUMBER = 8;
+    private com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError dtoError_;
+    /**
+     * <code>optional .com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError dto_error = 8;</code>
+     */
+    @java.lang.Override
+    public boolean hasDtoError() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError dto_error = 8;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError getDtoError() {
+      return dtoError_ == null ? com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError.getDefaultInstance() : dtoError_;
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError dto_error = 8;</code>
+     */
+    private void setDtoError(com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError value) {
+      value.getClass();
+  dtoError_ = value;
+      bitField0_ |= 0x00000020;
+      }
+    /**
+     * <code>optional .com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError dto_error = 8;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeDtoError(com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError value) {
+      value.getClass();
+  if (dtoError_ != null &&
+          dtoError_ != com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError.getDefaultInstance()) {
+        dtoError_ =
+          com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError.newBuilder(dtoError_).mergeFrom(value).buildPartial();
+      } else {
+        dtoError_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .com.google.protos.assistant.device_targeting.DeviceTargetingErrorOuterClass.DeviceTargetingError dto_error = 8;</code>
+     */
+    private void clearDtoError() {  dtoError_ = null;
+      bitField0_ = (bitField0_ & ~0x00000020);
+    }
+
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "matchedItemValue_",
+              "list_",
+              com.google.protos.assistant.verticals.homeautomation.proto.HomeAutomationDeviceItem.class,
+              "matchedItemKey_",
+              "matchedItemRawvalue_",
+              "homeautomationMetadata_",
+              "deviceSelectionLog_",
+              "dtoQueryInfo_",
+              "dtoError_",
+            };
+            java.lang.String info =
+                "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0002\u0000\u0001\u001a\u0002\u001b\u0003\u1008" +
+                "\u0000\u0004\u1008\u0001\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1009\u0004\b" +
+                "\u1009\u0005";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+    static {
+      HomeAutomationDevice defaultInstance = new HomeAutomationDevice();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        HomeAutomationDevice.class, defaultInstance);
+    }
+
+    public static com.google.protos.assistant.verticals.homeautomation.proto.HomeautomationMeta.HomeAutomationDevice getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<HomeAutomationDevice> PARSER;
+
+    public static com.google.protobuf.Parser<HomeAutomationDevice> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
   }
 
   /**
@@ -1467,6 +2109,16 @@ public final class HomeautomationMeta {
      * are instead of being dropped.
      */
     private Internal.IntList parentType_;
+    private static final Internal.ListAdapter.Converter<
+        java.lang.Integer, HomeGraph.ItemType> parentType_converter_ =
+            new Internal.ListAdapter.Converter<
+                java.lang.Integer, HomeGraph.ItemType>() {
+              @java.lang.Override
+              public HomeGraph.ItemType convert(java.lang.Integer from) {
+                HomeGraph.ItemType result = HomeGraph.ItemType.forNumber(from);
+                return result == null ? HomeGraph.ItemType.UNKNOWN_ITEM_TYPE : result;
+              }
+            };
     @java.lang.Override
     public java.util.List<HomeGraph.ItemType> getParentTypeList() {
       // Builds a converting view over the stored ints on each call. Elements are mapped to enums
