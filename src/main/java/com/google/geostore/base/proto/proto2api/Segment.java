@@ -3365,6 +3365,2036 @@ public final class Segment {
                 ((SegmentProto) instance).setLegalMaximumSpeed(index, value);
                 return this;
             }
+
+      /**
+       * <code>optional float avg_speed_kph = 10;</code>
+       * @return Whether the avgSpeedKph field is set.
+       */
+      @java.lang.Override
+      public boolean hasAvgSpeedKph() {
+        return instance.hasAvgSpeedKph();
+      }
+      /**
+       * <code>optional float avg_speed_kph = 10;</code>
+       * @return The avgSpeedKph.
+       */
+      @java.lang.Override
+      public float getAvgSpeedKph() {
+        return instance.getAvgSpeedKph();
+      }
+      /**
+       * <code>optional float avg_speed_kph = 10;</code>
+       * @param value The avgSpeedKph to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAvgSpeedKph(float value) {
+        copyOnWrite();
+        instance.setAvgSpeedKph(value);
+        return this;
+      }
+      /**
+       * <code>optional float avg_speed_kph = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAvgSpeedKph() {
+        copyOnWrite();
+        instance.clearAvgSpeedKph();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
+       * @return Whether the surface field is set.
+       */
+      @java.lang.Override
+      public boolean hasSurface() {
+        return instance.hasSurface();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
+       * @return The surface.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.SurfaceCategory getSurface() {
+        return instance.getSurface();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
+       * @param value The enum numeric value on the wire for surface to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSurface(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.SurfaceCategory value) {
+        copyOnWrite();
+        instance.setSurface(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSurface() {
+        copyOnWrite();
+        instance.clearSurface();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ElevationCategory elevation = 13;</code>
+       * @return Whether the elevation field is set.
+       */
+      @java.lang.Override
+      public boolean hasElevation() {
+        return instance.hasElevation();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ElevationCategory elevation = 13;</code>
+       * @return The elevation.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ElevationCategory getElevation() {
+        return instance.getElevation();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ElevationCategory elevation = 13;</code>
+       * @param value The enum numeric value on the wire for elevation to set.
+       * @return This builder for chaining.
+       */
+      public Builder setElevation(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ElevationCategory value) {
+        copyOnWrite();
+        instance.setElevation(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ElevationCategory elevation = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearElevation() {
+        copyOnWrite();
+        instance.clearElevation();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.Priority priority = 14;</code>
+       * @return Whether the priority field is set.
+       */
+      @java.lang.Override
+      public boolean hasPriority() {
+        return instance.hasPriority();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.Priority priority = 14;</code>
+       * @return The priority.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.Priority getPriority() {
+        return instance.getPriority();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.Priority priority = 14;</code>
+       * @param value The enum numeric value on the wire for priority to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPriority(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.Priority value) {
+        copyOnWrite();
+        instance.setPriority(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.Priority priority = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPriority() {
+        copyOnWrite();
+        instance.clearPriority();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.UsageCategory usage = 15;</code>
+       * @return Whether the usage field is set.
+       */
+      @java.lang.Override
+      public boolean hasUsage() {
+        return instance.hasUsage();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.UsageCategory usage = 15;</code>
+       * @return The usage.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.UsageCategory getUsage() {
+        return instance.getUsage();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.UsageCategory usage = 15;</code>
+       * @param value The enum numeric value on the wire for usage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUsage(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.UsageCategory value) {
+        copyOnWrite();
+        instance.setUsage(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.UsageCategory usage = 15;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUsage() {
+        copyOnWrite();
+        instance.clearUsage();
+        return this;
+      }
+
+      /**
+       * <code>optional bool toll_road = 16;</code>
+       * @return Whether the tollRoad field is set.
+       */
+      @java.lang.Override
+      public boolean hasTollRoad() {
+        return instance.hasTollRoad();
+      }
+      /**
+       * <code>optional bool toll_road = 16;</code>
+       * @return The tollRoad.
+       */
+      @java.lang.Override
+      public boolean getTollRoad() {
+        return instance.getTollRoad();
+      }
+      /**
+       * <code>optional bool toll_road = 16;</code>
+       * @param value The tollRoad to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTollRoad(boolean value) {
+        copyOnWrite();
+        instance.setTollRoad(value);
+        return this;
+      }
+      /**
+       * <code>optional bool toll_road = 16;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTollRoad() {
+        copyOnWrite();
+        instance.clearTollRoad();
+        return this;
+      }
+
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto> getRoadSignList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getRoadSignList());
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      @java.lang.Override
+      public int getRoadSignCount() {
+        return instance.getRoadSignCount();
+      }/**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto getRoadSign(int index) {
+        return instance.getRoadSign(index);
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      public Builder setRoadSign(
+          int index, com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto value) {
+        copyOnWrite();
+        instance.setRoadSign(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      public Builder setRoadSign(
+          int index, com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRoadSign(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      public Builder addRoadSign(com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto value) {
+        copyOnWrite();
+        instance.addRoadSign(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      public Builder addRoadSign(
+          int index, com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto value) {
+        copyOnWrite();
+        instance.addRoadSign(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      public Builder addRoadSign(
+          com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addRoadSign(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      public Builder addRoadSign(
+          int index, com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addRoadSign(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      public Builder addAllRoadSign(
+          java.lang.Iterable<? extends com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto> values) {
+        copyOnWrite();
+        instance.addAllRoadSign(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      public Builder clearRoadSign() {
+        copyOnWrite();
+        instance.clearRoadSign();
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_sign = 17;</code>
+       */
+      public Builder removeRoadSign(int index) {
+        copyOnWrite();
+        instance.removeRoadSign(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto> getGradeLevelList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getGradeLevelList());
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      @java.lang.Override
+      public int getGradeLevelCount() {
+        return instance.getGradeLevelCount();
+      }/**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto getGradeLevel(int index) {
+        return instance.getGradeLevel(index);
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      public Builder setGradeLevel(
+          int index, com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto value) {
+        copyOnWrite();
+        instance.setGradeLevel(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      public Builder setGradeLevel(
+          int index, com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGradeLevel(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      public Builder addGradeLevel(com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto value) {
+        copyOnWrite();
+        instance.addGradeLevel(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      public Builder addGradeLevel(
+          int index, com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto value) {
+        copyOnWrite();
+        instance.addGradeLevel(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      public Builder addGradeLevel(
+          com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addGradeLevel(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      public Builder addGradeLevel(
+          int index, com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addGradeLevel(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      public Builder addAllGradeLevel(
+          java.lang.Iterable<? extends com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto> values) {
+        copyOnWrite();
+        instance.addAllGradeLevel(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      public Builder clearGradeLevel() {
+        copyOnWrite();
+        instance.clearGradeLevel();
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Gradelevel.GradeLevelProto grade_level = 18;</code>
+       */
+      public Builder removeGradeLevel(int index) {
+        copyOnWrite();
+        instance.removeGradeLevel(index);
+        return this;
+      }
+
+      /**
+       * <code>optional bool separated_roadways = 19;</code>
+       * @return Whether the separatedRoadways field is set.
+       */
+      @java.lang.Override
+      public boolean hasSeparatedRoadways() {
+        return instance.hasSeparatedRoadways();
+      }
+      /**
+       * <code>optional bool separated_roadways = 19;</code>
+       * @return The separatedRoadways.
+       */
+      @java.lang.Override
+      public boolean getSeparatedRoadways() {
+        return instance.getSeparatedRoadways();
+      }
+      /**
+       * <code>optional bool separated_roadways = 19;</code>
+       * @param value The separatedRoadways to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeparatedRoadways(boolean value) {
+        copyOnWrite();
+        instance.setSeparatedRoadways(value);
+        return this;
+      }
+      /**
+       * <code>optional bool separated_roadways = 19;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeparatedRoadways() {
+        copyOnWrite();
+        instance.clearSeparatedRoadways();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
+       * @return Whether the barrier field is set.
+       */
+      @java.lang.Override
+      public boolean hasBarrier() {
+        return instance.hasBarrier();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
+       * @return The barrier.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BarrierCategory getBarrier() {
+        return instance.getBarrier();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
+       * @param value The enum numeric value on the wire for barrier to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBarrier(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BarrierCategory value) {
+        copyOnWrite();
+        instance.setBarrier(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBarrier() {
+        copyOnWrite();
+        instance.clearBarrier();
+        return this;
+      }
+
+      /**
+       * <code>repeated float altitude = 22;</code>
+       * @return A list containing the altitude.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Float>
+          getAltitudeList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getAltitudeList());
+      }
+      /**
+       * <code>repeated float altitude = 22;</code>
+       * @return The count of altitude.
+       */
+      @java.lang.Override
+      public int getAltitudeCount() {
+        return instance.getAltitudeCount();
+      }
+      /**
+       * <code>repeated float altitude = 22;</code>
+       * @param index The index of the element to return.
+       * @return The altitude at the given index.
+       */
+      @java.lang.Override
+      public float getAltitude(int index) {
+        return instance.getAltitude(index);
+      }
+      /**
+       * <code>repeated float altitude = 22;</code>
+       * @param value The altitude to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAltitude(
+          int index, float value) {
+        copyOnWrite();
+        instance.setAltitude(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated float altitude = 22;</code>
+       * @param value The altitude to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAltitude(float value) {
+        copyOnWrite();
+        instance.addAltitude(value);
+        return this;
+      }
+      /**
+       * <code>repeated float altitude = 22;</code>
+       * @param values The altitude to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllAltitude(
+          java.lang.Iterable<? extends java.lang.Float> values) {
+        copyOnWrite();
+        instance.addAllAltitude(values);
+        return this;
+      }
+      /**
+       * <code>repeated float altitude = 22;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAltitude() {
+        copyOnWrite();
+        instance.clearAltitude();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
+       * @return Whether the constructionStatus field is set.
+       */
+      @java.lang.Override
+      public boolean hasConstructionStatus() {
+        return instance.hasConstructionStatus();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
+       * @return The constructionStatus.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConstructionCategory getConstructionStatus() {
+        return instance.getConstructionStatus();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
+       * @param value The enum numeric value on the wire for constructionStatus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConstructionStatus(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConstructionCategory value) {
+        copyOnWrite();
+        instance.setConstructionStatus(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConstructionStatus() {
+        copyOnWrite();
+        instance.clearConstructionStatus();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      @java.lang.Override
+      public boolean hasConstructionBeginDate() {
+        return instance.hasConstructionBeginDate();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto getConstructionBeginDate() {
+        return instance.getConstructionBeginDate();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      public Builder setConstructionBeginDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
+        copyOnWrite();
+        instance.setConstructionBeginDate(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      public Builder setConstructionBeginDate(
+          com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setConstructionBeginDate(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      public Builder mergeConstructionBeginDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
+        copyOnWrite();
+        instance.mergeConstructionBeginDate(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      public Builder clearConstructionBeginDate() {  copyOnWrite();
+        instance.clearConstructionBeginDate();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      @java.lang.Override
+      public boolean hasConstructionEndDate() {
+        return instance.hasConstructionEndDate();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto getConstructionEndDate() {
+        return instance.getConstructionEndDate();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      public Builder setConstructionEndDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
+        copyOnWrite();
+        instance.setConstructionEndDate(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      public Builder setConstructionEndDate(
+          com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setConstructionEndDate(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      public Builder mergeConstructionEndDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
+        copyOnWrite();
+        instance.mergeConstructionEndDate(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      public Builder clearConstructionEndDate() {  copyOnWrite();
+        instance.clearConstructionEndDate();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+       * @return Whether the condition field is set.
+       */
+      @java.lang.Override
+      public boolean hasCondition() {
+        return instance.hasCondition();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+       * @return The condition.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory getCondition() {
+        return instance.getCondition();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+       * @param value The enum numeric value on the wire for condition to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCondition(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory value) {
+        copyOnWrite();
+        instance.setCondition(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCondition() {
+        copyOnWrite();
+        instance.clearCondition();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+       * @return Whether the bicycleFacility field is set.
+       */
+      @java.lang.Override
+      public boolean hasBicycleFacility() {
+        return instance.hasBicycleFacility();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+       * @return The bicycleFacility.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory getBicycleFacility() {
+        return instance.getBicycleFacility();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+       * @param value The enum numeric value on the wire for bicycleFacility to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBicycleFacility(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory value) {
+        copyOnWrite();
+        instance.setBicycleFacility(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBicycleFacility() {
+        copyOnWrite();
+        instance.clearBicycleFacility();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+       * @return Whether the bicycleSafety field is set.
+       */
+      @java.lang.Override
+      public boolean hasBicycleSafety() {
+        return instance.hasBicycleSafety();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+       * @return The bicycleSafety.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory getBicycleSafety() {
+        return instance.getBicycleSafety();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+       * @param value The enum numeric value on the wire for bicycleSafety to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBicycleSafety(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory value) {
+        copyOnWrite();
+        instance.setBicycleSafety(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBicycleSafety() {
+        copyOnWrite();
+        instance.clearBicycleSafety();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+       * @return Whether the pedestrianFacility field is set.
+       */
+      @java.lang.Override
+      public boolean hasPedestrianFacility() {
+        return instance.hasPedestrianFacility();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+       * @return The pedestrianFacility.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory getPedestrianFacility() {
+        return instance.getPedestrianFacility();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+       * @param value The enum numeric value on the wire for pedestrianFacility to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPedestrianFacility(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory value) {
+        copyOnWrite();
+        instance.setPedestrianFacility(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPedestrianFacility() {
+        copyOnWrite();
+        instance.clearPedestrianFacility();
+        return this;
+      }
+
+      /**
+       * <code>optional bool covered = 30;</code>
+       * @return Whether the covered field is set.
+       */
+      @java.lang.Override
+      public boolean hasCovered() {
+        return instance.hasCovered();
+      }
+      /**
+       * <code>optional bool covered = 30;</code>
+       * @return The covered.
+       */
+      @java.lang.Override
+      public boolean getCovered() {
+        return instance.getCovered();
+      }
+      /**
+       * <code>optional bool covered = 30;</code>
+       * @param value The covered to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCovered(boolean value) {
+        copyOnWrite();
+        instance.setCovered(value);
+        return this;
+      }
+      /**
+       * <code>optional bool covered = 30;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCovered() {
+        copyOnWrite();
+        instance.clearCovered();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+       * @return Whether the pedestrianGrade field is set.
+       */
+      @java.lang.Override
+      public boolean hasPedestrianGrade() {
+        return instance.hasPedestrianGrade();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+       * @return The pedestrianGrade.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory getPedestrianGrade() {
+        return instance.getPedestrianGrade();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+       * @param value The enum numeric value on the wire for pedestrianGrade to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPedestrianGrade(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory value) {
+        copyOnWrite();
+        instance.setPedestrianGrade(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPedestrianGrade() {
+        copyOnWrite();
+        instance.clearPedestrianGrade();
+        return this;
+      }
+
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto> getVisibleLandmarkList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getVisibleLandmarkList());
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      @java.lang.Override
+      public int getVisibleLandmarkCount() {
+        return instance.getVisibleLandmarkCount();
+      }/**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto getVisibleLandmark(int index) {
+        return instance.getVisibleLandmark(index);
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      public Builder setVisibleLandmark(
+          int index, com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto value) {
+        copyOnWrite();
+        instance.setVisibleLandmark(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      public Builder setVisibleLandmark(
+          int index, com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setVisibleLandmark(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      public Builder addVisibleLandmark(com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto value) {
+        copyOnWrite();
+        instance.addVisibleLandmark(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      public Builder addVisibleLandmark(
+          int index, com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto value) {
+        copyOnWrite();
+        instance.addVisibleLandmark(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      public Builder addVisibleLandmark(
+          com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addVisibleLandmark(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      public Builder addVisibleLandmark(
+          int index, com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addVisibleLandmark(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      public Builder addAllVisibleLandmark(
+          java.lang.Iterable<? extends com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto> values) {
+        copyOnWrite();
+        instance.addAllVisibleLandmark(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      public Builder clearVisibleLandmark() {
+        copyOnWrite();
+        instance.clearVisibleLandmark();
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+       */
+      public Builder removeVisibleLandmark(int index) {
+        copyOnWrite();
+        instance.removeVisibleLandmark(index);
+        return this;
+      }
+
+      /**
+       * <code>optional float distance_to_edge = 35;</code>
+       * @return Whether the distanceToEdge field is set.
+       */
+      @java.lang.Override
+      public boolean hasDistanceToEdge() {
+        return instance.hasDistanceToEdge();
+      }
+      /**
+       * <code>optional float distance_to_edge = 35;</code>
+       * @return The distanceToEdge.
+       */
+      @java.lang.Override
+      public float getDistanceToEdge() {
+        return instance.getDistanceToEdge();
+      }
+      /**
+       * <code>optional float distance_to_edge = 35;</code>
+       * @param value The distanceToEdge to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDistanceToEdge(float value) {
+        copyOnWrite();
+        instance.setDistanceToEdge(value);
+        return this;
+      }
+      /**
+       * <code>optional float distance_to_edge = 35;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDistanceToEdge() {
+        copyOnWrite();
+        instance.clearDistanceToEdge();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      @java.lang.Override
+      public boolean hasPedestrianCrossing() {
+        return instance.hasPedestrianCrossing();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto getPedestrianCrossing() {
+        return instance.getPedestrianCrossing();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      public Builder setPedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
+        copyOnWrite();
+        instance.setPedestrianCrossing(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      public Builder setPedestrianCrossing(
+          com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPedestrianCrossing(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      public Builder mergePedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
+        copyOnWrite();
+        instance.mergePedestrianCrossing(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      public Builder clearPedestrianCrossing() {  copyOnWrite();
+        instance.clearPedestrianCrossing();
+        return this;
+      }
+
+      /**
+       * <code>optional float interpolation_offset_meters = 38;</code>
+       * @return Whether the interpolationOffsetMeters field is set.
+       */
+      @java.lang.Override
+      public boolean hasInterpolationOffsetMeters() {
+        return instance.hasInterpolationOffsetMeters();
+      }
+      /**
+       * <code>optional float interpolation_offset_meters = 38;</code>
+       * @return The interpolationOffsetMeters.
+       */
+      @java.lang.Override
+      public float getInterpolationOffsetMeters() {
+        return instance.getInterpolationOffsetMeters();
+      }
+      /**
+       * <code>optional float interpolation_offset_meters = 38;</code>
+       * @param value The interpolationOffsetMeters to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInterpolationOffsetMeters(float value) {
+        copyOnWrite();
+        instance.setInterpolationOffsetMeters(value);
+        return this;
+      }
+      /**
+       * <code>optional float interpolation_offset_meters = 38;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInterpolationOffsetMeters() {
+        copyOnWrite();
+        instance.clearInterpolationOffsetMeters();
+        return this;
+      }
+
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.geostore.base.proto.proto2api.Segment.SweepProto> getSweepList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getSweepList());
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      @java.lang.Override
+      public int getSweepCount() {
+        return instance.getSweepCount();
+      }/**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SweepProto getSweep(int index) {
+        return instance.getSweep(index);
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      public Builder setSweep(
+          int index, com.google.geostore.base.proto.proto2api.Segment.SweepProto value) {
+        copyOnWrite();
+        instance.setSweep(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      public Builder setSweep(
+          int index, com.google.geostore.base.proto.proto2api.Segment.SweepProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSweep(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      public Builder addSweep(com.google.geostore.base.proto.proto2api.Segment.SweepProto value) {
+        copyOnWrite();
+        instance.addSweep(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      public Builder addSweep(
+          int index, com.google.geostore.base.proto.proto2api.Segment.SweepProto value) {
+        copyOnWrite();
+        instance.addSweep(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      public Builder addSweep(
+          com.google.geostore.base.proto.proto2api.Segment.SweepProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSweep(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      public Builder addSweep(
+          int index, com.google.geostore.base.proto.proto2api.Segment.SweepProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSweep(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      public Builder addAllSweep(
+          java.lang.Iterable<? extends com.google.geostore.base.proto.proto2api.Segment.SweepProto> values) {
+        copyOnWrite();
+        instance.addAllSweep(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      public Builder clearSweep() {
+        copyOnWrite();
+        instance.clearSweep();
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+       */
+      public Builder removeSweep(int index) {
+        copyOnWrite();
+        instance.removeSweep(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto> getRoadMonitorList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getRoadMonitorList());
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      @java.lang.Override
+      public int getRoadMonitorCount() {
+        return instance.getRoadMonitorCount();
+      }/**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto getRoadMonitor(int index) {
+        return instance.getRoadMonitor(index);
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      public Builder setRoadMonitor(
+          int index, com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto value) {
+        copyOnWrite();
+        instance.setRoadMonitor(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      public Builder setRoadMonitor(
+          int index, com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRoadMonitor(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      public Builder addRoadMonitor(com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto value) {
+        copyOnWrite();
+        instance.addRoadMonitor(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      public Builder addRoadMonitor(
+          int index, com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto value) {
+        copyOnWrite();
+        instance.addRoadMonitor(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      public Builder addRoadMonitor(
+          com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addRoadMonitor(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      public Builder addRoadMonitor(
+          int index, com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addRoadMonitor(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      public Builder addAllRoadMonitor(
+          java.lang.Iterable<? extends com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto> values) {
+        copyOnWrite();
+        instance.addAllRoadMonitor(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      public Builder clearRoadMonitor() {
+        copyOnWrite();
+        instance.clearRoadMonitor();
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+       */
+      public Builder removeRoadMonitor(int index) {
+        copyOnWrite();
+        instance.removeRoadMonitor(index);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_maximum_speed = 41;</code>
+       */
+      public Builder setLegalMaximumSpeed(
+          int index, com.google.geostore.base.proto.AppliedSpeedLimitProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLegalMaximumSpeed(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_maximum_speed = 41;</code>
+       */
+      public Builder addLegalMaximumSpeed(com.google.geostore.base.proto.AppliedSpeedLimitProto value) {
+        copyOnWrite();
+        instance.addLegalMaximumSpeed(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_maximum_speed = 41;</code>
+       */
+      public Builder addLegalMaximumSpeed(
+          int index, com.google.geostore.base.proto.AppliedSpeedLimitProto value) {
+        copyOnWrite();
+        instance.addLegalMaximumSpeed(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_maximum_speed = 41;</code>
+       */
+      public Builder addLegalMaximumSpeed(
+          com.google.geostore.base.proto.AppliedSpeedLimitProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLegalMaximumSpeed(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_maximum_speed = 41;</code>
+       */
+      public Builder addLegalMaximumSpeed(
+          int index, com.google.geostore.base.proto.AppliedSpeedLimitProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLegalMaximumSpeed(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_maximum_speed = 41;</code>
+       */
+      public Builder addAllLegalMaximumSpeed(
+          java.lang.Iterable<? extends com.google.geostore.base.proto.AppliedSpeedLimitProto> values) {
+        copyOnWrite();
+        instance.addAllLegalMaximumSpeed(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_maximum_speed = 41;</code>
+       */
+      public Builder clearLegalMaximumSpeed() {
+        copyOnWrite();
+        instance.clearLegalMaximumSpeed();
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_maximum_speed = 41;</code>
+       */
+      public Builder removeLegalMaximumSpeed(int index) {
+        copyOnWrite();
+        instance.removeLegalMaximumSpeed(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.geostore.base.proto.AppliedSpeedLimitProto> getAdvisoryMaximumSpeedList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getAdvisoryMaximumSpeedList());
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      @java.lang.Override
+      public int getAdvisoryMaximumSpeedCount() {
+        return instance.getAdvisoryMaximumSpeedCount();
+      }/**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.AppliedSpeedLimitProto getAdvisoryMaximumSpeed(int index) {
+        return instance.getAdvisoryMaximumSpeed(index);
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      public Builder setAdvisoryMaximumSpeed(
+          int index, com.google.geostore.base.proto.AppliedSpeedLimitProto value) {
+        copyOnWrite();
+        instance.setAdvisoryMaximumSpeed(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      public Builder setAdvisoryMaximumSpeed(
+          int index, com.google.geostore.base.proto.AppliedSpeedLimitProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAdvisoryMaximumSpeed(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      public Builder addAdvisoryMaximumSpeed(com.google.geostore.base.proto.AppliedSpeedLimitProto value) {
+        copyOnWrite();
+        instance.addAdvisoryMaximumSpeed(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      public Builder addAdvisoryMaximumSpeed(
+          int index, com.google.geostore.base.proto.AppliedSpeedLimitProto value) {
+        copyOnWrite();
+        instance.addAdvisoryMaximumSpeed(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      public Builder addAdvisoryMaximumSpeed(
+          com.google.geostore.base.proto.AppliedSpeedLimitProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addAdvisoryMaximumSpeed(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      public Builder addAdvisoryMaximumSpeed(
+          int index, com.google.geostore.base.proto.AppliedSpeedLimitProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addAdvisoryMaximumSpeed(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      public Builder addAllAdvisoryMaximumSpeed(
+          java.lang.Iterable<? extends com.google.geostore.base.proto.AppliedSpeedLimitProto> values) {
+        copyOnWrite();
+        instance.addAllAdvisoryMaximumSpeed(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      public Builder clearAdvisoryMaximumSpeed() {
+        copyOnWrite();
+        instance.clearAdvisoryMaximumSpeed();
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto advisory_maximum_speed = 42;</code>
+       */
+      public Builder removeAdvisoryMaximumSpeed(int index) {
+        copyOnWrite();
+        instance.removeAdvisoryMaximumSpeed(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.geostore.base.proto.AppliedSpeedLimitProto> getLegalMinimumSpeedList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getLegalMinimumSpeedList());
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      @java.lang.Override
+      public int getLegalMinimumSpeedCount() {
+        return instance.getLegalMinimumSpeedCount();
+      }/**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.AppliedSpeedLimitProto getLegalMinimumSpeed(int index) {
+        return instance.getLegalMinimumSpeed(index);
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      public Builder setLegalMinimumSpeed(
+          int index, com.google.geostore.base.proto.AppliedSpeedLimitProto value) {
+        copyOnWrite();
+        instance.setLegalMinimumSpeed(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      public Builder setLegalMinimumSpeed(
+          int index, com.google.geostore.base.proto.AppliedSpeedLimitProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLegalMinimumSpeed(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      public Builder addLegalMinimumSpeed(com.google.geostore.base.proto.AppliedSpeedLimitProto value) {
+        copyOnWrite();
+        instance.addLegalMinimumSpeed(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      public Builder addLegalMinimumSpeed(
+          int index, com.google.geostore.base.proto.AppliedSpeedLimitProto value) {
+        copyOnWrite();
+        instance.addLegalMinimumSpeed(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      public Builder addLegalMinimumSpeed(
+          com.google.geostore.base.proto.AppliedSpeedLimitProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLegalMinimumSpeed(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      public Builder addLegalMinimumSpeed(
+          int index, com.google.geostore.base.proto.AppliedSpeedLimitProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLegalMinimumSpeed(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      public Builder addAllLegalMinimumSpeed(
+          java.lang.Iterable<? extends com.google.geostore.base.proto.AppliedSpeedLimitProto> values) {
+        copyOnWrite();
+        instance.addAllLegalMinimumSpeed(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      public Builder clearLegalMinimumSpeed() {
+        copyOnWrite();
+        instance.clearLegalMinimumSpeed();
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.geostore.base.proto.AppliedSpeedLimitProto legal_minimum_speed = 43;</code>
+       */
+      public Builder removeLegalMinimumSpeed(int index) {
+        copyOnWrite();
+        instance.removeLegalMinimumSpeed(index);
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      @java.lang.Override
+      public boolean hasInternal() {
+        return instance.hasInternal();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.Internalsegment.InternalSegmentProto getInternal() {
+        return instance.getInternal();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      public Builder setInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
+        copyOnWrite();
+        instance.setInternal(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      public Builder setInternal(
+          com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setInternal(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      public Builder mergeInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
+        copyOnWrite();
+        instance.mergeInternal(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      public Builder clearInternal() {  copyOnWrite();
+        instance.clearInternal();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
+       */
+      @java.lang.Override
+      public boolean hasAvgSpeedKphMetadata() {
+        return instance.hasAvgSpeedKphMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getAvgSpeedKphMetadata() {
+        return instance.getAvgSpeedKphMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
+       */
+      public Builder setAvgSpeedKphMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setAvgSpeedKphMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
+       */
+      public Builder setAvgSpeedKphMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAvgSpeedKphMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
+       */
+      public Builder mergeAvgSpeedKphMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeAvgSpeedKphMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
+       */
+      public Builder clearAvgSpeedKphMetadata() {  copyOnWrite();
+        instance.clearAvgSpeedKphMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      @java.lang.Override
+      public boolean hasElevationMetadata() {
+        return instance.hasElevationMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getElevationMetadata() {
+        return instance.getElevationMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      public Builder setElevationMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setElevationMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      public Builder setElevationMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setElevationMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      public Builder mergeElevationMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeElevationMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      public Builder clearElevationMetadata() {  copyOnWrite();
+        instance.clearElevationMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      @java.lang.Override
+      public boolean hasSurfaceMetadata() {
+        return instance.hasSurfaceMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getSurfaceMetadata() {
+        return instance.getSurfaceMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      public Builder setSurfaceMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setSurfaceMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      public Builder setSurfaceMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSurfaceMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      public Builder mergeSurfaceMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeSurfaceMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      public Builder clearSurfaceMetadata() {  copyOnWrite();
+        instance.clearSurfaceMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      @java.lang.Override
+      public boolean hasPriorityMetadata() {
+        return instance.hasPriorityMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getPriorityMetadata() {
+        return instance.getPriorityMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      public Builder setPriorityMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setPriorityMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      public Builder setPriorityMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPriorityMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      public Builder mergePriorityMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergePriorityMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      public Builder clearPriorityMetadata() {  copyOnWrite();
+        instance.clearPriorityMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      @java.lang.Override
+      public boolean hasBarrierMetadata() {
+        return instance.hasBarrierMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getBarrierMetadata() {
+        return instance.getBarrierMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      public Builder setBarrierMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setBarrierMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      public Builder setBarrierMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBarrierMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      public Builder mergeBarrierMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeBarrierMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      public Builder clearBarrierMetadata() {  copyOnWrite();
+        instance.clearBarrierMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      @java.lang.Override
+      public boolean hasConstructionStatusMetadata() {
+        return instance.hasConstructionStatusMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getConstructionStatusMetadata() {
+        return instance.getConstructionStatusMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      public Builder setConstructionStatusMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setConstructionStatusMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      public Builder setConstructionStatusMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setConstructionStatusMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      public Builder mergeConstructionStatusMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeConstructionStatusMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      public Builder clearConstructionStatusMetadata() {  copyOnWrite();
+        instance.clearConstructionStatusMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      @java.lang.Override
+      public boolean hasConditionMetadata() {
+        return instance.hasConditionMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getConditionMetadata() {
+        return instance.getConditionMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      public Builder setConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setConditionMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      public Builder setConditionMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setConditionMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      public Builder mergeConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeConditionMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      public Builder clearConditionMetadata() {  copyOnWrite();
+        instance.clearConditionMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      @java.lang.Override
+      public boolean hasDistanceToEdgeMetadata() {
+        return instance.hasDistanceToEdgeMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getDistanceToEdgeMetadata() {
+        return instance.getDistanceToEdgeMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      public Builder setDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setDistanceToEdgeMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      public Builder setDistanceToEdgeMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDistanceToEdgeMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      public Builder mergeDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeDistanceToEdgeMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      public Builder clearDistanceToEdgeMetadata() {  copyOnWrite();
+        instance.clearDistanceToEdgeMetadata();
+        return this;
+      }
         }
 
     /**
@@ -4713,6 +6743,918 @@ public final class Segment {
       private EndpointCategory(int value) {
         this.value = value;
       }
+    }
+
+    /**
+     * Protobuf enum {@code com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory}
+     */
+    public enum PedestrianGradeCategory
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>PEDESTRIAN_GRADE_UNKNOWN = 1;</code>
+       */
+      PEDESTRIAN_GRADE_UNKNOWN(1),
+      ;
+
+      /**
+       * <code>PEDESTRIAN_GRADE_UNKNOWN = 1;</code>
+       */
+      public static final int PEDESTRIAN_GRADE_UNKNOWN_VALUE = 1;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PedestrianGradeCategory valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PedestrianGradeCategory forNumber(int value) {
+        switch (value) {
+          case 1: return PEDESTRIAN_GRADE_UNKNOWN;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<PedestrianGradeCategory>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          PedestrianGradeCategory> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<PedestrianGradeCategory>() {
+              @java.lang.Override
+              public PedestrianGradeCategory findValueByNumber(int number) {
+                return PedestrianGradeCategory.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return PedestrianGradeCategoryVerifier.INSTANCE;
+      }
+
+      private static final class PedestrianGradeCategoryVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new PedestrianGradeCategoryVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return PedestrianGradeCategory.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private PedestrianGradeCategory(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory)
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeConstructionBeginDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
+      value.getClass();
+  if (constructionBeginDate_ != null &&
+          constructionBeginDate_ != com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto.getDefaultInstance()) {
+        constructionBeginDate_ =
+          com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto.newBuilder(constructionBeginDate_).mergeFrom(value).buildPartial();
+      } else {
+        constructionBeginDate_ = value;
+      }
+      bitField0_ |= 0x00004000;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+     */
+    private void clearConstructionBeginDate() {  constructionBeginDate_ = null;
+      bitField0_ = (bitField0_ & ~0x00004000);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+     */
+    @java.lang.Override
+    public boolean hasConstructionEndDate() {
+      return ((bitField0_ & 0x00008000) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto getConstructionEndDate() {
+      return constructionEndDate_ == null ? com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto.getDefaultInstance() : constructionEndDate_;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+     */
+    private void setConstructionEndDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
+      value.getClass();
+  constructionEndDate_ = value;
+      bitField0_ |= 0x00008000;
+      }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeConstructionEndDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
+      value.getClass();
+  if (constructionEndDate_ != null &&
+          constructionEndDate_ != com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto.getDefaultInstance()) {
+        constructionEndDate_ =
+          com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto.newBuilder(constructionEndDate_).mergeFrom(value).buildPartial();
+      } else {
+        constructionEndDate_ = value;
+      }
+      bitField0_ |= 0x00008000;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+     */
+    private void clearConstructionEndDate() {  constructionEndDate_ = null;
+      bitField0_ = (bitField0_ & ~0x00008000);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+     * @return Whether the condition field is set.
+     */
+    @java.lang.Override
+    public boolean hasCondition() {
+      return ((bitField0_ & 0x00010000) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+     * @return The condition.
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory getCondition() {
+      com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory result = com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory.forNumber(condition_);
+      return result == null ? com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory.CONDITION_GOOD : result;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+     * @param value The condition to set.
+     */
+    private void setCondition(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory value) {
+      condition_ = value.getNumber();
+      bitField0_ |= 0x00010000;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+     */
+    private void clearCondition() {
+      bitField0_ = (bitField0_ & ~0x00010000);
+      condition_ = 1;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+     * @return Whether the bicycleFacility field is set.
+     */
+    @java.lang.Override
+    public boolean hasBicycleFacility() {
+      return ((bitField0_ & 0x00020000) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+     * @return The bicycleFacility.
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory getBicycleFacility() {
+      com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory result = com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory.forNumber(bicycleFacility_);
+      return result == null ? com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory.BICYCLE_FACILITY_SEPARATE_TRAIL : result;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+     * @param value The bicycleFacility to set.
+     */
+    private void setBicycleFacility(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory value) {
+      bicycleFacility_ = value.getNumber();
+      bitField0_ |= 0x00020000;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+     */
+    private void clearBicycleFacility() {
+      bitField0_ = (bitField0_ & ~0x00020000);
+      bicycleFacility_ = 1;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+     * @return Whether the bicycleSafety field is set.
+     */
+    @java.lang.Override
+    public boolean hasBicycleSafety() {
+      return ((bitField0_ & 0x00040000) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+     * @return The bicycleSafety.
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory getBicycleSafety() {
+      com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory result = com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory.forNumber(bicycleSafety_);
+      return result == null ? com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory.BICYCLE_SAFETY_RECOMMENDED : result;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+     * @param value The bicycleSafety to set.
+     */
+    private void setBicycleSafety(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory value) {
+      bicycleSafety_ = value.getNumber();
+      bitField0_ |= 0x00040000;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+     */
+    private void clearBicycleSafety() {
+      bitField0_ = (bitField0_ & ~0x00040000);
+      bicycleSafety_ = 1;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+     * @return Whether the pedestrianFacility field is set.
+     */
+    @java.lang.Override
+    public boolean hasPedestrianFacility() {
+      return ((bitField0_ & 0x00080000) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+     * @return The pedestrianFacility.
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory getPedestrianFacility() {
+      com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory result = com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory.forNumber(pedestrianFacility_);
+      return result == null ? com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory.PEDESTRIAN_FACILITY_UNKNOWN : result;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+     * @param value The pedestrianFacility to set.
+     */
+    private void setPedestrianFacility(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory value) {
+      pedestrianFacility_ = value.getNumber();
+      bitField0_ |= 0x00080000;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+     */
+    private void clearPedestrianFacility() {
+      bitField0_ = (bitField0_ & ~0x00080000);
+      pedestrianFacility_ = 1;
+    }
+    /**
+     * <code>optional bool covered = 30;</code>
+     * @return Whether the covered field is set.
+     */
+    @java.lang.Override
+    public boolean hasCovered() {
+      return ((bitField0_ & 0x00100000) != 0);
+    }
+    /**
+     * <code>optional bool covered = 30;</code>
+     * @return The covered.
+     */
+    @java.lang.Override
+    public boolean getCovered() {
+      return covered_;
+    }
+    /**
+     * <code>optional bool covered = 30;</code>
+     * @param value The covered to set.
+     */
+    private void setCovered(boolean value) {
+      bitField0_ |= 0x00100000;
+      covered_ = value;
+    }
+    /**
+     * <code>optional bool covered = 30;</code>
+     */
+    private void clearCovered() {
+      bitField0_ = (bitField0_ & ~0x00100000);
+      covered_ = false;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+     * @return Whether the pedestrianGrade field is set.
+     */
+    @java.lang.Override
+    public boolean hasPedestrianGrade() {
+      return ((bitField0_ & 0x00200000) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+     * @return The pedestrianGrade.
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory getPedestrianGrade() {
+      com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory result = com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory.forNumber(pedestrianGrade_);
+      return result == null ? com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory.PEDESTRIAN_GRADE_UNKNOWN : result;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+     * @param value The pedestrianGrade to set.
+     */
+    private void setPedestrianGrade(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory value) {
+      pedestrianGrade_ = value.getNumber();
+      bitField0_ |= 0x00200000;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+     */
+    private void clearPedestrianGrade() {
+      bitField0_ = (bitField0_ & ~0x00200000);
+      pedestrianGrade_ = 1;
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto> getVisibleLandmarkList() {
+      return visibleLandmark_;
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+     */
+    public java.util.List<? extends com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProtoOrBuilder> 
+        getVisibleLandmarkOrBuilderList() {
+      return visibleLandmark_;
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+     */
+    @java.lang.Override
+    public int getVisibleLandmarkCount() {
+      return visibleLandmark_.size();
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto getVisibleLandmark(int index) {
+      return visibleLandmark_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+     */
+    public com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProtoOrBuilder getVisibleLandmarkOrBuilder(
+        int index) {
+      return visibleLandmark_.get(index);
+    }
+    private void ensureVisibleLandmarkIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto> tmp = visibleLandmark_;
+      if (!tmp.isModifiable()) {
+        visibleLandmark_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+     */
+    private void setVisibleLandmark(
+        int index, com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto value) {
+      value.getClass();
+  ensureVisibleLandmarkIsMutable();
+      visibleLandmark_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+     */
+    private void addVisibleLandmark(com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto value) {
+      value.getClass();
+  ensureVisibleLandmarkIsMutable();
+      visibleLandmark_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+     */
+    private void addVisibleLandmark(
+        int index, com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto value) {
+      value.getClass();
+  ensureVisibleLandmarkIsMutable();
+      visibleLandmark_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+     */
+    private void addAllVisibleLandmark(
+        java.lang.Iterable<? extends com.google.geostore.base.proto.proto2api.Segment.LandmarkReferenceProto> values) {
+      ensureVisibleLandmarkIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, visibleLandmark_);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+     */
+    private void clearVisibleLandmark() {
+      visibleLandmark_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
+     */
+    private void removeVisibleLandmark(int index) {
+      ensureVisibleLandmarkIsMutable();
+      visibleLandmark_.remove(index);
+    }
+    /**
+     * <code>optional float distance_to_edge = 35;</code>
+     * @return Whether the distanceToEdge field is set.
+     */
+    @java.lang.Override
+    public boolean hasDistanceToEdge() {
+      return ((bitField0_ & 0x00400000) != 0);
+    }
+    /**
+     * <code>optional float distance_to_edge = 35;</code>
+     * @return The distanceToEdge.
+     */
+    @java.lang.Override
+    public float getDistanceToEdge() {
+      return distanceToEdge_;
+    }
+    /**
+     * <code>optional float distance_to_edge = 35;</code>
+     * @param value The distanceToEdge to set.
+     */
+    private void setDistanceToEdge(float value) {
+      bitField0_ |= 0x00400000;
+      distanceToEdge_ = value;
+    }
+    /**
+     * <code>optional float distance_to_edge = 35;</code>
+     */
+    private void clearDistanceToEdge() {
+      bitField0_ = (bitField0_ & ~0x00400000);
+      distanceToEdge_ = 0F;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+     */
+    @java.lang.Override
+    public boolean hasPedestrianCrossing() {
+      return ((bitField0_ & 0x01000000) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto getPedestrianCrossing() {
+      return pedestrianCrossing_ == null ? com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.getDefaultInstance() : pedestrianCrossing_;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+     */
+    private void setPedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
+      value.getClass();
+  pedestrianCrossing_ = value;
+      bitField0_ |= 0x01000000;
+      }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergePedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
+      value.getClass();
+  if (pedestrianCrossing_ != null &&
+          pedestrianCrossing_ != com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.getDefaultInstance()) {
+        pedestrianCrossing_ =
+          com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.newBuilder(pedestrianCrossing_).mergeFrom(value).buildPartial();
+      } else {
+        pedestrianCrossing_ = value;
+      }
+      bitField0_ |= 0x01000000;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+     */
+    private void clearPedestrianCrossing() {  pedestrianCrossing_ = null;
+      bitField0_ = (bitField0_ & ~0x01000000);
+    }
+    /**
+     * <code>optional float interpolation_offset_meters = 38;</code>
+     * @return Whether the interpolationOffsetMeters field is set.
+     */
+    @java.lang.Override
+    public boolean hasInterpolationOffsetMeters() {
+      return ((bitField0_ & 0x02000000) != 0);
+    }
+    /**
+     * <code>optional float interpolation_offset_meters = 38;</code>
+     * @return The interpolationOffsetMeters.
+     */
+    @java.lang.Override
+    public float getInterpolationOffsetMeters() {
+      return interpolationOffsetMeters_;
+    }
+    /**
+     * <code>optional float interpolation_offset_meters = 38;</code>
+     * @param value The interpolationOffsetMeters to set.
+     */
+    private void setInterpolationOffsetMeters(float value) {
+      bitField0_ |= 0x02000000;
+      interpolationOffsetMeters_ = value;
+    }
+    /**
+     * <code>optional float interpolation_offset_meters = 38;</code>
+     */
+    private void clearInterpolationOffsetMeters() {
+      bitField0_ = (bitField0_ & ~0x02000000);
+      interpolationOffsetMeters_ = 0F;
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.geostore.base.proto.proto2api.Segment.SweepProto> getSweepList() {
+      return sweep_;
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+     */
+    public java.util.List<? extends com.google.geostore.base.proto.proto2api.Segment.SweepProtoOrBuilder> 
+        getSweepOrBuilderList() {
+      return sweep_;
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+     */
+    @java.lang.Override
+    public int getSweepCount() {
+      return sweep_.size();
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Segment.SweepProto getSweep(int index) {
+      return sweep_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+     */
+    public com.google.geostore.base.proto.proto2api.Segment.SweepProtoOrBuilder getSweepOrBuilder(
+        int index) {
+      return sweep_.get(index);
+    }
+    private void ensureSweepIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.geostore.base.proto.proto2api.Segment.SweepProto> tmp = sweep_;
+      if (!tmp.isModifiable()) {
+        sweep_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+     */
+    private void setSweep(
+        int index, com.google.geostore.base.proto.proto2api.Segment.SweepProto value) {
+      value.getClass();
+  ensureSweepIsMutable();
+      sweep_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+     */
+    private void addSweep(com.google.geostore.base.proto.proto2api.Segment.SweepProto value) {
+      value.getClass();
+  ensureSweepIsMutable();
+      sweep_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+     */
+    private void addSweep(
+        int index, com.google.geostore.base.proto.proto2api.Segment.SweepProto value) {
+      value.getClass();
+  ensureSweepIsMutable();
+      sweep_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+     */
+    private void addAllSweep(
+        java.lang.Iterable<? extends com.google.geostore.base.proto.proto2api.Segment.SweepProto> values) {
+      ensureSweepIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, sweep_);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+     */
+    private void clearSweep() {
+      sweep_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
+     */
+    private void removeSweep(int index) {
+      ensureSweepIsMutable();
+      sweep_.remove(index);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto> getRoadMonitorList() {
+      return roadMonitor_;
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+     */
+    public java.util.List<? extends com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProtoOrBuilder> 
+        getRoadMonitorOrBuilderList() {
+      return roadMonitor_;
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+     */
+    @java.lang.Override
+    public int getRoadMonitorCount() {
+      return roadMonitor_.size();
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto getRoadMonitor(int index) {
+      return roadMonitor_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+     */
+    public com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProtoOrBuilder getRoadMonitorOrBuilder(
+        int index) {
+      return roadMonitor_.get(index);
+    }
+    private void ensureRoadMonitorIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto> tmp = roadMonitor_;
+      if (!tmp.isModifiable()) {
+        roadMonitor_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+     */
+    private void setRoadMonitor(
+        int index, com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto value) {
+      value.getClass();
+  ensureRoadMonitorIsMutable();
+      roadMonitor_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+     */
+    private void addRoadMonitor(com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto value) {
+      value.getClass();
+  ensureRoadMonitorIsMutable();
+      roadMonitor_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+     */
+    private void addRoadMonitor(
+        int index, com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto value) {
+      value.getClass();
+  ensureRoadMonitorIsMutable();
+      roadMonitor_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+     */
+    private void addAllRoadMonitor(
+        java.lang.Iterable<? extends com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto> values) {
+      ensureRoadMonitorIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, roadMonitor_);
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+     */
+    private void clearRoadMonitor() {
+      roadMonitor_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto road_monitor = 40;</code>
+     */
+    private void removeRoadMonitor(int index) {
+      ensureRoadMonitorIsMutable();
+      roadMonitor_.remove(index);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+     */
+    @java.lang.Override
+    public boolean hasInternal() {
+      return ((bitField0_ & 0x04000000) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.Internalsegment.InternalSegmentProto getInternal() {
+      return internal_ == null ? com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.getDefaultInstance() : internal_;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+     */
+    private void setInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
+      value.getClass();
+  internal_ = value;
+      bitField0_ |= 0x04000000;
+      }
+    /**
+     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
+      value.getClass();
+  if (internal_ != null &&
+          internal_ != com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.getDefaultInstance()) {
+        internal_ =
+          com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.newBuilder(internal_).mergeFrom(value).buildPartial();
+      } else {
+        internal_ = value;
+      }
+      bitField0_ |= 0x04000000;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+     */
+    private void clearInternal() {  internal_ = null;
+      bitField0_ = (bitField0_ & ~0x04000000);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+     */
+    @java.lang.Override
+    public boolean hasConditionMetadata() {
+      return ((bitField1_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getConditionMetadata() {
+      return conditionMetadata_ == null ? com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance() : conditionMetadata_;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+     */
+    private void setConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+      value.getClass();
+  conditionMetadata_ = value;
+      bitField1_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+      value.getClass();
+  if (conditionMetadata_ != null &&
+          conditionMetadata_ != com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance()) {
+        conditionMetadata_ =
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.newBuilder(conditionMetadata_).mergeFrom(value).buildPartial();
+      } else {
+        conditionMetadata_ = value;
+      }
+      bitField1_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+     */
+    private void clearConditionMetadata() {  conditionMetadata_ = null;
+      bitField1_ = (bitField1_ & ~0x00000008);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+     */
+    @java.lang.Override
+    public boolean hasDistanceToEdgeMetadata() {
+      return ((bitField1_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getDistanceToEdgeMetadata() {
+      return distanceToEdgeMetadata_ == null ? com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance() : distanceToEdgeMetadata_;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+     */
+    private void setDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+      value.getClass();
+  distanceToEdgeMetadata_ = value;
+      bitField1_ |= 0x00000010;
+      }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+      value.getClass();
+  if (distanceToEdgeMetadata_ != null &&
+          distanceToEdgeMetadata_ != com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance()) {
+        distanceToEdgeMetadata_ =
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.newBuilder(distanceToEdgeMetadata_).mergeFrom(value).buildPartial();
+      } else {
+        distanceToEdgeMetadata_ = value;
+      }
+      bitField1_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+     */
+    private void clearDistanceToEdgeMetadata() {  distanceToEdgeMetadata_ = null;
+      bitField1_ = (bitField1_ & ~0x00000010);
+    }
+
+    public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    static {
+      SegmentProto defaultInstance = new SegmentProto();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        SegmentProto.class, defaultInstance);
     }
   }
 
