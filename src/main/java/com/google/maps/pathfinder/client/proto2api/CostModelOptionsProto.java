@@ -734,6 +734,689 @@ public final class CostModelOptionsProto {
       }
 
     }
+    private CostModelOptions() {
+      booleanOption_ = emptyIntList();
+      trafficFlavor_ = emptyProtobufList();
+    }
+
+    private int bitField0_;
+    public static final int BOOLEAN_OPTION_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.IntList booleanOption_;
+    private static final com.google.protobuf.Internal.ListAdapter.Converter<
+        java.lang.Integer, com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption> booleanOption_converter_ =
+            new com.google.protobuf.Internal.ListAdapter.Converter<
+                java.lang.Integer, com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption>() {
+              @java.lang.Override
+              public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption convert(java.lang.Integer from) {
+                com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption result = com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption.forNumber(from);
+                return result == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption.AVOID_HIGHWAYS : result;
+              }
+            };
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.CostModelOptions.BooleanOption boolean_option = 1;</code>
+     * @return A list containing the booleanOption.
+     */
+    @java.lang.Override
+    public java.util.List<com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption> getBooleanOptionList() {
+      return new com.google.protobuf.Internal.ListAdapter<
+          java.lang.Integer, com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption>(booleanOption_, booleanOption_converter_);
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.CostModelOptions.BooleanOption boolean_option = 1;</code>
+     * @return The count of booleanOption.
+     */
+    @java.lang.Override
+    public int getBooleanOptionCount() {
+      return booleanOption_.size();
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.CostModelOptions.BooleanOption boolean_option = 1;</code>
+     * @param index The index of the element to return.
+     * @return The booleanOption at the given index.
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption getBooleanOption(int index) {
+      com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption result = com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption.forNumber(booleanOption_.getInt(index));
+      return result == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption.AVOID_HIGHWAYS : result;
+    }
+    private void ensureBooleanOptionIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = booleanOption_;
+      if (!tmp.isModifiable()) {
+        booleanOption_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.CostModelOptions.BooleanOption boolean_option = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The booleanOption to set.
+     */
+    private void setBooleanOption(
+        int index, com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption value) {
+      value.getClass();
+  ensureBooleanOptionIsMutable();
+      booleanOption_.setInt(index, value.getNumber());
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.CostModelOptions.BooleanOption boolean_option = 1;</code>
+     * @param value The booleanOption to add.
+     */
+    private void addBooleanOption(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption value) {
+      value.getClass();
+  ensureBooleanOptionIsMutable();
+      booleanOption_.addInt(value.getNumber());
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.CostModelOptions.BooleanOption boolean_option = 1;</code>
+     * @param values The booleanOption to add.
+     */
+    private void addAllBooleanOption(
+        java.lang.Iterable<? extends com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption> values) {
+      ensureBooleanOptionIsMutable();
+      for (com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption value : values) {
+        booleanOption_.addInt(value.getNumber());
+      }
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.CostModelOptions.BooleanOption boolean_option = 1;</code>
+     */
+    private void clearBooleanOption() {
+      booleanOption_ = emptyIntList();
+    }
+
+    public static final int TRAFFIC_FLAVOR_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor> trafficFlavor_;
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor> getTrafficFlavorList() {
+      return trafficFlavor_;
+    }
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    public java.util.List<? extends com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavorOrBuilder> 
+        getTrafficFlavorOrBuilderList() {
+      return trafficFlavor_;
+    }
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    @java.lang.Override
+    public int getTrafficFlavorCount() {
+      return trafficFlavor_.size();
+    }
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor getTrafficFlavor(int index) {
+      return trafficFlavor_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    public com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavorOrBuilder getTrafficFlavorOrBuilder(
+        int index) {
+      return trafficFlavor_.get(index);
+    }
+    private void ensureTrafficFlavorIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor> tmp = trafficFlavor_;
+      if (!tmp.isModifiable()) {
+        trafficFlavor_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    private void setTrafficFlavor(
+        int index, com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor value) {
+      value.getClass();
+  ensureTrafficFlavorIsMutable();
+      trafficFlavor_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    private void addTrafficFlavor(com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor value) {
+      value.getClass();
+  ensureTrafficFlavorIsMutable();
+      trafficFlavor_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    private void addTrafficFlavor(
+        int index, com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor value) {
+      value.getClass();
+  ensureTrafficFlavorIsMutable();
+      trafficFlavor_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    private void addAllTrafficFlavor(
+        java.lang.Iterable<? extends com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor> values) {
+      ensureTrafficFlavorIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, trafficFlavor_);
+    }
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    private void clearTrafficFlavor() {
+      trafficFlavor_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    private void removeTrafficFlavor(int index) {
+      ensureTrafficFlavorIsMutable();
+      trafficFlavor_.remove(index);
+    }
+
+    public static final int TRAVEL_MODE_FIELD_NUMBER = 3;
+    private int travelMode_;
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TravelMode travel_mode = 3;</code>
+     * @return Whether the travelMode field is set.
+     */
+    @java.lang.Override
+    public boolean hasTravelMode() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TravelMode travel_mode = 3;</code>
+     * @return The travelMode.
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TravelMode getTravelMode() {
+      com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TravelMode result = com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TravelMode.forNumber(travelMode_);
+      return result == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TravelMode.DRIVE : result;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TravelMode travel_mode = 3;</code>
+     * @param value The travelMode to set.
+     */
+    private void setTravelMode(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TravelMode value) {
+      travelMode_ = value.getNumber();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TravelMode travel_mode = 3;</code>
+     */
+    private void clearTravelMode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      travelMode_ = 0;
+    }
+
+    public static final int TRAFFIC_OPTIONS_FIELD_NUMBER = 4;
+    private com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions trafficOptions_;
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions traffic_options = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasTrafficOptions() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions traffic_options = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions getTrafficOptions() {
+      return trafficOptions_ == null ? com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions.getDefaultInstance() : trafficOptions_;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions traffic_options = 4;</code>
+     */
+    private void setTrafficOptions(com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions value) {
+      value.getClass();
+  trafficOptions_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions traffic_options = 4;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeTrafficOptions(com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions value) {
+      value.getClass();
+  if (trafficOptions_ != null &&
+          trafficOptions_ != com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions.getDefaultInstance()) {
+        trafficOptions_ =
+          com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions.newBuilder(trafficOptions_).mergeFrom(value).buildPartial();
+      } else {
+        trafficOptions_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions traffic_options = 4;</code>
+     */
+    private void clearTrafficOptions() {  trafficOptions_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int TRAFFIC_TYPE_FIELD_NUMBER = 5;
+    private int trafficType_;
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TrafficType traffic_type = 5;</code>
+     * @return Whether the trafficType field is set.
+     */
+    @java.lang.Override
+    public boolean hasTrafficType() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TrafficType traffic_type = 5;</code>
+     * @return The trafficType.
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TrafficType getTrafficType() {
+      com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TrafficType result = com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TrafficType.forNumber(trafficType_);
+      return result == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TrafficType.TRAFFIC_NONE : result;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TrafficType traffic_type = 5;</code>
+     * @param value The trafficType to set.
+     */
+    private void setTrafficType(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TrafficType value) {
+      trafficType_ = value.getNumber();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TrafficType traffic_type = 5;</code>
+     */
+    private void clearTrafficType() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      trafficType_ = 0;
+    }
+
+    public static final int TRANSIT_OPTIONS_FIELD_NUMBER = 6;
+    private com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions transitOptions_;
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions transit_options = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasTransitOptions() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions transit_options = 6;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions getTransitOptions() {
+      return transitOptions_ == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.getDefaultInstance() : transitOptions_;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions transit_options = 6;</code>
+     */
+    private void setTransitOptions(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions value) {
+      value.getClass();
+  transitOptions_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions transit_options = 6;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeTransitOptions(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions value) {
+      value.getClass();
+  if (transitOptions_ != null &&
+          transitOptions_ != com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.getDefaultInstance()) {
+        transitOptions_ =
+          com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.newBuilder(transitOptions_).mergeFrom(value).buildPartial();
+      } else {
+        transitOptions_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions transit_options = 6;</code>
+     */
+    private void clearTransitOptions() {  transitOptions_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int MRP_RANKING_OPTIONS_FIELD_NUMBER = 7;
+    private com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions mrpRankingOptions_;
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions mrp_ranking_options = 7;</code>
+     */
+    @java.lang.Override
+    public boolean hasMrpRankingOptions() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions mrp_ranking_options = 7;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions getMrpRankingOptions() {
+      return mrpRankingOptions_ == null ? com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions.getDefaultInstance() : mrpRankingOptions_;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions mrp_ranking_options = 7;</code>
+     */
+    private void setMrpRankingOptions(com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions value) {
+      value.getClass();
+  mrpRankingOptions_ = value;
+      bitField0_ |= 0x00000010;
+      }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions mrp_ranking_options = 7;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeMrpRankingOptions(com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions value) {
+      value.getClass();
+  if (mrpRankingOptions_ != null &&
+          mrpRankingOptions_ != com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions.getDefaultInstance()) {
+        mrpRankingOptions_ =
+          com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions.newBuilder(mrpRankingOptions_).mergeFrom(value).buildPartial();
+      } else {
+        mrpRankingOptions_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions mrp_ranking_options = 7;</code>
+     */
+    private void clearMrpRankingOptions() {  mrpRankingOptions_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
+    public static final int MRP_VEHICLE_INFO_FIELD_NUMBER = 8;
+    private com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo mrpVehicleInfo_;
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo mrp_vehicle_info = 8;</code>
+     */
+    @java.lang.Override
+    public boolean hasMrpVehicleInfo() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo mrp_vehicle_info = 8;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo getMrpVehicleInfo() {
+      return mrpVehicleInfo_ == null ? com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo.getDefaultInstance() : mrpVehicleInfo_;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo mrp_vehicle_info = 8;</code>
+     */
+    private void setMrpVehicleInfo(com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo value) {
+      value.getClass();
+  mrpVehicleInfo_ = value;
+      bitField0_ |= 0x00000020;
+      }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo mrp_vehicle_info = 8;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeMrpVehicleInfo(com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo value) {
+      value.getClass();
+  if (mrpVehicleInfo_ != null &&
+          mrpVehicleInfo_ != com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo.getDefaultInstance()) {
+        mrpVehicleInfo_ =
+          com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo.newBuilder(mrpVehicleInfo_).mergeFrom(value).buildPartial();
+      } else {
+        mrpVehicleInfo_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo mrp_vehicle_info = 8;</code>
+     */
+    private void clearMrpVehicleInfo() {  mrpVehicleInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000020);
+    }
+
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "booleanOption_",
+              com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption.internalGetVerifier(),
+              "trafficFlavor_",
+              com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor.class,
+              "travelMode_",
+              com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TravelMode.internalGetVerifier(),
+              "trafficOptions_",
+              "trafficType_",
+              com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TrafficType.internalGetVerifier(),
+              "transitOptions_",
+              "mrpRankingOptions_",
+              "mrpVehicleInfo_",
+            };
+            java.lang.String info =
+                "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0002\u0000\u0001\u001e\u0002\u001b\u0003\u100c" +
+                "\u0000\u0004\u1009\u0001\u0005\u100c\u0002\u0006\u1009\u0003\u0007\u1009\u0004\b" +
+                "\u1009\u0005";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+    static {
+      CostModelOptions defaultInstance = new CostModelOptions();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CostModelOptions.class, defaultInstance);
+    }
+
+    public static com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CostModelOptions> PARSER;
+
+    public static com.google.protobuf.Parser<CostModelOptions> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CostModelOptionsOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.CostModelOptions.BooleanOption boolean_option = 1;</code>
+     * @return A list containing the booleanOption.
+     */
+    java.util.List<com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption> getBooleanOptionList();
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.CostModelOptions.BooleanOption boolean_option = 1;</code>
+     * @return The count of booleanOption.
+     */
+    int getBooleanOptionCount();
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.CostModelOptions.BooleanOption boolean_option = 1;</code>
+     * @param index The index of the element to return.
+     * @return The booleanOption at the given index.
+     */
+    com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.BooleanOption getBooleanOption(int index);
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    java.util.List<com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor> getTrafficFlavorList();
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    int getTrafficFlavorCount();
+    /**
+     * <code>repeated .com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor traffic_flavor = 2;</code>
+     */
+    com.google.roadtraffic.proto.PathTrafficFlavorProto.PathTrafficFlavor getTrafficFlavor(int index);
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TravelMode travel_mode = 3;</code>
+     * @return Whether the travelMode field is set.
+     */
+    boolean hasTravelMode();
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TravelMode travel_mode = 3;</code>
+     * @return The travelMode.
+     */
+    com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TravelMode getTravelMode();
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions traffic_options = 4;</code>
+     */
+    boolean hasTrafficOptions();
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions traffic_options = 4;</code>
+     */
+    com.google.maps.pathfinder.client.proto2api.CostModelTrafficOptions getTrafficOptions();
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TrafficType traffic_type = 5;</code>
+     * @return Whether the trafficType field is set.
+     */
+    boolean hasTrafficType();
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.CostModelOptions.TrafficType traffic_type = 5;</code>
+     * @return The trafficType.
+     */
+    com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.CostModelOptions.TrafficType getTrafficType();
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions transit_options = 6;</code>
+     */
+    boolean hasTransitOptions();
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions transit_options = 6;</code>
+     */
+    com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions getTransitOptions();
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions mrp_ranking_options = 7;</code>
+     */
+    boolean hasMrpRankingOptions();
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions mrp_ranking_options = 7;</code>
+     */
+    com.google.maps.pathfinder.client.MRPRankingSpecificationProto.MRPRankingOptions getMrpRankingOptions();
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo mrp_vehicle_info = 8;</code>
+     */
+    boolean hasMrpVehicleInfo();
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo mrp_vehicle_info = 8;</code>
+     */
+    com.google.maps.pathfinder.client.MRPVehicleInfoProto.MRPVehicleInfo getMrpVehicleInfo();
   }
 
   public static final class TransitOptions extends
@@ -939,9 +1622,9 @@ public final class CostModelOptionsProto {
               "bitField0_",
               "maxNonTransitMeters_",
               "booleanOption_",
-              com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.BooleanOption.internalGetVerifier(),
+              com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption.internalGetVerifier(),
               "timeAnchoring_",
-              com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TimeAnchoring.internalGetVerifier(),
+              com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.TimeAnchoring.internalGetVerifier(),
               "time_",
               "personalizedOptions_",
               "wantFares_",
@@ -949,11 +1632,11 @@ public final class CostModelOptionsProto {
               "fareTypePreference_",
               com.google.maps.transit.tripfinder.fare.Fare.FareType.internalGetVerifier(),
               "stationSelectionMethod_",
-              com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.StationSelectionMethod.internalGetVerifier(),
+              com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.StationSelectionMethod.internalGetVerifier(),
               "nonTransitOptions_",
               "includeAllConfidentialFeeds_",
               "frequencyTripWaitTime_",
-              com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.FrequencyTripWaitTime.internalGetVerifier(),
+              com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.FrequencyTripWaitTime.internalGetVerifier(),
               "costModelOverrides_",
               "personalPreferences_",
             };
@@ -4046,6 +4729,523 @@ public final class CostModelOptionsProto {
       private BooleanOption(int value) {
         this.value = value;
       }
+    }
+    private TransitOptions() {
+      booleanOption_ = emptyIntList();
+      fareTypePreference_ = emptyIntList();
+    }
+    public static final int BOOLEAN_OPTION_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.IntList booleanOption_;
+    private static final com.google.protobuf.Internal.ListAdapter.Converter<
+        java.lang.Integer, com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption> booleanOption_converter_ =
+            new com.google.protobuf.Internal.ListAdapter.Converter<
+                java.lang.Integer, com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption>() {
+              @java.lang.Override
+              public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption convert(java.lang.Integer from) {
+                com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption result = com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption.forNumber(from);
+                return result == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption.DISALLOW_AIRPLANE : result;
+              }
+            };
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.TransitOptions.BooleanOption boolean_option = 1;</code>
+     * @return A list containing the booleanOption.
+     */
+    @java.lang.Override
+    public java.util.List<com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption> getBooleanOptionList() {
+      return new com.google.protobuf.Internal.ListAdapter<
+          java.lang.Integer, com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption>(booleanOption_, booleanOption_converter_);
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.TransitOptions.BooleanOption boolean_option = 1;</code>
+     * @return The count of booleanOption.
+     */
+    @java.lang.Override
+    public int getBooleanOptionCount() {
+      return booleanOption_.size();
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.TransitOptions.BooleanOption boolean_option = 1;</code>
+     * @param index The index of the element to return.
+     * @return The booleanOption at the given index.
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption getBooleanOption(int index) {
+      com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption result = com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption.forNumber(booleanOption_.getInt(index));
+      return result == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption.DISALLOW_AIRPLANE : result;
+    }
+    private void ensureBooleanOptionIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = booleanOption_;
+      if (!tmp.isModifiable()) {
+        booleanOption_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.TransitOptions.BooleanOption boolean_option = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The booleanOption to set.
+     */
+    private void setBooleanOption(
+        int index, com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption value) {
+      value.getClass();
+  ensureBooleanOptionIsMutable();
+      booleanOption_.setInt(index, value.getNumber());
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.TransitOptions.BooleanOption boolean_option = 1;</code>
+     * @param value The booleanOption to add.
+     */
+    private void addBooleanOption(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption value) {
+      value.getClass();
+  ensureBooleanOptionIsMutable();
+      booleanOption_.addInt(value.getNumber());
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.TransitOptions.BooleanOption boolean_option = 1;</code>
+     * @param values The booleanOption to add.
+     */
+    private void addAllBooleanOption(
+        java.lang.Iterable<? extends com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption> values) {
+      ensureBooleanOptionIsMutable();
+      for (com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.BooleanOption value : values) {
+        booleanOption_.addInt(value.getNumber());
+      }
+    }
+    /**
+     * <code>repeated .com.google.maps.pathfinder.client.proto2api.TransitOptions.BooleanOption boolean_option = 1;</code>
+     */
+    private void clearBooleanOption() {
+      booleanOption_ = emptyIntList();
+    }
+
+    public static final int FARE_TYPE_PREFERENCE_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.IntList fareTypePreference_;
+    private static final com.google.protobuf.Internal.ListAdapter.Converter<
+        java.lang.Integer, com.google.maps.transit.tripfinder.fare.Fare.FareType> fareTypePreference_converter_ =
+            new com.google.protobuf.Internal.ListAdapter.Converter<
+                java.lang.Integer, com.google.maps.transit.tripfinder.fare.Fare.FareType>() {
+              @java.lang.Override
+              public com.google.maps.transit.tripfinder.fare.Fare.FareType convert(java.lang.Integer from) {
+                com.google.maps.transit.tripfinder.fare.Fare.FareType result = com.google.maps.transit.tripfinder.fare.Fare.FareType.forNumber(from);
+                return result == null ? com.google.maps.transit.tripfinder.fare.Fare.FareType.UNKNOWN_FARE : result;
+              }
+            };
+    /**
+     * <code>repeated .com.google.maps.transit.tripfinder.fare.Fare.FareType fare_type_preference = 2;</code>
+     * @return A list containing the fareTypePreference.
+     */
+    @java.lang.Override
+    public java.util.List<com.google.maps.transit.tripfinder.fare.Fare.FareType> getFareTypePreferenceList() {
+      return new com.google.protobuf.Internal.ListAdapter<
+          java.lang.Integer, com.google.maps.transit.tripfinder.fare.Fare.FareType>(fareTypePreference_, fareTypePreference_converter_);
+    }
+    /**
+     * <code>repeated .com.google.maps.transit.tripfinder.fare.Fare.FareType fare_type_preference = 2;</code>
+     * @return The count of fareTypePreference.
+     */
+    @java.lang.Override
+    public int getFareTypePreferenceCount() {
+      return fareTypePreference_.size();
+    }
+    /**
+     * <code>repeated .com.google.maps.transit.tripfinder.fare.Fare.FareType fare_type_preference = 2;</code>
+     * @param index The index of the element to return.
+     * @return The fareTypePreference at the given index.
+     */
+    @java.lang.Override
+    public com.google.maps.transit.tripfinder.fare.Fare.FareType getFareTypePreference(int index) {
+      com.google.maps.transit.tripfinder.fare.Fare.FareType result = com.google.maps.transit.tripfinder.fare.Fare.FareType.forNumber(fareTypePreference_.getInt(index));
+      return result == null ? com.google.maps.transit.tripfinder.fare.Fare.FareType.UNKNOWN_FARE : result;
+    }
+    private void ensureFareTypePreferenceIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = fareTypePreference_;
+      if (!tmp.isModifiable()) {
+        fareTypePreference_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    /**
+     * <code>repeated .com.google.maps.transit.tripfinder.fare.Fare.FareType fare_type_preference = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The fareTypePreference to set.
+     */
+    private void setFareTypePreference(
+        int index, com.google.maps.transit.tripfinder.fare.Fare.FareType value) {
+      value.getClass();
+  ensureFareTypePreferenceIsMutable();
+      fareTypePreference_.setInt(index, value.getNumber());
+    }
+    /**
+     * <code>repeated .com.google.maps.transit.tripfinder.fare.Fare.FareType fare_type_preference = 2;</code>
+     * @param value The fareTypePreference to add.
+     */
+    private void addFareTypePreference(com.google.maps.transit.tripfinder.fare.Fare.FareType value) {
+      value.getClass();
+  ensureFareTypePreferenceIsMutable();
+      fareTypePreference_.addInt(value.getNumber());
+    }
+    /**
+     * <code>repeated .com.google.maps.transit.tripfinder.fare.Fare.FareType fare_type_preference = 2;</code>
+     * @param values The fareTypePreference to add.
+     */
+    private void addAllFareTypePreference(
+        java.lang.Iterable<? extends com.google.maps.transit.tripfinder.fare.Fare.FareType> values) {
+      ensureFareTypePreferenceIsMutable();
+      for (com.google.maps.transit.tripfinder.fare.Fare.FareType value : values) {
+        fareTypePreference_.addInt(value.getNumber());
+      }
+    }
+    /**
+     * <code>repeated .com.google.maps.transit.tripfinder.fare.Fare.FareType fare_type_preference = 2;</code>
+     */
+    private void clearFareTypePreference() {
+      fareTypePreference_ = emptyIntList();
+    }
+
+    public static final int TIME_ANCHORING_FIELD_NUMBER = 3;
+    private int timeAnchoring_;
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.TimeAnchoring time_anchoring = 3;</code>
+     * @return Whether the timeAnchoring field is set.
+     */
+    @java.lang.Override
+    public boolean hasTimeAnchoring() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.TimeAnchoring time_anchoring = 3;</code>
+     * @return The timeAnchoring.
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.TimeAnchoring getTimeAnchoring() {
+      com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.TimeAnchoring result = com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.TimeAnchoring.forNumber(timeAnchoring_);
+      return result == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.TimeAnchoring.DEPARTURE_TIME : result;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.TimeAnchoring time_anchoring = 3;</code>
+     * @param value The timeAnchoring to set.
+     */
+    private void setTimeAnchoring(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.TimeAnchoring value) {
+      timeAnchoring_ = value.getNumber();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.TimeAnchoring time_anchoring = 3;</code>
+     */
+    private void clearTimeAnchoring() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      timeAnchoring_ = 0;
+    }
+
+    public static final int TIME_FIELD_NUMBER = 4;
+    private com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.InputTime time_;
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.InputTime time = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.InputTime time = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.InputTime getTime() {
+      return time_ == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.InputTime.getDefaultInstance() : time_;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.InputTime time = 4;</code>
+     */
+    private void setTime(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.InputTime value) {
+      value.getClass();
+  time_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.InputTime time = 4;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeTime(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.InputTime value) {
+      value.getClass();
+  if (time_ != null &&
+          time_ != com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.InputTime.getDefaultInstance()) {
+        time_ =
+          com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.InputTime.newBuilder(time_).mergeFrom(value).buildPartial();
+      } else {
+        time_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.InputTime time = 4;</code>
+     */
+    private void clearTime() {  time_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int STATION_SELECTION_METHOD_FIELD_NUMBER = 5;
+    private int stationSelectionMethod_;
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.StationSelectionMethod station_selection_method = 5;</code>
+     * @return Whether the stationSelectionMethod field is set.
+     */
+    @java.lang.Override
+    public boolean hasStationSelectionMethod() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.StationSelectionMethod station_selection_method = 5;</code>
+     * @return The stationSelectionMethod.
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.StationSelectionMethod getStationSelectionMethod() {
+      com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.StationSelectionMethod result = com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.StationSelectionMethod.forNumber(stationSelectionMethod_);
+      return result == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.StationSelectionMethod.DEFAULT_STATION_SELECTION_METHOD : result;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.StationSelectionMethod station_selection_method = 5;</code>
+     * @param value The stationSelectionMethod to set.
+     */
+    private void setStationSelectionMethod(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.StationSelectionMethod value) {
+      stationSelectionMethod_ = value.getNumber();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.StationSelectionMethod station_selection_method = 5;</code>
+     */
+    private void clearStationSelectionMethod() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      stationSelectionMethod_ = 0;
+    }
+
+    public static final int PERSONALIZED_OPTIONS_FIELD_NUMBER = 6;
+    private com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions personalizedOptions_;
+    /**
+     * <code>optional .com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions personalized_options = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasPersonalizedOptions() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions personalized_options = 6;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions getPersonalizedOptions() {
+      return personalizedOptions_ == null ? com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions.getDefaultInstance() : personalizedOptions_;
+    }
+    /**
+     * <code>optional .com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions personalized_options = 6;</code>
+     */
+    private void setPersonalizedOptions(com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions value) {
+      value.getClass();
+  personalizedOptions_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions personalized_options = 6;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergePersonalizedOptions(com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions value) {
+      value.getClass();
+  if (personalizedOptions_ != null &&
+          personalizedOptions_ != com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions.getDefaultInstance()) {
+        personalizedOptions_ =
+          com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions.newBuilder(personalizedOptions_).mergeFrom(value).buildPartial();
+      } else {
+        personalizedOptions_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions personalized_options = 6;</code>
+     */
+    private void clearPersonalizedOptions() {  personalizedOptions_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int PERSONAL_PREFERENCES_FIELD_NUMBER = 7;
+
+    public static final int COST_MODEL_OVERRIDES_FIELD_NUMBER = 8;
+
+    public static final int FREQUENCY_TRIP_WAIT_TIME_FIELD_NUMBER = 9;
+
+    public static final int INCLUDE_ALL_CONFIDENTIAL_FEEDS_FIELD_NUMBER = 10;
+    /**
+     * <code>optional bool include_all_confidential_feeds = 10;</code>
+     * @return Whether the includeAllConfidentialFeeds field is set.
+     */
+    @java.lang.Override
+    public boolean hasIncludeAllConfidentialFeeds() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+
+    public static final int MAX_NON_TRANSIT_METERS_FIELD_NUMBER = 11;
+    private int maxNonTransitMeters_;
+    /**
+     * <code>optional int32 max_non_transit_meters = 11;</code>
+     * @return Whether the maxNonTransitMeters field is set.
+     */
+    @java.lang.Override
+    public boolean hasMaxNonTransitMeters() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional int32 max_non_transit_meters = 11;</code>
+     * @return The maxNonTransitMeters.
+     */
+    @java.lang.Override
+    public int getMaxNonTransitMeters() {
+      return maxNonTransitMeters_;
+    }
+    /**
+     * <code>optional int32 max_non_transit_meters = 11;</code>
+     * @param value The maxNonTransitMeters to set.
+     */
+    private void setMaxNonTransitMeters(int value) {
+      bitField0_ |= 0x00000100;
+      maxNonTransitMeters_ = value;
+    }
+    /**
+     * <code>optional int32 max_non_transit_meters = 11;</code>
+     */
+    private void clearMaxNonTransitMeters() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      maxNonTransitMeters_ = 0;
+    }
+
+    public static final int NON_TRANSIT_OPTIONS_FIELD_NUMBER = 12;
+    private com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.NonTransitOptions nonTransitOptions_;
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.NonTransitOptions non_transit_options = 12;</code>
+     */
+    @java.lang.Override
+    public boolean hasNonTransitOptions() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.NonTransitOptions non_transit_options = 12;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.NonTransitOptions getNonTransitOptions() {
+      return nonTransitOptions_ == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.NonTransitOptions.getDefaultInstance() : nonTransitOptions_;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.NonTransitOptions non_transit_options = 12;</code>
+     */
+    private void setNonTransitOptions(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.NonTransitOptions value) {
+      value.getClass();
+  nonTransitOptions_ = value;
+      bitField0_ |= 0x00000200;
+      }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.NonTransitOptions non_transit_options = 12;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeNonTransitOptions(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.NonTransitOptions value) {
+      value.getClass();
+  if (nonTransitOptions_ != null &&
+          nonTransitOptions_ != com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.NonTransitOptions.getDefaultInstance()) {
+        nonTransitOptions_ =
+          com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.NonTransitOptions.newBuilder(nonTransitOptions_).mergeFrom(value).buildPartial();
+      } else {
+        nonTransitOptions_ = value;
+      }
+      bitField0_ |= 0x00000200;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.NonTransitOptions non_transit_options = 12;</code>
+     */
+    private void clearNonTransitOptions() {  nonTransitOptions_ = null;
+      bitField0_ = (bitField0_ & ~0x00000200);
+    }
+
+    public static final int REQUESTED_ENTITIES_FIELD_NUMBER = 13;
+    private com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.RequestedEntities requestedEntities_;
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.RequestedEntities requested_entities = 13;</code>
+     */
+    @java.lang.Override
+    public boolean hasRequestedEntities() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.RequestedEntities requested_entities = 13;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.RequestedEntities getRequestedEntities() {
+      return requestedEntities_ == null ? com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.RequestedEntities.getDefaultInstance() : requestedEntities_;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.RequestedEntities requested_entities = 13;</code>
+     */
+    private void setRequestedEntities(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.RequestedEntities value) {
+      value.getClass();
+  requestedEntities_ = value;
+      bitField0_ |= 0x00000400;
+      }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.RequestedEntities requested_entities = 13;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeRequestedEntities(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.RequestedEntities value) {
+      value.getClass();
+  if (requestedEntities_ != null &&
+          requestedEntities_ != com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.RequestedEntities.getDefaultInstance()) {
+        requestedEntities_ =
+          com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.RequestedEntities.newBuilder(requestedEntities_).mergeFrom(value).buildPartial();
+      } else {
+        requestedEntities_ = value;
+      }
+      bitField0_ |= 0x00000400;
+    }
+    /**
+     * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.RequestedEntities requested_entities = 13;</code>
+     */
+    private void clearRequestedEntities() {  requestedEntities_ = null;
+      bitField0_ = (bitField0_ & ~0x00000400);
+    }
+
+    public static final int WANT_FARES_FIELD_NUMBER = 14;
+    private boolean wantFares_;
+    /**
+     * <code>optional bool want_fares = 14;</code>
+     * @return Whether the wantFares field is set.
+     */
+    @java.lang.Override
+    public boolean hasWantFares() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional bool want_fares = 14;</code>
+     * @return The wantFares.
+     */
+    @java.lang.Override
+    public boolean getWantFares() {
+      return wantFares_;
+    }
+    /**
+     * <code>optional bool want_fares = 14;</code>
+     * @param value The wantFares to set.
+     */
+    private void setWantFares(boolean value) {
+      bitField0_ |= 0x00000800;
+      wantFares_ = value;
+    }
+    /**
+     * <code>optional bool want_fares = 14;</code>
+     */
+    private void clearWantFares() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      wantFares_ = false;
+    }
+    static {
+      TransitOptions defaultInstance = new TransitOptions();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TransitOptions.class, defaultInstance);
     }
   }
 
