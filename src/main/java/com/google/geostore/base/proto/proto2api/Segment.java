@@ -7648,14 +7648,6 @@ public final class Segment {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    static {
-      SegmentProto defaultInstance = new SegmentProto();
-      // New instances are implicitly immutable so no need to make
-      // immutable.
-      DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        SegmentProto.class, defaultInstance);
-    }
   }
 
   // Read-only accessors of SegmentProto, shared by the message and its builder.
