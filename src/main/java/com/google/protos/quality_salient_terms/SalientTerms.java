@@ -513,104 +513,10 @@ public final class SalientTerms {
       return DEFAULT_INSTANCE.getParserForType();
     }
     private SignalTermData() {
-      originalTerm_ = emptyProtobufList();
       label_ = "";
+      originalTerm_ = emptyProtobufList();
     }
     private int bitField0_;
-    public static final int ORIGINAL_TERM_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> originalTerm_;
-    /**
-     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
-     */
-    @java.lang.Override
-    public java.util.List<com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> getOriginalTermList() {
-      return originalTerm_;
-    }
-    /**
-     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
-     */
-    public java.util.List<? extends com.google.protos.quality_salient_terms.SalientTerms.SignalTermDataOrBuilder> 
-        getOriginalTermOrBuilderList() {
-      return originalTerm_;
-    }
-    /**
-     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
-     */
-    @java.lang.Override
-    public int getOriginalTermCount() {
-      return originalTerm_.size();
-    }
-    /**
-     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
-     */
-    @java.lang.Override
-    public com.google.protos.quality_salient_terms.SalientTerms.SignalTermData getOriginalTerm(int index) {
-      return originalTerm_.get(index);
-    }
-    /**
-     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
-     */
-    public com.google.protos.quality_salient_terms.SalientTerms.SignalTermDataOrBuilder getOriginalTermOrBuilder(
-        int index) {
-      return originalTerm_.get(index);
-    }
-    private void ensureOriginalTermIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> tmp = originalTerm_;
-      if (!tmp.isModifiable()) {
-        originalTerm_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
-       }
-    }
-
-    /**
-     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
-     */
-    private void setOriginalTerm(
-        int index, com.google.protos.quality_salient_terms.SalientTerms.SignalTermData value) {
-      value.getClass();
-  ensureOriginalTermIsMutable();
-      originalTerm_.set(index, value);
-    }
-    /**
-     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
-     */
-    private void addOriginalTerm(com.google.protos.quality_salient_terms.SalientTerms.SignalTermData value) {
-      value.getClass();
-  ensureOriginalTermIsMutable();
-      originalTerm_.add(value);
-    }
-    /**
-     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
-     */
-    private void addOriginalTerm(
-        int index, com.google.protos.quality_salient_terms.SalientTerms.SignalTermData value) {
-      value.getClass();
-  ensureOriginalTermIsMutable();
-      originalTerm_.add(index, value);
-    }
-    /**
-     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
-     */
-    private void addAllOriginalTerm(
-        java.lang.Iterable<? extends com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> values) {
-      ensureOriginalTermIsMutable();
-      com.google.protobuf.AbstractMessageLite.addAll(
-          values, originalTerm_);
-    }
-    /**
-     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
-     */
-    private void clearOriginalTerm() {
-      originalTerm_ = emptyProtobufList();
-    }
-    /**
-     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
-     */
-    private void removeOriginalTerm(int index) {
-      ensureOriginalTermIsMutable();
-      originalTerm_.remove(index);
-    }
-
     public static final int SOURCE_FIELD_NUMBER = 2;
     private int source_;
     /**
@@ -1106,6 +1012,100 @@ public final class SalientTerms {
     private void clearCentrality() {
       bitField0_ = (bitField0_ & ~0x00002000);
       centrality_ = 0F;
+    }
+
+    public static final int ORIGINAL_TERM_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> originalTerm_;
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> getOriginalTermList() {
+      return originalTerm_;
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    public java.util.List<? extends com.google.protos.quality_salient_terms.SalientTerms.SignalTermDataOrBuilder> 
+        getOriginalTermOrBuilderList() {
+      return originalTerm_;
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    @java.lang.Override
+    public int getOriginalTermCount() {
+      return originalTerm_.size();
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.quality_salient_terms.SalientTerms.SignalTermData getOriginalTerm(int index) {
+      return originalTerm_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    public com.google.protos.quality_salient_terms.SalientTerms.SignalTermDataOrBuilder getOriginalTermOrBuilder(
+        int index) {
+      return originalTerm_.get(index);
+    }
+    private void ensureOriginalTermIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> tmp = originalTerm_;
+      if (!tmp.isModifiable()) {
+        originalTerm_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void setOriginalTerm(
+        int index, com.google.protos.quality_salient_terms.SalientTerms.SignalTermData value) {
+      value.getClass();
+  ensureOriginalTermIsMutable();
+      originalTerm_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void addOriginalTerm(com.google.protos.quality_salient_terms.SalientTerms.SignalTermData value) {
+      value.getClass();
+  ensureOriginalTermIsMutable();
+      originalTerm_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void addOriginalTerm(
+        int index, com.google.protos.quality_salient_terms.SalientTerms.SignalTermData value) {
+      value.getClass();
+  ensureOriginalTermIsMutable();
+      originalTerm_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void addAllOriginalTerm(
+        java.lang.Iterable<? extends com.google.protos.quality_salient_terms.SalientTerms.SignalTermData> values) {
+      ensureOriginalTermIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, originalTerm_);
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void clearOriginalTerm() {
+      originalTerm_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.protos.quality_salient_terms.SignalTermData original_term = 1;</code>
+     */
+    private void removeOriginalTerm(int index) {
+      ensureOriginalTermIsMutable();
+      originalTerm_.remove(index);
     }
 
     public static com.google.protos.quality_salient_terms.SalientTerms.SignalTermData parseFrom(

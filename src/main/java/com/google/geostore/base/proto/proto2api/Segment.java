@@ -3403,38 +3403,49 @@ public final class Segment {
       }
 
       /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
-       * @return Whether the surface field is set.
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
        */
       @java.lang.Override
-      public boolean hasSurface() {
-        return instance.hasSurface();
+      public boolean hasAvgSpeedKphMetadata() {
+        return instance.hasAvgSpeedKphMetadata();
       }
       /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
-       * @return The surface.
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
        */
       @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.SurfaceCategory getSurface() {
-        return instance.getSurface();
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getAvgSpeedKphMetadata() {
+        return instance.getAvgSpeedKphMetadata();
       }
       /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
-       * @param value The enum numeric value on the wire for surface to set.
-       * @return This builder for chaining.
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
        */
-      public Builder setSurface(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.SurfaceCategory value) {
+      public Builder setAvgSpeedKphMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
         copyOnWrite();
-        instance.setSurface(value);
+        instance.setAvgSpeedKphMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
+       */
+      public Builder setAvgSpeedKphMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAvgSpeedKphMetadata(builderForValue.build());
         return this;
       }
       /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
-       * @return This builder for chaining.
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
        */
-      public Builder clearSurface() {
+      public Builder mergeAvgSpeedKphMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
         copyOnWrite();
-        instance.clearSurface();
+        instance.mergeAvgSpeedKphMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
+       */
+      public Builder clearAvgSpeedKphMetadata() {  copyOnWrite();
+        instance.clearAvgSpeedKphMetadata();
         return this;
       }
 
@@ -3475,6 +3486,136 @@ public final class Segment {
       }
 
       /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      @java.lang.Override
+      public boolean hasElevationMetadata() {
+        return instance.hasElevationMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getElevationMetadata() {
+        return instance.getElevationMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      public Builder setElevationMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setElevationMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      public Builder setElevationMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setElevationMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      public Builder mergeElevationMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeElevationMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
+       */
+      public Builder clearElevationMetadata() {  copyOnWrite();
+        instance.clearElevationMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
+       * @return Whether the surface field is set.
+       */
+      @java.lang.Override
+      public boolean hasSurface() {
+        return instance.hasSurface();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
+       * @return The surface.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.SurfaceCategory getSurface() {
+        return instance.getSurface();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
+       * @param value The enum numeric value on the wire for surface to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSurface(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.SurfaceCategory value) {
+        copyOnWrite();
+        instance.setSurface(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.SurfaceCategory surface = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSurface() {
+        copyOnWrite();
+        instance.clearSurface();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      @java.lang.Override
+      public boolean hasSurfaceMetadata() {
+        return instance.hasSurfaceMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getSurfaceMetadata() {
+        return instance.getSurfaceMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      public Builder setSurfaceMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setSurfaceMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      public Builder setSurfaceMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSurfaceMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      public Builder mergeSurfaceMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeSurfaceMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
+       */
+      public Builder clearSurfaceMetadata() {  copyOnWrite();
+        instance.clearSurfaceMetadata();
+        return this;
+      }
+
+      /**
        * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.Priority priority = 14;</code>
        * @return Whether the priority field is set.
        */
@@ -3507,6 +3648,53 @@ public final class Segment {
       public Builder clearPriority() {
         copyOnWrite();
         instance.clearPriority();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      @java.lang.Override
+      public boolean hasPriorityMetadata() {
+        return instance.hasPriorityMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getPriorityMetadata() {
+        return instance.getPriorityMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      public Builder setPriorityMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setPriorityMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      public Builder setPriorityMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPriorityMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      public Builder mergePriorityMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergePriorityMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
+       */
+      public Builder clearPriorityMetadata() {  copyOnWrite();
+        instance.clearPriorityMetadata();
         return this;
       }
 
@@ -3579,6 +3767,778 @@ public final class Segment {
       public Builder clearTollRoad() {
         copyOnWrite();
         instance.clearTollRoad();
+        return this;
+      }
+
+      /**
+       * <code>optional bool separated_roadways = 19;</code>
+       * @return Whether the separatedRoadways field is set.
+       */
+      @java.lang.Override
+      public boolean hasSeparatedRoadways() {
+        return instance.hasSeparatedRoadways();
+      }
+      /**
+       * <code>optional bool separated_roadways = 19;</code>
+       * @return The separatedRoadways.
+       */
+      @java.lang.Override
+      public boolean getSeparatedRoadways() {
+        return instance.getSeparatedRoadways();
+      }
+      /**
+       * <code>optional bool separated_roadways = 19;</code>
+       * @param value The separatedRoadways to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeparatedRoadways(boolean value) {
+        copyOnWrite();
+        instance.setSeparatedRoadways(value);
+        return this;
+      }
+      /**
+       * <code>optional bool separated_roadways = 19;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeparatedRoadways() {
+        copyOnWrite();
+        instance.clearSeparatedRoadways();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
+       * @return Whether the barrier field is set.
+       */
+      @java.lang.Override
+      public boolean hasBarrier() {
+        return instance.hasBarrier();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
+       * @return The barrier.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BarrierCategory getBarrier() {
+        return instance.getBarrier();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
+       * @param value The enum numeric value on the wire for barrier to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBarrier(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BarrierCategory value) {
+        copyOnWrite();
+        instance.setBarrier(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBarrier() {
+        copyOnWrite();
+        instance.clearBarrier();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      @java.lang.Override
+      public boolean hasBarrierMetadata() {
+        return instance.hasBarrierMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getBarrierMetadata() {
+        return instance.getBarrierMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      public Builder setBarrierMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setBarrierMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      public Builder setBarrierMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBarrierMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      public Builder mergeBarrierMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeBarrierMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
+       */
+      public Builder clearBarrierMetadata() {  copyOnWrite();
+        instance.clearBarrierMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
+       * @return Whether the constructionStatus field is set.
+       */
+      @java.lang.Override
+      public boolean hasConstructionStatus() {
+        return instance.hasConstructionStatus();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
+       * @return The constructionStatus.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConstructionCategory getConstructionStatus() {
+        return instance.getConstructionStatus();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
+       * @param value The enum numeric value on the wire for constructionStatus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConstructionStatus(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConstructionCategory value) {
+        copyOnWrite();
+        instance.setConstructionStatus(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConstructionStatus() {
+        copyOnWrite();
+        instance.clearConstructionStatus();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      @java.lang.Override
+      public boolean hasConstructionStatusMetadata() {
+        return instance.hasConstructionStatusMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getConstructionStatusMetadata() {
+        return instance.getConstructionStatusMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      public Builder setConstructionStatusMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setConstructionStatusMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      public Builder setConstructionStatusMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setConstructionStatusMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      public Builder mergeConstructionStatusMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeConstructionStatusMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
+       */
+      public Builder clearConstructionStatusMetadata() {  copyOnWrite();
+        instance.clearConstructionStatusMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      @java.lang.Override
+      public boolean hasConstructionBeginDate() {
+        return instance.hasConstructionBeginDate();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto getConstructionBeginDate() {
+        return instance.getConstructionBeginDate();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      public Builder setConstructionBeginDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
+        copyOnWrite();
+        instance.setConstructionBeginDate(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      public Builder setConstructionBeginDate(
+          com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setConstructionBeginDate(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      public Builder mergeConstructionBeginDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
+        copyOnWrite();
+        instance.mergeConstructionBeginDate(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
+       */
+      public Builder clearConstructionBeginDate() {  copyOnWrite();
+        instance.clearConstructionBeginDate();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      @java.lang.Override
+      public boolean hasConstructionEndDate() {
+        return instance.hasConstructionEndDate();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto getConstructionEndDate() {
+        return instance.getConstructionEndDate();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      public Builder setConstructionEndDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
+        copyOnWrite();
+        instance.setConstructionEndDate(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      public Builder setConstructionEndDate(
+          com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setConstructionEndDate(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      public Builder mergeConstructionEndDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
+        copyOnWrite();
+        instance.mergeConstructionEndDate(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
+       */
+      public Builder clearConstructionEndDate() {  copyOnWrite();
+        instance.clearConstructionEndDate();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+       * @return Whether the condition field is set.
+       */
+      @java.lang.Override
+      public boolean hasCondition() {
+        return instance.hasCondition();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+       * @return The condition.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory getCondition() {
+        return instance.getCondition();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+       * @param value The enum numeric value on the wire for condition to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCondition(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory value) {
+        copyOnWrite();
+        instance.setCondition(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCondition() {
+        copyOnWrite();
+        instance.clearCondition();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      @java.lang.Override
+      public boolean hasConditionMetadata() {
+        return instance.hasConditionMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getConditionMetadata() {
+        return instance.getConditionMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      public Builder setConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setConditionMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      public Builder setConditionMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setConditionMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      public Builder mergeConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeConditionMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+       */
+      public Builder clearConditionMetadata() {  copyOnWrite();
+        instance.clearConditionMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+       * @return Whether the bicycleFacility field is set.
+       */
+      @java.lang.Override
+      public boolean hasBicycleFacility() {
+        return instance.hasBicycleFacility();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+       * @return The bicycleFacility.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory getBicycleFacility() {
+        return instance.getBicycleFacility();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+       * @param value The enum numeric value on the wire for bicycleFacility to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBicycleFacility(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory value) {
+        copyOnWrite();
+        instance.setBicycleFacility(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBicycleFacility() {
+        copyOnWrite();
+        instance.clearBicycleFacility();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+       * @return Whether the bicycleSafety field is set.
+       */
+      @java.lang.Override
+      public boolean hasBicycleSafety() {
+        return instance.hasBicycleSafety();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+       * @return The bicycleSafety.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory getBicycleSafety() {
+        return instance.getBicycleSafety();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+       * @param value The enum numeric value on the wire for bicycleSafety to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBicycleSafety(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory value) {
+        copyOnWrite();
+        instance.setBicycleSafety(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBicycleSafety() {
+        copyOnWrite();
+        instance.clearBicycleSafety();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+       * @return Whether the pedestrianFacility field is set.
+       */
+      @java.lang.Override
+      public boolean hasPedestrianFacility() {
+        return instance.hasPedestrianFacility();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+       * @return The pedestrianFacility.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory getPedestrianFacility() {
+        return instance.getPedestrianFacility();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+       * @param value The enum numeric value on the wire for pedestrianFacility to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPedestrianFacility(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory value) {
+        copyOnWrite();
+        instance.setPedestrianFacility(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPedestrianFacility() {
+        copyOnWrite();
+        instance.clearPedestrianFacility();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      @java.lang.Override
+      public boolean hasPedestrianCrossing() {
+        return instance.hasPedestrianCrossing();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto getPedestrianCrossing() {
+        return instance.getPedestrianCrossing();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      public Builder setPedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
+        copyOnWrite();
+        instance.setPedestrianCrossing(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      public Builder setPedestrianCrossing(
+          com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPedestrianCrossing(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      public Builder mergePedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
+        copyOnWrite();
+        instance.mergePedestrianCrossing(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+       */
+      public Builder clearPedestrianCrossing() {  copyOnWrite();
+        instance.clearPedestrianCrossing();
+        return this;
+      }
+
+      /**
+       * <code>optional bool covered = 30;</code>
+       * @return Whether the covered field is set.
+       */
+      @java.lang.Override
+      public boolean hasCovered() {
+        return instance.hasCovered();
+      }
+      /**
+       * <code>optional bool covered = 30;</code>
+       * @return The covered.
+       */
+      @java.lang.Override
+      public boolean getCovered() {
+        return instance.getCovered();
+      }
+      /**
+       * <code>optional bool covered = 30;</code>
+       * @param value The covered to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCovered(boolean value) {
+        copyOnWrite();
+        instance.setCovered(value);
+        return this;
+      }
+      /**
+       * <code>optional bool covered = 30;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCovered() {
+        copyOnWrite();
+        instance.clearCovered();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+       * @return Whether the pedestrianGrade field is set.
+       */
+      @java.lang.Override
+      public boolean hasPedestrianGrade() {
+        return instance.hasPedestrianGrade();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+       * @return The pedestrianGrade.
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory getPedestrianGrade() {
+        return instance.getPedestrianGrade();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+       * @param value The enum numeric value on the wire for pedestrianGrade to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPedestrianGrade(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory value) {
+        copyOnWrite();
+        instance.setPedestrianGrade(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPedestrianGrade() {
+        copyOnWrite();
+        instance.clearPedestrianGrade();
+        return this;
+      }
+
+      /**
+       * <code>optional float distance_to_edge = 35;</code>
+       * @return Whether the distanceToEdge field is set.
+       */
+      @java.lang.Override
+      public boolean hasDistanceToEdge() {
+        return instance.hasDistanceToEdge();
+      }
+      /**
+       * <code>optional float distance_to_edge = 35;</code>
+       * @return The distanceToEdge.
+       */
+      @java.lang.Override
+      public float getDistanceToEdge() {
+        return instance.getDistanceToEdge();
+      }
+      /**
+       * <code>optional float distance_to_edge = 35;</code>
+       * @param value The distanceToEdge to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDistanceToEdge(float value) {
+        copyOnWrite();
+        instance.setDistanceToEdge(value);
+        return this;
+      }
+      /**
+       * <code>optional float distance_to_edge = 35;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDistanceToEdge() {
+        copyOnWrite();
+        instance.clearDistanceToEdge();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      @java.lang.Override
+      public boolean hasDistanceToEdgeMetadata() {
+        return instance.hasDistanceToEdgeMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getDistanceToEdgeMetadata() {
+        return instance.getDistanceToEdgeMetadata();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      public Builder setDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.setDistanceToEdgeMetadata(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      public Builder setDistanceToEdgeMetadata(
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDistanceToEdgeMetadata(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      public Builder mergeDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+        copyOnWrite();
+        instance.mergeDistanceToEdgeMetadata(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+       */
+      public Builder clearDistanceToEdgeMetadata() {  copyOnWrite();
+        instance.clearDistanceToEdgeMetadata();
+        return this;
+      }
+
+      /**
+       * <code>optional float interpolation_offset_meters = 38;</code>
+       * @return Whether the interpolationOffsetMeters field is set.
+       */
+      @java.lang.Override
+      public boolean hasInterpolationOffsetMeters() {
+        return instance.hasInterpolationOffsetMeters();
+      }
+      /**
+       * <code>optional float interpolation_offset_meters = 38;</code>
+       * @return The interpolationOffsetMeters.
+       */
+      @java.lang.Override
+      public float getInterpolationOffsetMeters() {
+        return instance.getInterpolationOffsetMeters();
+      }
+      /**
+       * <code>optional float interpolation_offset_meters = 38;</code>
+       * @param value The interpolationOffsetMeters to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInterpolationOffsetMeters(float value) {
+        copyOnWrite();
+        instance.setInterpolationOffsetMeters(value);
+        return this;
+      }
+      /**
+       * <code>optional float interpolation_offset_meters = 38;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInterpolationOffsetMeters() {
+        copyOnWrite();
+        instance.clearInterpolationOffsetMeters();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      @java.lang.Override
+      public boolean hasInternal() {
+        return instance.hasInternal();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      @java.lang.Override
+      public com.google.geostore.base.proto.Internalsegment.InternalSegmentProto getInternal() {
+        return instance.getInternal();
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      public Builder setInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
+        copyOnWrite();
+        instance.setInternal(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      public Builder setInternal(
+          com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setInternal(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      public Builder mergeInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
+        copyOnWrite();
+        instance.mergeInternal(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+       */
+      public Builder clearInternal() {  copyOnWrite();
+        instance.clearInternal();
         return this;
       }
 
@@ -3787,78 +4747,6 @@ public final class Segment {
       }
 
       /**
-       * <code>optional bool separated_roadways = 19;</code>
-       * @return Whether the separatedRoadways field is set.
-       */
-      @java.lang.Override
-      public boolean hasSeparatedRoadways() {
-        return instance.hasSeparatedRoadways();
-      }
-      /**
-       * <code>optional bool separated_roadways = 19;</code>
-       * @return The separatedRoadways.
-       */
-      @java.lang.Override
-      public boolean getSeparatedRoadways() {
-        return instance.getSeparatedRoadways();
-      }
-      /**
-       * <code>optional bool separated_roadways = 19;</code>
-       * @param value The separatedRoadways to set.
-       * @return This builder for chaining.
-       */
-      public Builder setSeparatedRoadways(boolean value) {
-        copyOnWrite();
-        instance.setSeparatedRoadways(value);
-        return this;
-      }
-      /**
-       * <code>optional bool separated_roadways = 19;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearSeparatedRoadways() {
-        copyOnWrite();
-        instance.clearSeparatedRoadways();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
-       * @return Whether the barrier field is set.
-       */
-      @java.lang.Override
-      public boolean hasBarrier() {
-        return instance.hasBarrier();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
-       * @return The barrier.
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BarrierCategory getBarrier() {
-        return instance.getBarrier();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
-       * @param value The enum numeric value on the wire for barrier to set.
-       * @return This builder for chaining.
-       */
-      public Builder setBarrier(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BarrierCategory value) {
-        copyOnWrite();
-        instance.setBarrier(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BarrierCategory barrier = 21;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearBarrier() {
-        copyOnWrite();
-        instance.clearBarrier();
-        return this;
-      }
-
-      /**
        * <code>repeated float altitude = 22;</code>
        * @return A list containing the altitude.
        */
@@ -3924,352 +4812,6 @@ public final class Segment {
       public Builder clearAltitude() {
         copyOnWrite();
         instance.clearAltitude();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
-       * @return Whether the constructionStatus field is set.
-       */
-      @java.lang.Override
-      public boolean hasConstructionStatus() {
-        return instance.hasConstructionStatus();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
-       * @return The constructionStatus.
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConstructionCategory getConstructionStatus() {
-        return instance.getConstructionStatus();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
-       * @param value The enum numeric value on the wire for constructionStatus to set.
-       * @return This builder for chaining.
-       */
-      public Builder setConstructionStatus(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConstructionCategory value) {
-        copyOnWrite();
-        instance.setConstructionStatus(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConstructionCategory construction_status = 23;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearConstructionStatus() {
-        copyOnWrite();
-        instance.clearConstructionStatus();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
-       */
-      @java.lang.Override
-      public boolean hasConstructionBeginDate() {
-        return instance.hasConstructionBeginDate();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto getConstructionBeginDate() {
-        return instance.getConstructionBeginDate();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
-       */
-      public Builder setConstructionBeginDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
-        copyOnWrite();
-        instance.setConstructionBeginDate(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
-       */
-      public Builder setConstructionBeginDate(
-          com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setConstructionBeginDate(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
-       */
-      public Builder mergeConstructionBeginDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
-        copyOnWrite();
-        instance.mergeConstructionBeginDate(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
-       */
-      public Builder clearConstructionBeginDate() {  copyOnWrite();
-        instance.clearConstructionBeginDate();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
-       */
-      @java.lang.Override
-      public boolean hasConstructionEndDate() {
-        return instance.hasConstructionEndDate();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto getConstructionEndDate() {
-        return instance.getConstructionEndDate();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
-       */
-      public Builder setConstructionEndDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
-        copyOnWrite();
-        instance.setConstructionEndDate(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
-       */
-      public Builder setConstructionEndDate(
-          com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setConstructionEndDate(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
-       */
-      public Builder mergeConstructionEndDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
-        copyOnWrite();
-        instance.mergeConstructionEndDate(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
-       */
-      public Builder clearConstructionEndDate() {  copyOnWrite();
-        instance.clearConstructionEndDate();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
-       * @return Whether the condition field is set.
-       */
-      @java.lang.Override
-      public boolean hasCondition() {
-        return instance.hasCondition();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
-       * @return The condition.
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory getCondition() {
-        return instance.getCondition();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
-       * @param value The enum numeric value on the wire for condition to set.
-       * @return This builder for chaining.
-       */
-      public Builder setCondition(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory value) {
-        copyOnWrite();
-        instance.setCondition(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearCondition() {
-        copyOnWrite();
-        instance.clearCondition();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
-       * @return Whether the bicycleFacility field is set.
-       */
-      @java.lang.Override
-      public boolean hasBicycleFacility() {
-        return instance.hasBicycleFacility();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
-       * @return The bicycleFacility.
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory getBicycleFacility() {
-        return instance.getBicycleFacility();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
-       * @param value The enum numeric value on the wire for bicycleFacility to set.
-       * @return This builder for chaining.
-       */
-      public Builder setBicycleFacility(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory value) {
-        copyOnWrite();
-        instance.setBicycleFacility(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearBicycleFacility() {
-        copyOnWrite();
-        instance.clearBicycleFacility();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
-       * @return Whether the bicycleSafety field is set.
-       */
-      @java.lang.Override
-      public boolean hasBicycleSafety() {
-        return instance.hasBicycleSafety();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
-       * @return The bicycleSafety.
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory getBicycleSafety() {
-        return instance.getBicycleSafety();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
-       * @param value The enum numeric value on the wire for bicycleSafety to set.
-       * @return This builder for chaining.
-       */
-      public Builder setBicycleSafety(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory value) {
-        copyOnWrite();
-        instance.setBicycleSafety(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearBicycleSafety() {
-        copyOnWrite();
-        instance.clearBicycleSafety();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
-       * @return Whether the pedestrianFacility field is set.
-       */
-      @java.lang.Override
-      public boolean hasPedestrianFacility() {
-        return instance.hasPedestrianFacility();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
-       * @return The pedestrianFacility.
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory getPedestrianFacility() {
-        return instance.getPedestrianFacility();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
-       * @param value The enum numeric value on the wire for pedestrianFacility to set.
-       * @return This builder for chaining.
-       */
-      public Builder setPedestrianFacility(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory value) {
-        copyOnWrite();
-        instance.setPedestrianFacility(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearPedestrianFacility() {
-        copyOnWrite();
-        instance.clearPedestrianFacility();
-        return this;
-      }
-
-      /**
-       * <code>optional bool covered = 30;</code>
-       * @return Whether the covered field is set.
-       */
-      @java.lang.Override
-      public boolean hasCovered() {
-        return instance.hasCovered();
-      }
-      /**
-       * <code>optional bool covered = 30;</code>
-       * @return The covered.
-       */
-      @java.lang.Override
-      public boolean getCovered() {
-        return instance.getCovered();
-      }
-      /**
-       * <code>optional bool covered = 30;</code>
-       * @param value The covered to set.
-       * @return This builder for chaining.
-       */
-      public Builder setCovered(boolean value) {
-        copyOnWrite();
-        instance.setCovered(value);
-        return this;
-      }
-      /**
-       * <code>optional bool covered = 30;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearCovered() {
-        copyOnWrite();
-        instance.clearCovered();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
-       * @return Whether the pedestrianGrade field is set.
-       */
-      @java.lang.Override
-      public boolean hasPedestrianGrade() {
-        return instance.hasPedestrianGrade();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
-       * @return The pedestrianGrade.
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory getPedestrianGrade() {
-        return instance.getPedestrianGrade();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
-       * @param value The enum numeric value on the wire for pedestrianGrade to set.
-       * @return This builder for chaining.
-       */
-      public Builder setPedestrianGrade(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory value) {
-        copyOnWrite();
-        instance.setPedestrianGrade(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearPedestrianGrade() {
-        copyOnWrite();
-        instance.clearPedestrianGrade();
         return this;
       }
 
@@ -4372,125 +4914,6 @@ public final class Segment {
       public Builder removeVisibleLandmark(int index) {
         copyOnWrite();
         instance.removeVisibleLandmark(index);
-        return this;
-      }
-
-      /**
-       * <code>optional float distance_to_edge = 35;</code>
-       * @return Whether the distanceToEdge field is set.
-       */
-      @java.lang.Override
-      public boolean hasDistanceToEdge() {
-        return instance.hasDistanceToEdge();
-      }
-      /**
-       * <code>optional float distance_to_edge = 35;</code>
-       * @return The distanceToEdge.
-       */
-      @java.lang.Override
-      public float getDistanceToEdge() {
-        return instance.getDistanceToEdge();
-      }
-      /**
-       * <code>optional float distance_to_edge = 35;</code>
-       * @param value The distanceToEdge to set.
-       * @return This builder for chaining.
-       */
-      public Builder setDistanceToEdge(float value) {
-        copyOnWrite();
-        instance.setDistanceToEdge(value);
-        return this;
-      }
-      /**
-       * <code>optional float distance_to_edge = 35;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearDistanceToEdge() {
-        copyOnWrite();
-        instance.clearDistanceToEdge();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
-       */
-      @java.lang.Override
-      public boolean hasPedestrianCrossing() {
-        return instance.hasPedestrianCrossing();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto getPedestrianCrossing() {
-        return instance.getPedestrianCrossing();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
-       */
-      public Builder setPedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
-        copyOnWrite();
-        instance.setPedestrianCrossing(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
-       */
-      public Builder setPedestrianCrossing(
-          com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setPedestrianCrossing(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
-       */
-      public Builder mergePedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
-        copyOnWrite();
-        instance.mergePedestrianCrossing(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
-       */
-      public Builder clearPedestrianCrossing() {  copyOnWrite();
-        instance.clearPedestrianCrossing();
-        return this;
-      }
-
-      /**
-       * <code>optional float interpolation_offset_meters = 38;</code>
-       * @return Whether the interpolationOffsetMeters field is set.
-       */
-      @java.lang.Override
-      public boolean hasInterpolationOffsetMeters() {
-        return instance.hasInterpolationOffsetMeters();
-      }
-      /**
-       * <code>optional float interpolation_offset_meters = 38;</code>
-       * @return The interpolationOffsetMeters.
-       */
-      @java.lang.Override
-      public float getInterpolationOffsetMeters() {
-        return instance.getInterpolationOffsetMeters();
-      }
-      /**
-       * <code>optional float interpolation_offset_meters = 38;</code>
-       * @param value The interpolationOffsetMeters to set.
-       * @return This builder for chaining.
-       */
-      public Builder setInterpolationOffsetMeters(float value) {
-        copyOnWrite();
-        instance.setInterpolationOffsetMeters(value);
-        return this;
-      }
-      /**
-       * <code>optional float interpolation_offset_meters = 38;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearInterpolationOffsetMeters() {
-        copyOnWrite();
-        instance.clearInterpolationOffsetMeters();
         return this;
       }
 
@@ -4970,429 +5393,6 @@ public final class Segment {
       public Builder removeLegalMinimumSpeed(int index) {
         copyOnWrite();
         instance.removeLegalMinimumSpeed(index);
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
-       */
-      @java.lang.Override
-      public boolean hasInternal() {
-        return instance.hasInternal();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.Internalsegment.InternalSegmentProto getInternal() {
-        return instance.getInternal();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
-       */
-      public Builder setInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
-        copyOnWrite();
-        instance.setInternal(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
-       */
-      public Builder setInternal(
-          com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setInternal(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
-       */
-      public Builder mergeInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
-        copyOnWrite();
-        instance.mergeInternal(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
-       */
-      public Builder clearInternal() {  copyOnWrite();
-        instance.clearInternal();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
-       */
-      @java.lang.Override
-      public boolean hasAvgSpeedKphMetadata() {
-        return instance.hasAvgSpeedKphMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getAvgSpeedKphMetadata() {
-        return instance.getAvgSpeedKphMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
-       */
-      public Builder setAvgSpeedKphMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.setAvgSpeedKphMetadata(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
-       */
-      public Builder setAvgSpeedKphMetadata(
-          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setAvgSpeedKphMetadata(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
-       */
-      public Builder mergeAvgSpeedKphMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.mergeAvgSpeedKphMetadata(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto avg_speed_kph_metadata = 502;</code>
-       */
-      public Builder clearAvgSpeedKphMetadata() {  copyOnWrite();
-        instance.clearAvgSpeedKphMetadata();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
-       */
-      @java.lang.Override
-      public boolean hasElevationMetadata() {
-        return instance.hasElevationMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getElevationMetadata() {
-        return instance.getElevationMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
-       */
-      public Builder setElevationMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.setElevationMetadata(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
-       */
-      public Builder setElevationMetadata(
-          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setElevationMetadata(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
-       */
-      public Builder mergeElevationMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.mergeElevationMetadata(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto elevation_metadata = 503;</code>
-       */
-      public Builder clearElevationMetadata() {  copyOnWrite();
-        instance.clearElevationMetadata();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
-       */
-      @java.lang.Override
-      public boolean hasSurfaceMetadata() {
-        return instance.hasSurfaceMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getSurfaceMetadata() {
-        return instance.getSurfaceMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
-       */
-      public Builder setSurfaceMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.setSurfaceMetadata(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
-       */
-      public Builder setSurfaceMetadata(
-          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setSurfaceMetadata(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
-       */
-      public Builder mergeSurfaceMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.mergeSurfaceMetadata(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto surface_metadata = 504;</code>
-       */
-      public Builder clearSurfaceMetadata() {  copyOnWrite();
-        instance.clearSurfaceMetadata();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
-       */
-      @java.lang.Override
-      public boolean hasPriorityMetadata() {
-        return instance.hasPriorityMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getPriorityMetadata() {
-        return instance.getPriorityMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
-       */
-      public Builder setPriorityMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.setPriorityMetadata(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
-       */
-      public Builder setPriorityMetadata(
-          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setPriorityMetadata(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
-       */
-      public Builder mergePriorityMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.mergePriorityMetadata(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto priority_metadata = 505;</code>
-       */
-      public Builder clearPriorityMetadata() {  copyOnWrite();
-        instance.clearPriorityMetadata();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
-       */
-      @java.lang.Override
-      public boolean hasBarrierMetadata() {
-        return instance.hasBarrierMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getBarrierMetadata() {
-        return instance.getBarrierMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
-       */
-      public Builder setBarrierMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.setBarrierMetadata(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
-       */
-      public Builder setBarrierMetadata(
-          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setBarrierMetadata(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
-       */
-      public Builder mergeBarrierMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.mergeBarrierMetadata(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto barrier_metadata = 507;</code>
-       */
-      public Builder clearBarrierMetadata() {  copyOnWrite();
-        instance.clearBarrierMetadata();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
-       */
-      @java.lang.Override
-      public boolean hasConstructionStatusMetadata() {
-        return instance.hasConstructionStatusMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getConstructionStatusMetadata() {
-        return instance.getConstructionStatusMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
-       */
-      public Builder setConstructionStatusMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.setConstructionStatusMetadata(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
-       */
-      public Builder setConstructionStatusMetadata(
-          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setConstructionStatusMetadata(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
-       */
-      public Builder mergeConstructionStatusMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.mergeConstructionStatusMetadata(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto construction_status_metadata = 508;</code>
-       */
-      public Builder clearConstructionStatusMetadata() {  copyOnWrite();
-        instance.clearConstructionStatusMetadata();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
-       */
-      @java.lang.Override
-      public boolean hasConditionMetadata() {
-        return instance.hasConditionMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getConditionMetadata() {
-        return instance.getConditionMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
-       */
-      public Builder setConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.setConditionMetadata(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
-       */
-      public Builder setConditionMetadata(
-          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setConditionMetadata(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
-       */
-      public Builder mergeConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.mergeConditionMetadata(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
-       */
-      public Builder clearConditionMetadata() {  copyOnWrite();
-        instance.clearConditionMetadata();
-        return this;
-      }
-
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
-       */
-      @java.lang.Override
-      public boolean hasDistanceToEdgeMetadata() {
-        return instance.hasDistanceToEdgeMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
-       */
-      @java.lang.Override
-      public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getDistanceToEdgeMetadata() {
-        return instance.getDistanceToEdgeMetadata();
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
-       */
-      public Builder setDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.setDistanceToEdgeMetadata(value);
-        return this;
-        }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
-       */
-      public Builder setDistanceToEdgeMetadata(
-          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.Builder builderForValue) {
-        copyOnWrite();
-        instance.setDistanceToEdgeMetadata(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
-       */
-      public Builder mergeDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-        copyOnWrite();
-        instance.mergeDistanceToEdgeMetadata(value);
-        return this;
-      }
-      /**
-       * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
-       */
-      public Builder clearDistanceToEdgeMetadata() {  copyOnWrite();
-        instance.clearDistanceToEdgeMetadata();
         return this;
       }
         }
@@ -6832,20 +6832,20 @@ public final class Segment {
       } else {
         constructionBeginDate_ = value;
       }
-      bitField0_ |= 0x00004000;
+      bitField0_ |= 0x00800000;
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_begin_date = 24;</code>
      */
     private void clearConstructionBeginDate() {  constructionBeginDate_ = null;
-      bitField0_ = (bitField0_ & ~0x00004000);
+      bitField0_ = (bitField0_ & ~0x00800000);
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
      */
     @java.lang.Override
     public boolean hasConstructionEndDate() {
-      return ((bitField0_ & 0x00008000) != 0);
+      return ((bitField0_ & 0x01000000) != 0);
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
@@ -6860,7 +6860,7 @@ public final class Segment {
     private void setConstructionEndDate(com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto value) {
       value.getClass();
   constructionEndDate_ = value;
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x01000000;
       }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
@@ -6875,13 +6875,13 @@ public final class Segment {
       } else {
         constructionEndDate_ = value;
       }
-      bitField0_ |= 0x00008000;
+      bitField0_ |= 0x01000000;
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.Datetime.DateTimeProto construction_end_date = 25;</code>
      */
     private void clearConstructionEndDate() {  constructionEndDate_ = null;
-      bitField0_ = (bitField0_ & ~0x00008000);
+      bitField0_ = (bitField0_ & ~0x01000000);
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
@@ -6889,7 +6889,7 @@ public final class Segment {
      */
     @java.lang.Override
     public boolean hasCondition() {
-      return ((bitField0_ & 0x00010000) != 0);
+      return ((bitField0_ & 0x02000000) != 0);
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
@@ -6906,14 +6906,57 @@ public final class Segment {
      */
     private void setCondition(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.ConditionCategory value) {
       condition_ = value.getNumber();
-      bitField0_ |= 0x00010000;
+      bitField0_ |= 0x02000000;
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.ConditionCategory condition = 26;</code>
      */
     private void clearCondition() {
-      bitField0_ = (bitField0_ & ~0x00010000);
+      bitField0_ = (bitField0_ & ~0x02000000);
       condition_ = 1;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+     */
+    @java.lang.Override
+    public boolean hasConditionMetadata() {
+      return ((bitField0_ & 0x04000000) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getConditionMetadata() {
+      return conditionMetadata_ == null ? com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance() : conditionMetadata_;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+     */
+    private void setConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+      value.getClass();
+  conditionMetadata_ = value;
+      bitField0_ |= 0x04000000;
+      }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+      value.getClass();
+  if (conditionMetadata_ != null &&
+          conditionMetadata_ != com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance()) {
+        conditionMetadata_ =
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.newBuilder(conditionMetadata_).mergeFrom(value).buildPartial();
+      } else {
+        conditionMetadata_ = value;
+      }
+      bitField0_ |= 0x04000000;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
+     */
+    private void clearConditionMetadata() {  conditionMetadata_ = null;
+      bitField0_ = (bitField0_ & ~0x04000000);
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
@@ -6921,7 +6964,7 @@ public final class Segment {
      */
     @java.lang.Override
     public boolean hasBicycleFacility() {
-      return ((bitField0_ & 0x00020000) != 0);
+      return ((bitField0_ & 0x08000000) != 0);
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
@@ -6938,13 +6981,13 @@ public final class Segment {
      */
     private void setBicycleFacility(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleFacilityCategory value) {
       bicycleFacility_ = value.getNumber();
-      bitField0_ |= 0x00020000;
+      bitField0_ |= 0x08000000;
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleFacilityCategory bicycle_facility = 27;</code>
      */
     private void clearBicycleFacility() {
-      bitField0_ = (bitField0_ & ~0x00020000);
+      bitField0_ = (bitField0_ & ~0x08000000);
       bicycleFacility_ = 1;
     }
     /**
@@ -6953,7 +6996,7 @@ public final class Segment {
      */
     @java.lang.Override
     public boolean hasBicycleSafety() {
-      return ((bitField0_ & 0x00040000) != 0);
+      return ((bitField0_ & 0x10000000) != 0);
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
@@ -6970,13 +7013,13 @@ public final class Segment {
      */
     private void setBicycleSafety(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.BicycleSafetyCategory value) {
       bicycleSafety_ = value.getNumber();
-      bitField0_ |= 0x00040000;
+      bitField0_ |= 0x10000000;
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.BicycleSafetyCategory bicycle_safety = 28;</code>
      */
     private void clearBicycleSafety() {
-      bitField0_ = (bitField0_ & ~0x00040000);
+      bitField0_ = (bitField0_ & ~0x10000000);
       bicycleSafety_ = 1;
     }
     /**
@@ -6985,7 +7028,7 @@ public final class Segment {
      */
     @java.lang.Override
     public boolean hasPedestrianFacility() {
-      return ((bitField0_ & 0x00080000) != 0);
+      return ((bitField0_ & 0x20000000) != 0);
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
@@ -7002,14 +7045,57 @@ public final class Segment {
      */
     private void setPedestrianFacility(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianFacilityCategory value) {
       pedestrianFacility_ = value.getNumber();
-      bitField0_ |= 0x00080000;
+      bitField0_ |= 0x20000000;
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianFacilityCategory pedestrian_facility = 29;</code>
      */
     private void clearPedestrianFacility() {
-      bitField0_ = (bitField0_ & ~0x00080000);
+      bitField0_ = (bitField0_ & ~0x20000000);
       pedestrianFacility_ = 1;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+     */
+    @java.lang.Override
+    public boolean hasPedestrianCrossing() {
+      return ((bitField0_ & 0x40000000) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto getPedestrianCrossing() {
+      return pedestrianCrossing_ == null ? com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.getDefaultInstance() : pedestrianCrossing_;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+     */
+    private void setPedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
+      value.getClass();
+  pedestrianCrossing_ = value;
+      bitField0_ |= 0x40000000;
+      }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergePedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
+      value.getClass();
+  if (pedestrianCrossing_ != null &&
+          pedestrianCrossing_ != com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.getDefaultInstance()) {
+        pedestrianCrossing_ =
+          com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.newBuilder(pedestrianCrossing_).mergeFrom(value).buildPartial();
+      } else {
+        pedestrianCrossing_ = value;
+      }
+      bitField0_ |= 0x40000000;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
+     */
+    private void clearPedestrianCrossing() {  pedestrianCrossing_ = null;
+      bitField0_ = (bitField0_ & ~0x40000000);
     }
     /**
      * <code>optional bool covered = 30;</code>
@@ -7017,7 +7103,7 @@ public final class Segment {
      */
     @java.lang.Override
     public boolean hasCovered() {
-      return ((bitField0_ & 0x00100000) != 0);
+      return ((bitField0_ & 0x80000000) != 0);
     }
     /**
      * <code>optional bool covered = 30;</code>
@@ -7032,14 +7118,14 @@ public final class Segment {
      * @param value The covered to set.
      */
     private void setCovered(boolean value) {
-      bitField0_ |= 0x00100000;
+      bitField0_ |= 0x80000000;
       covered_ = value;
     }
     /**
      * <code>optional bool covered = 30;</code>
      */
     private void clearCovered() {
-      bitField0_ = (bitField0_ & ~0x00100000);
+      bitField0_ = (bitField0_ & ~0x80000000);
       covered_ = false;
     }
     /**
@@ -7048,7 +7134,7 @@ public final class Segment {
      */
     @java.lang.Override
     public boolean hasPedestrianGrade() {
-      return ((bitField0_ & 0x00200000) != 0);
+      return ((bitField1_ & 0x00000001) != 0);
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
@@ -7065,14 +7151,162 @@ public final class Segment {
      */
     private void setPedestrianGrade(com.google.geostore.base.proto.proto2api.Segment.SegmentProto.PedestrianGradeCategory value) {
       pedestrianGrade_ = value.getNumber();
-      bitField0_ |= 0x00200000;
+      bitField1_ |= 0x00000001;
     }
     /**
      * <code>optional .com.google.geostore.base.proto.proto2api.SegmentProto.PedestrianGradeCategory pedestrian_grade = 31;</code>
      */
     private void clearPedestrianGrade() {
-      bitField0_ = (bitField0_ & ~0x00200000);
+      bitField1_ = (bitField1_ & ~0x00000001);
       pedestrianGrade_ = 1;
+    }
+    /**
+     * <code>optional float distance_to_edge = 35;</code>
+     * @return Whether the distanceToEdge field is set.
+     */
+    @java.lang.Override
+    public boolean hasDistanceToEdge() {
+      return ((bitField1_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional float distance_to_edge = 35;</code>
+     * @return The distanceToEdge.
+     */
+    @java.lang.Override
+    public float getDistanceToEdge() {
+      return distanceToEdge_;
+    }
+    /**
+     * <code>optional float distance_to_edge = 35;</code>
+     * @param value The distanceToEdge to set.
+     */
+    private void setDistanceToEdge(float value) {
+      bitField1_ |= 0x00000002;
+      distanceToEdge_ = value;
+    }
+    /**
+     * <code>optional float distance_to_edge = 35;</code>
+     */
+    private void clearDistanceToEdge() {
+      bitField1_ = (bitField1_ & ~0x00000002);
+      distanceToEdge_ = 0F;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+     */
+    @java.lang.Override
+    public boolean hasDistanceToEdgeMetadata() {
+      return ((bitField1_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getDistanceToEdgeMetadata() {
+      return distanceToEdgeMetadata_ == null ? com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance() : distanceToEdgeMetadata_;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+     */
+    private void setDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+      value.getClass();
+  distanceToEdgeMetadata_ = value;
+      bitField1_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
+      value.getClass();
+  if (distanceToEdgeMetadata_ != null &&
+          distanceToEdgeMetadata_ != com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance()) {
+        distanceToEdgeMetadata_ =
+          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.newBuilder(distanceToEdgeMetadata_).mergeFrom(value).buildPartial();
+      } else {
+        distanceToEdgeMetadata_ = value;
+      }
+      bitField1_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
+     */
+    private void clearDistanceToEdgeMetadata() {  distanceToEdgeMetadata_ = null;
+      bitField1_ = (bitField1_ & ~0x00000004);
+    }
+    /**
+     * <code>optional float interpolation_offset_meters = 38;</code>
+     * @return Whether the interpolationOffsetMeters field is set.
+     */
+    @java.lang.Override
+    public boolean hasInterpolationOffsetMeters() {
+      return ((bitField1_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional float interpolation_offset_meters = 38;</code>
+     * @return The interpolationOffsetMeters.
+     */
+    @java.lang.Override
+    public float getInterpolationOffsetMeters() {
+      return interpolationOffsetMeters_;
+    }
+    /**
+     * <code>optional float interpolation_offset_meters = 38;</code>
+     * @param value The interpolationOffsetMeters to set.
+     */
+    private void setInterpolationOffsetMeters(float value) {
+      bitField1_ |= 0x00000008;
+      interpolationOffsetMeters_ = value;
+    }
+    /**
+     * <code>optional float interpolation_offset_meters = 38;</code>
+     */
+    private void clearInterpolationOffsetMeters() {
+      bitField1_ = (bitField1_ & ~0x00000008);
+      interpolationOffsetMeters_ = 0F;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+     */
+    @java.lang.Override
+    public boolean hasInternal() {
+      return ((bitField1_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+     */
+    @java.lang.Override
+    public com.google.geostore.base.proto.Internalsegment.InternalSegmentProto getInternal() {
+      return internal_ == null ? com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.getDefaultInstance() : internal_;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+     */
+    private void setInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
+      value.getClass();
+  internal_ = value;
+      bitField1_ |= 0x00000010;
+      }
+    /**
+     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
+      value.getClass();
+  if (internal_ != null &&
+          internal_ != com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.getDefaultInstance()) {
+        internal_ =
+          com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.newBuilder(internal_).mergeFrom(value).buildPartial();
+      } else {
+        internal_ = value;
+      }
+      bitField1_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
+     */
+    private void clearInternal() {  internal_ = null;
+      bitField1_ = (bitField1_ & ~0x00000010);
     }
     /**
      * <code>repeated .com.google.geostore.base.proto.proto2api.LandmarkReferenceProto visible_landmark = 34;</code>
@@ -7164,111 +7398,6 @@ public final class Segment {
     private void removeVisibleLandmark(int index) {
       ensureVisibleLandmarkIsMutable();
       visibleLandmark_.remove(index);
-    }
-    /**
-     * <code>optional float distance_to_edge = 35;</code>
-     * @return Whether the distanceToEdge field is set.
-     */
-    @java.lang.Override
-    public boolean hasDistanceToEdge() {
-      return ((bitField0_ & 0x00400000) != 0);
-    }
-    /**
-     * <code>optional float distance_to_edge = 35;</code>
-     * @return The distanceToEdge.
-     */
-    @java.lang.Override
-    public float getDistanceToEdge() {
-      return distanceToEdge_;
-    }
-    /**
-     * <code>optional float distance_to_edge = 35;</code>
-     * @param value The distanceToEdge to set.
-     */
-    private void setDistanceToEdge(float value) {
-      bitField0_ |= 0x00400000;
-      distanceToEdge_ = value;
-    }
-    /**
-     * <code>optional float distance_to_edge = 35;</code>
-     */
-    private void clearDistanceToEdge() {
-      bitField0_ = (bitField0_ & ~0x00400000);
-      distanceToEdge_ = 0F;
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
-     */
-    @java.lang.Override
-    public boolean hasPedestrianCrossing() {
-      return ((bitField0_ & 0x01000000) != 0);
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
-     */
-    @java.lang.Override
-    public com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto getPedestrianCrossing() {
-      return pedestrianCrossing_ == null ? com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.getDefaultInstance() : pedestrianCrossing_;
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
-     */
-    private void setPedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
-      value.getClass();
-  pedestrianCrossing_ = value;
-      bitField0_ |= 0x01000000;
-      }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
-     */
-    @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergePedestrianCrossing(com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto value) {
-      value.getClass();
-  if (pedestrianCrossing_ != null &&
-          pedestrianCrossing_ != com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.getDefaultInstance()) {
-        pedestrianCrossing_ =
-          com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto.newBuilder(pedestrianCrossing_).mergeFrom(value).buildPartial();
-      } else {
-        pedestrianCrossing_ = value;
-      }
-      bitField0_ |= 0x01000000;
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Pedestriancrossing.PedestrianCrossingProto pedestrian_crossing = 37;</code>
-     */
-    private void clearPedestrianCrossing() {  pedestrianCrossing_ = null;
-      bitField0_ = (bitField0_ & ~0x01000000);
-    }
-    /**
-     * <code>optional float interpolation_offset_meters = 38;</code>
-     * @return Whether the interpolationOffsetMeters field is set.
-     */
-    @java.lang.Override
-    public boolean hasInterpolationOffsetMeters() {
-      return ((bitField0_ & 0x02000000) != 0);
-    }
-    /**
-     * <code>optional float interpolation_offset_meters = 38;</code>
-     * @return The interpolationOffsetMeters.
-     */
-    @java.lang.Override
-    public float getInterpolationOffsetMeters() {
-      return interpolationOffsetMeters_;
-    }
-    /**
-     * <code>optional float interpolation_offset_meters = 38;</code>
-     * @param value The interpolationOffsetMeters to set.
-     */
-    private void setInterpolationOffsetMeters(float value) {
-      bitField0_ |= 0x02000000;
-      interpolationOffsetMeters_ = value;
-    }
-    /**
-     * <code>optional float interpolation_offset_meters = 38;</code>
-     */
-    private void clearInterpolationOffsetMeters() {
-      bitField0_ = (bitField0_ & ~0x02000000);
-      interpolationOffsetMeters_ = 0F;
     }
     /**
      * <code>repeated .com.google.geostore.base.proto.proto2api.SweepProto sweep = 39;</code>
@@ -7451,135 +7580,6 @@ public final class Segment {
     private void removeRoadMonitor(int index) {
       ensureRoadMonitorIsMutable();
       roadMonitor_.remove(index);
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
-     */
-    @java.lang.Override
-    public boolean hasInternal() {
-      return ((bitField0_ & 0x04000000) != 0);
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
-     */
-    @java.lang.Override
-    public com.google.geostore.base.proto.Internalsegment.InternalSegmentProto getInternal() {
-      return internal_ == null ? com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.getDefaultInstance() : internal_;
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
-     */
-    private void setInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
-      value.getClass();
-  internal_ = value;
-      bitField0_ |= 0x04000000;
-      }
-    /**
-     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
-     */
-    @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeInternal(com.google.geostore.base.proto.Internalsegment.InternalSegmentProto value) {
-      value.getClass();
-  if (internal_ != null &&
-          internal_ != com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.getDefaultInstance()) {
-        internal_ =
-          com.google.geostore.base.proto.Internalsegment.InternalSegmentProto.newBuilder(internal_).mergeFrom(value).buildPartial();
-      } else {
-        internal_ = value;
-      }
-      bitField0_ |= 0x04000000;
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.Internalsegment.InternalSegmentProto internal = 100;</code>
-     */
-    private void clearInternal() {  internal_ = null;
-      bitField0_ = (bitField0_ & ~0x04000000);
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
-     */
-    @java.lang.Override
-    public boolean hasConditionMetadata() {
-      return ((bitField1_ & 0x00000008) != 0);
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
-     */
-    @java.lang.Override
-    public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getConditionMetadata() {
-      return conditionMetadata_ == null ? com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance() : conditionMetadata_;
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
-     */
-    private void setConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-      value.getClass();
-  conditionMetadata_ = value;
-      bitField1_ |= 0x00000008;
-      }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
-     */
-    @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeConditionMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-      value.getClass();
-  if (conditionMetadata_ != null &&
-          conditionMetadata_ != com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance()) {
-        conditionMetadata_ =
-          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.newBuilder(conditionMetadata_).mergeFrom(value).buildPartial();
-      } else {
-        conditionMetadata_ = value;
-      }
-      bitField1_ |= 0x00000008;
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto condition_metadata = 509;</code>
-     */
-    private void clearConditionMetadata() {  conditionMetadata_ = null;
-      bitField1_ = (bitField1_ & ~0x00000008);
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
-     */
-    @java.lang.Override
-    public boolean hasDistanceToEdgeMetadata() {
-      return ((bitField1_ & 0x00000010) != 0);
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
-     */
-    @java.lang.Override
-    public com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto getDistanceToEdgeMetadata() {
-      return distanceToEdgeMetadata_ == null ? com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance() : distanceToEdgeMetadata_;
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
-     */
-    private void setDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-      value.getClass();
-  distanceToEdgeMetadata_ = value;
-      bitField1_ |= 0x00000010;
-      }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
-     */
-    @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeDistanceToEdgeMetadata(com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto value) {
-      value.getClass();
-  if (distanceToEdgeMetadata_ != null &&
-          distanceToEdgeMetadata_ != com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.getDefaultInstance()) {
-        distanceToEdgeMetadata_ =
-          com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto.newBuilder(distanceToEdgeMetadata_).mergeFrom(value).buildPartial();
-      } else {
-        distanceToEdgeMetadata_ = value;
-      }
-      bitField1_ |= 0x00000010;
-    }
-    /**
-     * <code>optional .com.google.geostore.base.proto.proto2api.Fieldmetadata.FieldMetadataProto distance_to_edge_metadata = 510;</code>
-     */
-    private void clearDistanceToEdgeMetadata() {  distanceToEdgeMetadata_ = null;
-      bitField1_ = (bitField1_ & ~0x00000010);
     }
 
     public static com.google.geostore.base.proto.proto2api.Segment.SegmentProto parseFrom(
