@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.Intent;
 import androidx.preference.EditTextPreference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.TwoStatePreference;
 import com.google.android.accessibility.switchaccess.preferences.activity.SwitchAccessPreferenceActivity;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.marvin.talkback.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,5 +58,15 @@ public class CamSwitchPreferenceFragmentTest {
     debounce.setText("0.5");
     assertEquals("0.5 seconds", debounce.getSummary().toString());
     assertEquals(500, SwitchAccessPreferenceUtils.getCameraSwitchDebounceTimeMs(fragment.getContext()));
+  }
+
+  @Test
+  public void helpMenu_opensTheHelpPage() {
+    PreferenceFragmentCompat fragment = start();
+    SwitchAccessPreferenceActivity activity = (SwitchAccessPreferenceActivity) fragment.getActivity();
+    Shadows.shadowOf(activity).clickMenuItem(R.id.help_and_feedback);
+    Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertTrue(started.getData().toString().startsWith("https://support.google.com/"));
   }
 }

@@ -1,6 +1,8 @@
 package com.google.android.accessibility.switchaccess.preferences.activity;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -11,10 +13,13 @@ import com.google.android.accessibility.switchaccess.preferences.camswitches.pre
 
 import com.google.android.accessibility.switchaccess.preferences.fragments.CamSwitchPreferenceFragment;
 import com.google.android.accessibility.switchaccess.preferences.fragments.CombinedSwitchMappingPreferenceFragment;
+import com.google.android.accessibility.switchaccess.utils.help.HelpUtils;
+import com.google.android.marvin.talkback.R;
 
 /**
  * Hosts the Switch Access settings screens: shows the Camera Switches screen first and opens the
- * fragment that a preference names, handing it the preference's extras as its arguments.
+ * fragment that a preference names, handing it the preference's extras as its arguments. Its menu
+ * opens help and feedback.
  */
 public class SwitchAccessPreferenceActivity extends AppCompatActivity
     implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
@@ -28,6 +33,21 @@ public class SwitchAccessPreferenceActivity extends AppCompatActivity
           .replace(android.R.id.content, new CamSwitchPreferenceFragment())
           .commit();
     }
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    menu.add(Menu.NONE, R.id.help_and_feedback, Menu.NONE, R.string.title_help_and_feedback);
+    return true;
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == R.id.help_and_feedback) {
+      HelpUtils.launchHelp(this);
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
   }
 
   @Override
