@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.EditText;
 import android.widget.RadioGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -43,6 +44,23 @@ public class CamCursorPreferenceFragmentTest {
         context.getString(R.string.highlight_closest_key),
         SwitchAccessPreferenceUtils.getCurrentCursorHighlightStrategy(context));
     assertEquals(context.getString(R.string.highlight_closest_title), highlight.getSummary());
+
+    // The threshold dialog refuses a field with no number and stores the head angles entered.
+    Preference thresholds = fragment.findPreference("pref_cam_cursor_config_key");
+    thresholds.performClick();
+    ShadowLooper.idleMainLooper();
+    AlertDialog thresholdDialog =
+        (AlertDialog)
+            ((DialogFragment) fragment.getParentFragmentManager().findFragmentByTag(thresholds.getKey()))
+                .getDialog();
+    EditText left = thresholdDialog.findViewById(R.id.left_threshold);
+    left.setText("");
+    thresholdDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    assertTrue(thresholdDialog.isShowing());
+    left.setText("7");
+    thresholdDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals("Left 7, right -5, up 5, down -5", thresholds.getSummary().toString());
 
     // Choosing the gaze cursor shows the gaze thresholds.
     ((ListPreference) fragment.findPreference("pref_cam_cursor_type_key")).setValue("gaze_cursor");

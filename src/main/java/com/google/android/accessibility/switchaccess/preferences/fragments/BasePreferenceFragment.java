@@ -24,6 +24,8 @@ import com.google.android.accessibility.switchaccess.preferences.camswitches.dia
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchesListPreference;
 import com.google.android.accessibility.switchaccess.preferences.cursor.CursorHighlightStrategyDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.cursor.CursorHighlightStrategyPreference;
+import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorThresholdValuesDialogFragment;
+import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorThresholdValuesPreference;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
@@ -102,6 +104,8 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
       dialogFragment = ((CamSwitchesListPreference) preference).createDialogFragment();
     } else if (preference instanceof CursorHighlightStrategyPreference) {
       dialogFragment = withKey(new CursorHighlightStrategyDialogFragment(), preference);
+    } else if (preference instanceof CamCursorThresholdValuesPreference) {
+      dialogFragment = withKey(new CamCursorThresholdValuesDialogFragment(), preference);
     } else if (preference instanceof CamSwitchMultiSelectListPreference) {
       dialogFragment = withKey(new CamSwitchMultiSelectListPreferenceDialogFragment(), preference);
     } else if (preference instanceof CamSwitchGestureHoldDurationPreference) {

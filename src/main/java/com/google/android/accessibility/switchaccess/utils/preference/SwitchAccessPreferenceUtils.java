@@ -223,6 +223,16 @@ public final class SwitchAccessPreferenceUtils {
     return CursorBuilderUtils.buildDefaultCursorConfig();
   }
 
+  /** Stores the camera cursor thresholds and speeds as Base64 of their proto bytes. */
+  public static void setCursorConfig(Context context, Config.CursorConfig cursorConfig) {
+    getSharedPreferences(context)
+        .edit()
+        .putString(
+            context.getString(R.string.pref_cam_cursor_config_key),
+            Base64.getEncoder().encodeToString(cursorConfig.toByteArray()))
+        .apply();
+  }
+
   /** Stores the string of {@code valueRes} under the key of {@code keyRes}. */
   public static void setStringPreference(Context context, int keyRes, int valueRes) {
     getSharedPreferences(context)

@@ -17,6 +17,7 @@ public class CamCursorThresholdValuesPreference extends DialogPreference {
   public CamCursorThresholdValuesPreference(Context context, AttributeSet attrs) {
     super(context, attrs);
     this.context = context;
+    setDialogLayoutResource(R.layout.cam_cursor_threshold_values_dialog);
     updateSummaryBasedOnCurrentValue();
   }
 
