@@ -19,7 +19,7 @@ final class ExpandPreferenceGroupListener implements Preference.OnPreferenceClic
       group.setInitialExpandedChildrenCount(Integer.MAX_VALUE);
       // The adapter is told the hierarchy changed so the list rebuilds with the newly shown
       // children.
-      adapter.onPreferenceHierarchyChange$ar$ds();
+      adapter.onPreferenceHierarchyChange(preference);
       return true;
     }
 

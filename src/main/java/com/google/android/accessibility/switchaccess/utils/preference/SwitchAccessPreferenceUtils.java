@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
@@ -18,7 +19,6 @@ import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableList;
 
 import java.time.Duration;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -90,6 +90,18 @@ public final class SwitchAccessPreferenceUtils {
 
   public static boolean isCamCursorEnabled(Context context) {
     return getBoolean(context, R.string.pref_cam_cursor_enabled, R.bool.pref_cam_cursor_enabled_default);
+  }
+
+  public static boolean isAutoScanEnabled(Context context) {
+    return getBoolean(context, R.string.pref_key_auto_scan_enabled, R.bool.pref_auto_scan_default_value);
+  }
+
+  /** Returns the order in which an item's name, type and state are spoken. */
+  public static String getNodeDescriptionOrder(Context context) {
+    return getSharedPreferences(context)
+        .getString(
+            context.getString(R.string.pref_node_description_order_key),
+            context.getString(R.string.pref_node_description_order_default));
   }
 
   public static boolean areFaceGesturesAndCamCursorBothEnabled(Context context) {
@@ -190,7 +202,7 @@ public final class SwitchAccessPreferenceUtils {
             .getString(context.getString(R.string.pref_cam_cursor_calibration_key), null);
     if (stored != null) {
       try {
-        return Config.CursorCalibration.parseFrom(Base64.getDecoder().decode(stored));
+        return Config.CursorCalibration.parseFrom(Base64.decode(stored, Base64.DEFAULT));
       } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
         // Unreadable text counts as no calibration.
       }
@@ -204,7 +216,7 @@ public final class SwitchAccessPreferenceUtils {
         .edit()
         .putString(
             context.getString(R.string.pref_cam_cursor_calibration_key),
-            Base64.getEncoder().encodeToString(calibration.toByteArray()))
+            Base64.encodeToString(calibration.toByteArray(), Base64.NO_WRAP))
         .apply();
   }
 
@@ -215,7 +227,7 @@ public final class SwitchAccessPreferenceUtils {
             .getString(context.getString(R.string.pref_cam_cursor_config_key), null);
     if (stored != null) {
       try {
-        return Config.CursorConfig.parseFrom(Base64.getDecoder().decode(stored));
+        return Config.CursorConfig.parseFrom(Base64.decode(stored, Base64.DEFAULT));
       } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
         // Unreadable text counts as no configuration.
       }
@@ -229,7 +241,7 @@ public final class SwitchAccessPreferenceUtils {
         .edit()
         .putString(
             context.getString(R.string.pref_cam_cursor_config_key),
-            Base64.getEncoder().encodeToString(cursorConfig.toByteArray()))
+            Base64.encodeToString(cursorConfig.toByteArray(), Base64.NO_WRAP))
         .apply();
   }
 

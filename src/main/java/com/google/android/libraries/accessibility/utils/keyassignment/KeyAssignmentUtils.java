@@ -34,6 +34,11 @@ public final class KeyAssignmentUtils {
     return keyCodes;
   }
 
+  /** Returns the string set stored under {@code key}, empty when none is stored. */
+  public static Set<String> getStringSet(SharedPreferences preferences, String key) {
+    return preferences.getStringSet(key, new HashSet<>());
+  }
+
   /** Describes a key code with its modifiers, such as "Ctrl + A". */
   public static String describeExtendedKeyCode(long extendedKeyCode, Context context) {
     int keyCode = (int) extendedKeyCode;

@@ -41,7 +41,9 @@ public class TryFaceGesturePreferenceItem extends Preference
     // assumes a bind has already happened.
     this.holder = holder;
 
-    // Listen for changes in the scroll position of the preference item.
+    // Listen for changes in the scroll position of the preference item, once however often the item
+    // is bound.
+    holder.itemView.getViewTreeObserver().removeOnScrollChangedListener(this);
     holder.itemView.getViewTreeObserver().addOnScrollChangedListener(this);
 
     // Prepare to start cam switches detection and preview.
@@ -55,6 +57,7 @@ public class TryFaceGesturePreferenceItem extends Preference
     // Start the detection and preview.
     if (shouldStartCamSwitchesPreview) {
       camSwitchesPreview.startPreview();
+      shouldStartPreview = false;
     }
 
     // The try-it image drawable is assumed to be an AnimatedVectorDrawable; any other drawable
