@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
+import android.provider.Settings;
 import androidx.preference.EditTextPreference;
+import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.TwoStatePreference;
 import com.google.android.accessibility.switchaccess.preferences.activity.SwitchAccessPreferenceActivity;
@@ -45,6 +47,14 @@ public class CamSwitchPreferenceFragmentTest {
     assertTrue(main.callChangeListener(true));
     assertTrue(main.isChecked());
     assertTrue(SwitchAccessPreferenceUtils.isFaceGesturesEnabled(fragment.getContext()));
+
+    // With face gestures on and the service off, the banner asks to turn Switch Access on.
+    Preference banner = fragment.findPreference("pref_category_sa_face_gestures_enable_banner_key");
+    assertTrue(banner.isVisible());
+    banner.getOnPreferenceClickListener().onPreferenceClick(banner);
+    assertEquals(
+        Settings.ACTION_ACCESSIBILITY_SETTINGS,
+        Shadows.shadowOf(fragment.getActivity()).getNextStartedActivity().getAction());
   }
 
   @Test

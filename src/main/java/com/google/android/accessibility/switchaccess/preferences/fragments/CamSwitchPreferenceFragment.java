@@ -1,10 +1,12 @@
 package com.google.android.accessibility.switchaccess.preferences.fragments;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Build;
 import android.os.Handler;
+import android.provider.Settings;
 import android.text.InputType;
 import android.text.TextUtils;
 
@@ -156,6 +158,12 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
 
     // Must run after the null check, because it dereferences enableBannerItem.
     updateEnableBannerVisibility(SwitchAccessServiceStateRegistry.getOrCreateInstance().isOn);
+    // The banner's button opens the system screen where Switch Access is turned on.
+    enableBannerItem.setOnPreferenceClickListener(
+        preference -> {
+          startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+          return true;
+        });
 
     audioFeedbackPref.setVisible(true);
 

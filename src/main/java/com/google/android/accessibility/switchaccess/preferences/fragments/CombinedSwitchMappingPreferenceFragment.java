@@ -434,6 +434,8 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
     // cam switch selection set here.
     configureAssignmentPreferences();
     updateBannerVisibility();
+    // The banner's button turns face gestures on, as the Camera Switches screen's switch does.
+    enableCamSwitchesBannerItem.setOnPreferenceClickListener(preference -> tryEnableFaceGesture());
     // Set last, so preference callbacks are handled only once every field is populated.
     isInitialized = true;
   }
