@@ -96,6 +96,18 @@ public final class SwitchAccessPreferenceUtils {
     return getBoolean(context, R.string.pref_cam_cursor_enabled, R.bool.pref_cam_cursor_enabled_default);
   }
 
+  public static boolean isAutoScanEnabled(Context context) {
+    return getBoolean(context, R.string.pref_key_auto_scan_enabled, R.bool.pref_auto_scan_default_value);
+  }
+
+  /** Returns the order in which an item's name, type and state are spoken. */
+  public static String getNodeDescriptionOrder(Context context) {
+    return getSharedPreferences(context)
+        .getString(
+            context.getString(R.string.pref_node_description_order_key),
+            context.getString(R.string.pref_node_description_order_default));
+  }
+
   public static boolean areFaceGesturesAndCamCursorBothEnabled(Context context) {
     return isFaceGesturesEnabled(context) && isCamCursorEnabled(context);
   }
@@ -232,6 +244,16 @@ public final class SwitchAccessPreferenceUtils {
       }
     }
     return CursorBuilderUtils.buildDefaultCursorConfig();
+  }
+
+  /** Stores the camera cursor thresholds and speeds as Base64 of their proto bytes. */
+  public static void setCursorConfig(Context context, Config.CursorConfig cursorConfig) {
+    getSharedPreferences(context)
+        .edit()
+        .putString(
+            context.getString(R.string.pref_cam_cursor_config_key),
+            Base64.encodeToString(cursorConfig.toByteArray(), Base64.NO_WRAP))
+        .apply();
   }
 
   /** Stores the string of {@code valueRes} under the key of {@code keyRes}. */
