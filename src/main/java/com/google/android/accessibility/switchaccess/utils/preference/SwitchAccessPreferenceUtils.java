@@ -3,7 +3,10 @@ package com.google.android.accessibility.switchaccess.utils.preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
@@ -11,12 +14,17 @@ import androidx.preference.PreferenceManager;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
+import com.google.android.libraries.gaze.cursor.Config;
+import com.google.android.libraries.gaze.cursor.utils.CursorBuilderUtils;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableList;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -186,6 +194,46 @@ public final class SwitchAccessPreferenceUtils {
             context.getString(R.string.pref_cursor_highlight_strategy_default));
   }
 
+  /** Returns the stored camera cursor calibration, the default one when none is stored. */
+  public static Config.CursorCalibration getCurrentCursorCalibration(Context context) {
+    String stored =
+        getSharedPreferences(context)
+            .getString(context.getString(R.string.pref_cam_cursor_calibration_key), null);
+    if (stored != null) {
+      try {
+        return Config.CursorCalibration.parseFrom(Base64.decode(stored, Base64.DEFAULT));
+      } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
+        // Unreadable text counts as no calibration.
+      }
+    }
+    return CursorBuilderUtils.buildDefaultCursorCalibration();
+  }
+
+  /** Stores the camera cursor calibration as Base64 of its proto bytes. */
+  public static void setCursorCalibration(Context context, Config.CursorCalibration calibration) {
+    getSharedPreferences(context)
+        .edit()
+        .putString(
+            context.getString(R.string.pref_cam_cursor_calibration_key),
+            Base64.encodeToString(calibration.toByteArray(), Base64.NO_WRAP))
+        .apply();
+  }
+
+  /** Returns the stored camera cursor thresholds and speeds, the defaults when none are stored. */
+  public static Config.CursorConfig getCurrentCursorConfig(Context context) {
+    String stored =
+        getSharedPreferences(context)
+            .getString(context.getString(R.string.pref_cam_cursor_config_key), null);
+    if (stored != null) {
+      try {
+        return Config.CursorConfig.parseFrom(Base64.decode(stored, Base64.DEFAULT));
+      } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
+        // Unreadable text counts as no configuration.
+      }
+    }
+    return CursorBuilderUtils.buildDefaultCursorConfig();
+  }
+
   /** Stores the string of {@code valueRes} under the key of {@code keyRes}. */
   public static void setStringPreference(Context context, int keyRes, int valueRes) {
     getSharedPreferences(context)
@@ -240,5 +288,111 @@ public final class SwitchAccessPreferenceUtils {
     if (!TextUtils.isEmpty(key)) {
       getSharedPreferences(context).edit().remove(key).apply();
     }
+  }
+
+  // Feedback and camera-switch settings that the usage log reports.
+
+  public static boolean isSpokenFeedbackEnabled(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_switch_access_spoken_feedback), false);
+  }
+
+  public static boolean shouldSpeakFirstAndLastItem(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_switch_access_speak_first_last_item), true);
+  }
+
+  public static boolean shouldSpeakNumberOfItems(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_switch_access_speak_number_of_items), true);
+  }
+
+  public static boolean shouldSpeakAllItems(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_switch_access_speak_all_items), true);
+  }
+
+  public static boolean shouldFinishSpeechBeforeContinuingScan(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_switch_access_spoken_feedback_finish_speech), true);
+  }
+
+  public static boolean shouldScanNonActionableItems(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_scan_non_actionable_items), false);
+  }
+
+  public static boolean shouldPlayVibrationFeedback(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_vibration_feedback), false);
+  }
+
+  public static boolean shouldPlaySoundFeedback(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_sound_feedback), true);
+  }
+
+  public static boolean shouldDuckAudio(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_audio_ducking), true);
+  }
+
+  public static boolean shouldSpeakTypedKey(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_keyboard_echo), false);
+  }
+
+  public static boolean shouldSpeakSelectedItemOrGroup(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_speak_selected_item_or_group), true);
+  }
+
+  public static boolean isCamSwitchesKeepScreenOn(Context context) {
+    return getSharedPreferences(context).getBoolean(context.getString(R.string.pref_sa_face_gestures_keep_screen_on_key), false);
+  }
+
+  public static int getMaximumTimePerItem(Context context) {
+    return getSharedPreferences(context)
+        .getInt(context.getString(R.string.pref_key_switch_access_spoken_feedback_maximum_time_per_item), 5000);
+  }
+
+  /** The key codes assigned to the action whose preference key is the given string resource. */
+  public static Set<Long> getKeyCodesForPreference(Context context, int keyRes) {
+    Set<Long> keyCodes = new HashSet<>();
+    for (String keyCode :
+        getSharedPreferences(context).getStringSet(context.getString(keyRes), new HashSet<>())) {
+      keyCodes.add(Long.valueOf(keyCode));
+    }
+    return keyCodes;
+  }
+
+  /** Returns the value of the stored scanning method, linear scanning when none is stored. */
+  public static String getCurrentScanningMethod(Context context) {
+    return getSharedPreferences(context)
+        .getString(
+            context.getString(R.string.pref_scanning_methods_key),
+            context.getString(R.string.linear_scanning_key));
+  }
+
+  /** Stores the scanning method whose key string is {@code scanningMethodKeyRes}. */
+  public static void setScanningMethod(Context context, int scanningMethodKeyRes) {
+    setStringPreference(context, R.string.pref_scanning_methods_key, scanningMethodKeyRes);
+  }
+
+  public static boolean isGroupSelectionEnabled(Context context) {
+    return context.getString(R.string.group_selection_key).equals(getCurrentScanningMethod(context));
+  }
+
+  /** Returns the icon stored for the shortcut icon preference {@code key}, or null. */
+  public static Bitmap getIconForShortcut(Context context, String key) {
+    String encodedIcon = getSharedPreferences(context).getString(key, null);
+    if (TextUtils.isEmpty(encodedIcon)) {
+      return null;
+    }
+    byte[] bytes = Base64.decode(encodedIcon, Base64.DEFAULT);
+    return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+  }
+
+  /** Stores {@code icon} for the shortcut icon preference {@code key}; null removes it. */
+  public static void setIconForShortcut(Context context, String key, Bitmap icon) {
+    if (icon == null) {
+      removePreferenceKey(context, key);
+      return;
+    }
+    ByteArrayOutputStream stream = new ByteArrayOutputStream();
+    icon.compress(Bitmap.CompressFormat.PNG, 100, stream);
+    getSharedPreferences(context)
+        .edit()
+        .putString(key, Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT))
+        .apply();
   }
 }
