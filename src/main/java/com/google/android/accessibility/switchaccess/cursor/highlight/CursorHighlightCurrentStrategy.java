@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanLeafNode;
 import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanNode;
 import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSelectionNode;
-import com.google.protos.human_sensing.Geometry$Point2D;
+import com.google.protos.human_sensing.Geometry;
 
 /** Strategy for highlighting the Cursor's Current TreeScanNode. */
 public final class CursorHighlightCurrentStrategy implements CursorHighlightStrategy {
@@ -20,7 +20,7 @@ public final class CursorHighlightCurrentStrategy implements CursorHighlightStra
   }
 
   @Override
-  public final TreeScanSelectionNode findNodeToHighlight(TreeScanNode treeScanNode, Geometry$Point2D point2D) {
+  public final TreeScanSelectionNode findNodeToHighlight(TreeScanNode treeScanNode, Geometry.Point2D point2D) {
     TreeScanNode findClosestWithPoint;
     switch (this.strategyType) {
       case 0:
@@ -31,7 +31,7 @@ public final class CursorHighlightCurrentStrategy implements CursorHighlightStra
           TreeScanSelectionNode treeScanSelectionNode = (TreeScanSelectionNode) treeScanNode;
           Rect rectForNodeHighlight = treeScanSelectionNode.getFirstLeafNode().getRectForNodeHighlight();
           // The point is truncated to int before the test, so 10.9 is checked as 10.
-          if ((rectForNodeHighlight != null) && rectForNodeHighlight.contains((int) point2D.x_, (int) point2D.y_)) {
+          if ((rectForNodeHighlight != null) && rectForNodeHighlight.contains((int) point2D.getX(), (int) point2D.getY())) {
             // Later, deeper matches overwrite earlier ones, so the deepest containing node along
             // the chain wins.
             findClosestWithPoint = treeScanNode;
@@ -56,8 +56,8 @@ public final class CursorHighlightCurrentStrategy implements CursorHighlightStra
             if (rectForNodeHighlight2 == null) {
               treeScanNode = treeScanSelectionNode2.getChild(0 + 1);
             } else {
-              float x = point2D.x_;
-              float y = point2D.y_;
+              float x = point2D.getX();
+              float y = point2D.getY();
               // Distance from the point to the rect's nearest edge; zero when the point is inside.
               float f3 = 0.0f;
               if (!rectForNodeHighlight2.contains((int) x, (int) y)) {

@@ -1,5 +1,7 @@
 package com.google.android.accessibility.switchaccess.cursor.listeners;
 
+import com.google.protos.human_sensing.Geometry;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -19,5 +21,12 @@ public final class CursorViewListenerRegistry {
   /** Adds a new listener. */
   public final void registerListener(CursorViewListener cursorViewListener) {
     listeners.add(cursorViewListener);
+  }
+
+  /** Tells every listener where the cursor now is. */
+  public final void notifyCursorCoordinatesChanged(Geometry.Point2D cursorCoordinates) {
+    for (CursorViewListener listener : (Set<CursorViewListener>) listeners) {
+      listener.onCursorCoordinatesChanged(cursorCoordinates);
+    }
   }
 }

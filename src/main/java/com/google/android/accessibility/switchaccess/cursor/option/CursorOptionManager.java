@@ -4,13 +4,10 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Paint;
-import android.support.v7.widget.ListPopupWindow$Api24Impl;
 
-import com.google.android.accessibility.selecttospeak.SelectToSpeakService$8;
-import com.google.android.accessibility.switchaccess.action.SwitchAccessAction$$ExternalSyntheticLambda1;
-import com.google.android.accessibility.switchaccess.camswitches.camcursor.CamCursorOverlayController$$ExternalSyntheticLambda0;
 import com.google.android.accessibility.switchaccess.cursor.highlight.CursorHighlightStrategy;
 import com.google.android.accessibility.switchaccess.cursor.listeners.CursorViewListener;
+import com.google.android.accessibility.switchaccess.cursor.utils.SwitchAccessCursorUtils;
 import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem$SelectMenuItemListener;
 import com.google.android.accessibility.switchaccess.menuitems.items.SubMenuActivator;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController;
@@ -23,8 +20,9 @@ import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSele
 import com.google.android.accessibility.switchaccess.ui.highlightstrategy.HighlightStrategy;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils;
+import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils$Shutdownable;
 import com.google.android.marvin.talkback.R;
-import com.google.protos.human_sensing.Geometry$Point2D;
+import com.google.protos.human_sensing.Geometry;
 
 public final class CursorOptionManager implements SwitchAccessPreferenceChangedListener, CursorViewListener {
 
@@ -39,7 +37,7 @@ public final class CursorOptionManager implements SwitchAccessPreferenceChangedL
   public final MenuOverlayController menuOverlayController;
   public final SubMenuActivator subMenuActivator;
   public TreeScanNode currentTreeRootNode;
-  public Geometry$Point2D cursorCoordinates;
+  public Geometry.Point2D cursorCoordinates;
   public final Paint[] cursorHighlightPaint;
   public MenuItem$SelectMenuItemListener selectMenuItemListener;
 
@@ -68,33 +66,32 @@ public final class CursorOptionManager implements SwitchAccessPreferenceChangedL
    * while a repeat of the current node is skipped so the overlay is not redrawn on every cursor
    * move.
    */
-  private void highlightNode(Geometry$Point2D point2D) {
+  private void highlightNode(Geometry.Point2D point2D) {
     if ((currentTreeRootNode != null) && (cursorHighlightStrategy != null)) {
       TreeScanSelectionNode findNodeToHighlight = cursorHighlightStrategy.findNodeToHighlight(currentTreeRootNode, point2D);
       if (findNodeToHighlight == null) {
         SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry = this.switchAccessServiceStateRegistry;
         switchAccessServiceStateRegistry.getClass();
-        // The same registry lambda, with argument 5, is paired with every overlay update in this
-        // class.
-        CamCursorOverlayController$$ExternalSyntheticLambda0 automaticClickEventListener = new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 5);
+        // The same service state check is paired with every overlay update in this class.
+        ThreadUtils$Shutdownable automaticClickEventListener = switchAccessServiceStateRegistry::isActive;
         OverlayController overlayController = this.overlayController;
         overlayController.getClass();
         // Overlay work is posted to the main thread. The field update below runs right away on the
         // calling thread, before the posted work.
-        ThreadUtils.runOnMainThread(automaticClickEventListener, new SelectToSpeakService$8(overlayController, 11));
+        ThreadUtils.runOnMainThread(automaticClickEventListener, overlayController::clearHighlightOverlay);
         currentHighlightedNode = null;
       } else if (!findNodeToHighlight.equals(currentHighlightedNode)) {
         SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry = this.switchAccessServiceStateRegistry;
         switchAccessServiceStateRegistry.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 5),
-                                    new SwitchAccessAction$$ExternalSyntheticLambda1(this, findNodeToHighlight, 6));
+        ThreadUtils.runOnMainThread(switchAccessServiceStateRegistry::isActive,
+                                    () -> highlightStrategy.highlight(findNodeToHighlight, cursorHighlightPaint));
         currentHighlightedNode = findNodeToHighlight;
       }
     }
   }
 
   @Override
-  public final void onCursorCoordinatesChanged(Geometry$Point2D CursorCoordinates) {
+  public final void onCursorCoordinatesChanged(Geometry.Point2D CursorCoordinates) {
     // The coordinates are stored even when no strategy is set, so the last position is kept while
     // highlighting is off.
     cursorCoordinates = CursorCoordinates;
@@ -124,14 +121,14 @@ public final class CursorOptionManager implements SwitchAccessPreferenceChangedL
     } else if (string.equals(context.getString(R.string.pref_cursor_highlight_strategy_key))) {
       // The strategy is read again from preferences. A null result turns highlighting off, and
       // onCursorCoordinatesChanged will then skip highlightNode.
-      cursorHighlightStrategy = ListPopupWindow$Api24Impl.getCursorHighlightStrategy(context);
+      cursorHighlightStrategy = SwitchAccessCursorUtils.getCursorHighlightStrategy(context);
       if (cursorHighlightStrategy == null) {
         SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry = this.switchAccessServiceStateRegistry;
         switchAccessServiceStateRegistry.getClass();
-        CamCursorOverlayController$$ExternalSyntheticLambda0 automaticClickEventListener = new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 5);
+        ThreadUtils$Shutdownable automaticClickEventListener = switchAccessServiceStateRegistry::isActive;
         OverlayController overlayController = this.overlayController;
         overlayController.getClass();
-        ThreadUtils.runOnMainThread(automaticClickEventListener, new SelectToSpeakService$8(overlayController, 11));
+        ThreadUtils.runOnMainThread(automaticClickEventListener, overlayController::clearHighlightOverlay);
         // Resetting this lets the next non-null strategy redraw its first match instead of
         // treating it as unchanged.
         currentHighlightedNode = null;

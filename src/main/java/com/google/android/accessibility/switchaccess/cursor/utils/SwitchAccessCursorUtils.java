@@ -35,7 +35,7 @@ public class SwitchAccessCursorUtils {
       return new CursorHighlightClosestStrategy();
     } else if (SwitchAccessPreferenceUtils.getCurrentCursorHighlightStrategy(context).equals(
             context.getString(R.string.highlight_current_key))) {
-      return new CursorHighlightCurrentStrategy();
+      return new CursorHighlightCurrentStrategy(0);
     }
     // Returns null when the stored strategy matches neither key, so callers must handle null.
     return null;

@@ -3,6 +3,7 @@ package com.google.android.accessibility.switchaccess.utils.preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Paint;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
@@ -190,6 +191,16 @@ public final class SwitchAccessPreferenceUtils {
   /** Returns the key codes assigned to the action whose keys are stored under {@code key}. */
   public static Set<Long> getKeyCodesForPreference(Context context, String key) {
     return KeyAssignmentUtils.getKeyCodesForPreference(getSharedPreferences(context), key);
+  }
+
+  /** The paint that the highlight of the scanned or pointed-at items is drawn with. */
+  public static Paint[] getHighlightPaints(Context context) {
+    Paint paint = new Paint();
+    paint.setStyle(Paint.Style.STROKE);
+    paint.setColor(context.getColor(R.color.switch_access_highlight));
+    paint.setStrokeWidth(
+        context.getResources().getDimension(R.dimen.switch_access_highlight_border_width));
+    return new Paint[] {paint};
   }
 
   public static boolean isMenuCustomizationEnabled(Context context) {
