@@ -10,7 +10,6 @@ import com.google.android.accessibility.switchaccess.ScreenChangeListener;
 import com.google.android.accessibility.switchaccess.SwitchAccessMenuCustomizationEventProto.SwitchAccessMenuCustomizationEvent;
 import com.google.android.accessibility.switchaccess.SwitchAccessMenuEventProto.SwitchAccessMenuEvent;
 import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
-import com.google.android.accessibility.switchaccess.logging.SwitchAccessLogger;
 import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
 import com.google.android.accessibility.switchaccess.menuitems.grouped.GroupedMenuItemForVolumeAction;
 import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem;
@@ -452,8 +451,7 @@ public final class MenuOverlayController
    */
   private void logMenuCustomizationComplete(boolean editSessionSaved) {
     // Without a logger no event is open; the counters are then not reset either.
-    if (menuCustomizationListener == null
-        || ((SwitchAccessLogger) menuCustomizationListener).clearcutLogger == null) {
+    if (!(menuCustomizationListener instanceof SwitchAccessClearcutLogger)) {
       return;
     }
     SwitchAccessClearcutLogger.menuCustomizationEventDurationMonitor.stop();

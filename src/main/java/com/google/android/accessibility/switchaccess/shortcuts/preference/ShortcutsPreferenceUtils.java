@@ -139,7 +139,7 @@ public class ShortcutsPreferenceUtils {
 
       // Convert the built Proto into Shortcut object
       ShortcutProtoConverter converter = new ShortcutProtoConverter();
-      return converter.get(shortcutProtoBuilder.build());
+      return converter.convert(shortcutProtoBuilder.build());
     } catch (IOException | IllegalStateException e) {
       LogUtils.w(TAG, e, "Exception when decoding shortcut string");
     }
@@ -151,7 +151,7 @@ public class ShortcutsPreferenceUtils {
    * Used for persisting shortcuts to local storage. */
   protected static String encodeShortcutToString(Shortcut shortcut) {
     ShortcutProtoConverter converter = new ShortcutProtoConverter();
-    ShortcutOuterClass.Shortcut shortcutProto = converter.get(shortcut);
+    ShortcutOuterClass.Shortcut shortcutProto = converter.reverse().convert(shortcut);
 
     try {
       ByteArrayOutputStream outputStream = new ByteArrayOutputStream();

@@ -1,6 +1,5 @@
 package com.google.android.accessibility.switchaccess.shortcuts.shortcut;
 
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
 
 import java.io.Serializable;
@@ -63,10 +62,9 @@ public final class Shortcut implements Serializable {
     }
     if (o instanceof Shortcut) {
       Shortcut other = (Shortcut) o;
-      // Steps are compared through EdgeTreatment.equalsImpl, and metadata is compared with
-      // Optional.equals.
+      // Steps are compared as lists, and metadata is compared with Optional.equals.
       if (name.equals(other.name()) && id.equals(other.id())
-          && EdgeTreatment.equalsImpl(shortcutSteps, other.shortcutSteps())
+          && shortcutSteps.equals(other.shortcutSteps())
           && shortcutMetadata.equals(other.shortcutMetadata()) && idIsUnique == other.idIsUnique()) {
         return true;
       }

@@ -3,8 +3,11 @@ package com.google.android.accessibility.switchaccess.utils.preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
@@ -15,8 +18,10 @@ import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignm
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableList;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -201,6 +206,56 @@ public final class SwitchAccessPreferenceUtils {
     paint.setStrokeWidth(
         context.getResources().getDimension(R.dimen.switch_access_highlight_border_width));
     return new Paint[] {paint};
+  }
+
+  public static String getShortcutStringFromId(Context context, String shortcutKey) {
+    return getSharedPreferences(context).getString(shortcutKey, "");
+  }
+
+  public static void setShortcutStringFromId(Context context, String shortcutKey, String value) {
+    getSharedPreferences(context).edit().putString(shortcutKey, value).apply();
+  }
+
+  /** The ids of the stored shortcuts, as a set that the caller may change. */
+  public static Set<String> getShortcutIdMap(Context context) {
+    return new HashSet<>(
+        getSharedPreferences(context)
+            .getStringSet(context.getString(R.string.pref_shortcut_ids_key), new HashSet<>()));
+  }
+
+  public static void setShortcutIds(Context context, Set<String> shortcutIds) {
+    getSharedPreferences(context)
+        .edit()
+        .putStringSet(context.getString(R.string.pref_shortcut_ids_key), shortcutIds)
+        .apply();
+  }
+
+  public static boolean isMenuItemForShortcutEnabled(Context context, String key) {
+    return getSharedPreferences(context).getBoolean(key, true);
+  }
+
+  public static void setMenuItemForShortcutEnabled(Context context, String key, boolean enabled) {
+    getSharedPreferences(context).edit().putBoolean(key, enabled).apply();
+  }
+
+  /** Stores the icon as a Base64 PNG under the key. */
+  public static void setIconForShortcut(Context context, String key, Bitmap icon) {
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    icon.compress(Bitmap.CompressFormat.PNG, 100, png);
+    getSharedPreferences(context)
+        .edit()
+        .putString(key, Base64.encodeToString(png.toByteArray(), Base64.DEFAULT))
+        .apply();
+  }
+
+  /** The icon stored under the key, or null when there is none. */
+  public static Bitmap getIconForShortcut(Context context, String key) {
+    String icon = getSharedPreferences(context).getString(key, "");
+    if (icon.isEmpty()) {
+      return null;
+    }
+    byte[] png = Base64.decode(icon, Base64.DEFAULT);
+    return BitmapFactory.decodeByteArray(png, 0, png.length);
   }
 
   public static boolean isMenuCustomizationEnabled(Context context) {

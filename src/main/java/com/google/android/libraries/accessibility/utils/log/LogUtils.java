@@ -23,6 +23,10 @@ public final class LogUtils {
     Log.w(tag, String.format(format, args));
   }
 
+  public static void w(String tag, Throwable throwable, String format, Object... args) {
+    Log.w(tag, String.format(format, args), throwable);
+  }
+
   public static void e(String tag, String format, Object... args) {
     Log.e(tag, String.format(format, args));
   }
