@@ -22,7 +22,13 @@ import com.google.android.accessibility.switchaccess.preferences.camswitches.dia
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreference;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreferenceDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchesListPreference;
+import com.google.android.accessibility.switchaccess.preferences.cursor.CursorHighlightStrategyDialogFragment;
+import com.google.android.accessibility.switchaccess.preferences.cursor.CursorHighlightStrategyPreference;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconDialogFragment;
+import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconPreference;
+import com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod.ScanningMethodDialogFragment;
+import com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod.ScanningMethodPreference;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
 
@@ -98,6 +104,8 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     DialogFragment dialogFragment;
     if (preference instanceof CamSwitchesListPreference) {
       dialogFragment = ((CamSwitchesListPreference) preference).createDialogFragment();
+    } else if (preference instanceof CursorHighlightStrategyPreference) {
+      dialogFragment = withKey(new CursorHighlightStrategyDialogFragment(), preference);
     } else if (preference instanceof CamSwitchMultiSelectListPreference) {
       dialogFragment = withKey(new CamSwitchMultiSelectListPreferenceDialogFragment(), preference);
     } else if (preference instanceof CamSwitchGestureHoldDurationPreference) {
@@ -106,6 +114,10 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
       durationDialogFragment.cameraSwitchType =
           ((CamSwitchGestureHoldDurationPreference) preference).cameraSwitchType;
       dialogFragment = withKey(durationDialogFragment, preference);
+    } else if (preference instanceof ScanningMethodPreference) {
+      dialogFragment = withKey(new ScanningMethodDialogFragment(), preference);
+    } else if (preference instanceof IconPreference) {
+      dialogFragment = withKey(new IconDialogFragment(), preference);
     } else {
       super.onDisplayPreferenceDialog(preference);
       return;
