@@ -4,7 +4,12 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
 import android.view.accessibility.AccessibilityEvent;
 
+import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
+import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController;
+import com.google.android.accessibility.switchaccess.menuoverlay.controller.OverlayController;
+import com.google.android.accessibility.switchaccess.menuoverlay.controller.SubmenuOverlayController;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
+import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 
 /**
  * The Switch Access accessibility service. On connect it creates the controllers it owns and marks
@@ -12,6 +17,9 @@ import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessSe
  */
 public class SwitchAccessService extends AccessibilityService {
   private static SwitchAccessService instance;
+  public OverlayController overlayController;
+  public MenuOverlayController menuOverlayController;
+  public SubmenuOverlayController submenuOverlayController;
 
   public static SwitchAccessService getInstance() {
     return instance;
@@ -21,6 +29,23 @@ public class SwitchAccessService extends AccessibilityService {
   protected void onServiceConnected() {
     instance = this;
     SwitchAccessServiceStateRegistry.getOrCreateInstance().setServiceState(true);
+    // The menu overlay: the global menu button opens the global menu; items open submenus.
+    SimpleOverlay menuOverlay = new SimpleOverlay(this);
+    overlayController =
+        new OverlayController(new SimpleOverlay(this), new SimpleOverlay(this), menuOverlay);
+    menuOverlayController = new MenuOverlayController(this, menuOverlay, overlayController);
+    submenuOverlayController = new SubmenuOverlayController(menuOverlay, overlayController);
+    new GlobalMenuItemDatabase(this, submenuOverlayController);
+    overlayController.configureGlobalMenuFooter(menuOverlayController, submenuOverlayController);
+    overlayController.addMenuItemListener(menuOverlayController);
+    overlayController.addMenuItemListener(submenuOverlayController);
+    overlayController.addPaginationListener(menuOverlayController);
+    overlayController.addClearOverlayListener(menuOverlayController);
+    menuOverlayController.addMenuListener(submenuOverlayController);
+    menuOverlayController.addMenuListener(overlayController.globalMenuFooter);
+    submenuOverlayController.addSubmenuListener(menuOverlayController);
+    submenuOverlayController.addSubmenuListener(overlayController.globalMenuFooter);
+    overlayController.globalMenuButton.show();
   }
 
   @Override
@@ -46,6 +71,8 @@ public class SwitchAccessService extends AccessibilityService {
       return;
     }
     SwitchAccessServiceStateRegistry.getOrCreateInstance().setServiceState(false);
+    overlayController.clearMenuOverlay();
+    overlayController.globalMenuButton.hide();
     instance = null;
   }
 }

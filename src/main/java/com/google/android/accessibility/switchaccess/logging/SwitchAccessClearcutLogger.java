@@ -491,6 +491,31 @@ public final class SwitchAccessClearcutLogger
     currentMenuCustomizationEventBuilder = null;
   }
 
+  /**
+   * Finishes the current menu customization logging event, recording its duration, the number of
+   * edits and whether the edit session was saved.
+   */
+  public void onMenuCustomizationComplete(boolean editSessionSaved) {
+    menuCustomizationEventDurationMonitor.stop();
+    SwitchAccessMenuCustomizationEvent.Builder eventBuilder = currentMenuCustomizationEventBuilder;
+    if (eventBuilder != null) {
+      long durationMs = menuCustomizationEventDurationMonitor.elapsed(TimeUnit.MILLISECONDS);
+      int numberOfEdits = menuCustomizationEditCount.get();
+      eventBuilder
+          .setDurationMs(durationMs)
+          .setEditSessionSaved(editSessionSaved)
+          .setNumberOfEdits(numberOfEdits);
+      SwitchAccessMenuEvent.Builder menuEventBuilder = currentMenuEventBuilder;
+      if (menuEventBuilder != null) {
+        menuEventBuilder.addEditMenuEvent(eventBuilder);
+      }
+    }
+    // Reset after every session so the next session counts edits and time from zero.
+    menuCustomizationEditCount.set(0);
+    menuCustomizationEventDurationMonitor.reset();
+    currentMenuCustomizationEventBuilder = null;
+  }
+
   public void onPreferenceChanged(String key) {
     // Update changed settings immediately, but offload dispatching of the changed setting to
     // the background executor.

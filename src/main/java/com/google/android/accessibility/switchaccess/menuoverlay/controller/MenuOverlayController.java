@@ -7,9 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.accessibility.switchaccess.ScreenChangeListener;
-import com.google.android.accessibility.switchaccess.SwitchAccessMenuCustomizationEventProto.SwitchAccessMenuCustomizationEvent;
-import com.google.android.accessibility.switchaccess.SwitchAccessMenuEventProto.SwitchAccessMenuEvent;
-import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
 import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
 import com.google.android.accessibility.switchaccess.menuitems.grouped.GroupedMenuItemForVolumeAction;
 import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem;
@@ -37,7 +34,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Abstraction to draw, hide, and handle clicks in the overlay. Most work to do so is done by the
@@ -450,32 +446,10 @@ public final class MenuOverlayController
    * edits and whether the edit session was saved.
    */
   private void logMenuCustomizationComplete(boolean editSessionSaved) {
-    // Without a logger no event is open; the counters are then not reset either.
-    if (!(menuCustomizationListener instanceof SwitchAccessClearcutLogger)) {
-      return;
+    // Without a logger no event is open.
+    if (menuCustomizationListener != null) {
+      menuCustomizationListener.onMenuCustomizationComplete(editSessionSaved);
     }
-    SwitchAccessClearcutLogger.menuCustomizationEventDurationMonitor.stop();
-    SwitchAccessMenuCustomizationEvent.Builder eventBuilder =
-        SwitchAccessClearcutLogger.currentMenuCustomizationEventBuilder;
-    if (eventBuilder != null) {
-      long durationMs =
-          SwitchAccessClearcutLogger.menuCustomizationEventDurationMonitor.elapsed(
-              TimeUnit.MILLISECONDS);
-      int numberOfEdits = SwitchAccessClearcutLogger.menuCustomizationEditCount.get();
-      eventBuilder
-          .setDurationMs(durationMs)
-          .setEditSessionSaved(editSessionSaved)
-          .setNumberOfEdits(numberOfEdits);
-      SwitchAccessMenuEvent.Builder menuEventBuilder =
-          SwitchAccessClearcutLogger.currentMenuEventBuilder;
-      if (menuEventBuilder != null) {
-        menuEventBuilder.addEditMenuEvent(eventBuilder);
-      }
-    }
-    // Reset after every session so the next session counts edits and time from zero.
-    SwitchAccessClearcutLogger.menuCustomizationEditCount.set(0);
-    SwitchAccessClearcutLogger.menuCustomizationEventDurationMonitor.reset();
-    SwitchAccessClearcutLogger.currentMenuCustomizationEventBuilder = null;
   }
 
   public void onConfigurationChange() {

@@ -10,4 +10,10 @@ public interface MenuCustomizationListener {
 
   /** An edit state (hide, move or add) was entered. */
   void onEditEvent(SwitchAccessMenuTypeEnum.MenuType menuType);
+
+  /**
+   * The edit session ended, saved (finish) or not (cancel): its duration, number of edits and
+   * outcome are recorded and the counters reset.
+   */
+  void onMenuCustomizationComplete(boolean editSessionSaved);
 }
