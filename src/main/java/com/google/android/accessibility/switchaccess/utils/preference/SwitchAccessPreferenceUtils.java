@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -23,6 +24,7 @@ import com.google.common.collect.ImmutableList;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -267,6 +269,46 @@ public final class SwitchAccessPreferenceUtils {
   /** Returns the key codes assigned to the action whose keys are stored under {@code key}. */
   public static Set<Long> getKeyCodesForPreference(Context context, String key) {
     return KeyAssignmentUtils.getKeyCodesForPreference(getSharedPreferences(context), key);
+  }
+
+  /** The paint that the highlight of the scanned or pointed-at items is drawn with. */
+  public static Paint[] getHighlightPaints(Context context) {
+    Paint paint = new Paint();
+    paint.setStyle(Paint.Style.STROKE);
+    paint.setColor(context.getColor(R.color.switch_access_highlight));
+    paint.setStrokeWidth(
+        context.getResources().getDimension(R.dimen.switch_access_highlight_border_width));
+    return new Paint[] {paint};
+  }
+
+  public static String getShortcutStringFromId(Context context, String shortcutKey) {
+    return getSharedPreferences(context).getString(shortcutKey, "");
+  }
+
+  public static void setShortcutStringFromId(Context context, String shortcutKey, String value) {
+    getSharedPreferences(context).edit().putString(shortcutKey, value).apply();
+  }
+
+  /** The ids of the stored shortcuts, as a set that the caller may change. */
+  public static Set<String> getShortcutIdMap(Context context) {
+    return new HashSet<>(
+        getSharedPreferences(context)
+            .getStringSet(context.getString(R.string.pref_shortcut_ids_key), new HashSet<>()));
+  }
+
+  public static void setShortcutIds(Context context, Set<String> shortcutIds) {
+    getSharedPreferences(context)
+        .edit()
+        .putStringSet(context.getString(R.string.pref_shortcut_ids_key), shortcutIds)
+        .apply();
+  }
+
+  public static boolean isMenuItemForShortcutEnabled(Context context, String key) {
+    return getSharedPreferences(context).getBoolean(key, true);
+  }
+
+  public static void setMenuItemForShortcutEnabled(Context context, String key, boolean enabled) {
+    getSharedPreferences(context).edit().putBoolean(key, enabled).apply();
   }
 
   public static boolean isMenuCustomizationEnabled(Context context) {
