@@ -4,7 +4,11 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
 import android.view.accessibility.AccessibilityEvent;
 
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
+import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
+import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 
 /**
  * The Switch Access accessibility service. On connect it creates the controllers it owns and marks
@@ -12,6 +16,8 @@ import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessSe
  */
 public class SwitchAccessService extends AccessibilityService {
   private static SwitchAccessService instance;
+  private SwitchAccessClearcutLogger clearcutLogger;
+  private SwitchAccessPreferenceChangedListener loggedPreferenceListener;
 
   public static SwitchAccessService getInstance() {
     return instance;
@@ -20,6 +26,14 @@ public class SwitchAccessService extends AccessibilityService {
   @Override
   protected void onServiceConnected() {
     instance = this;
+    // The usage logger hears the service state, camera-switch pauses and setting changes.
+    clearcutLogger = SwitchAccessClearcutLogger.getOrCreateInstance(this);
+    SwitchAccessServiceStateRegistry.getOrCreateInstance().registerListener(clearcutLogger);
+    CamSwitchStateChangeListenerRegistry.instance.registerListener(clearcutLogger);
+    SwitchAccessClearcutLogger logger = clearcutLogger;
+    loggedPreferenceListener = (sharedPreferences, key) -> logger.onPreferenceChanged(key);
+    SwitchAccessPreferenceUtils.registerSwitchAccessPreferenceChangedListener(
+        this, loggedPreferenceListener);
     SwitchAccessServiceStateRegistry.getOrCreateInstance().setServiceState(true);
   }
 
@@ -46,6 +60,15 @@ public class SwitchAccessService extends AccessibilityService {
       return;
     }
     SwitchAccessServiceStateRegistry.getOrCreateInstance().setServiceState(false);
+    if (clearcutLogger != null) {
+      SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
+          loggedPreferenceListener);
+      CamSwitchStateChangeListenerRegistry.instance.listeners.remove(clearcutLogger);
+      SwitchAccessServiceStateRegistry.getOrCreateInstance().unregisterListener(clearcutLogger);
+      // Sends what was logged in this session, the service turning off included.
+      clearcutLogger.flushQueue();
+      clearcutLogger = null;
+    }
     instance = null;
   }
 }
