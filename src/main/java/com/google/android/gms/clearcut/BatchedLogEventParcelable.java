@@ -3,7 +3,8 @@ package com.google.android.gms.clearcut;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.accessibility.utils.SpannableUtils$NonCopyableTextSpan;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.auth.aang.AppRestrictionInfoCreator;
 import com.google.android.gms.clearcut.internal.BatchedLogErrorParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -36,9 +37,9 @@ public final class BatchedLogEventParcelable extends AbstractSafeParcelable {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     // Field ids 1 and 2 written here must match the ids the CREATOR reads back.
-    int beginObjectHeader = SpannableUtils$NonCopyableTextSpan.beginObjectHeader(parcel);
-    SpannableUtils$NonCopyableTextSpan.writeTypedList$ar$ds(parcel, 1, this.logEvents);
-    SpannableUtils$NonCopyableTextSpan.writeParcelable$ar$ds(parcel, 2, this.batchedLogErrors, i);
-    SpannableUtils$NonCopyableTextSpan.finishVariableData(parcel, beginObjectHeader);
+    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeTypedList(parcel, 1, this.logEvents, false);
+    SafeParcelWriter.writeParcelable(parcel, 2, this.batchedLogErrors, i, false);
+    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
   }
 }

@@ -9,7 +9,8 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import com.google.android.accessibility.utils.SpannableUtils$NonCopyableTextSpan;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.ComplianceOptions;
@@ -62,23 +63,23 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
         // The returned header position is needed by finishVariableData, which fills in the total
         // length once every field has been written. Fields written after that call would fall
         // outside the length the reader checks against.
-        int beginObjectHeader = SpannableUtils$NonCopyableTextSpan.beginObjectHeader(parcel);
-        SpannableUtils$NonCopyableTextSpan.writeInt(parcel, 1, getServiceRequest.version);
-        SpannableUtils$NonCopyableTextSpan.writeInt(parcel, 2, getServiceRequest.serviceId);
-        SpannableUtils$NonCopyableTextSpan.writeInt(parcel, 3, getServiceRequest.clientLibraryVersion);
-        SpannableUtils$NonCopyableTextSpan.writeString$ar$ds(parcel, 4, getServiceRequest.callingPackage);
-        SpannableUtils$NonCopyableTextSpan.writeIBinder$ar$ds(parcel, 5, getServiceRequest.accountAccessorBinder);
-        SpannableUtils$NonCopyableTextSpan.writeTypedArray$ar$ds(parcel, 6, getServiceRequest.scopes, i);
-        SpannableUtils$NonCopyableTextSpan.writeBundle$ar$ds(parcel, 7, getServiceRequest.extraArgs);
-        SpannableUtils$NonCopyableTextSpan.writeParcelable$ar$ds(parcel, 8, getServiceRequest.clientRequestedAccount, i);
-        SpannableUtils$NonCopyableTextSpan.writeTypedArray$ar$ds(parcel, 10, getServiceRequest.clientRequiredFeatures, i);
-        SpannableUtils$NonCopyableTextSpan.writeTypedArray$ar$ds(parcel, 11, getServiceRequest.clientApiFeatures, i);
-        SpannableUtils$NonCopyableTextSpan.writeBoolean(parcel, 12, getServiceRequest.requestingConnectionInfo);
-        SpannableUtils$NonCopyableTextSpan.writeInt(parcel, 13, getServiceRequest.binderPropagationProtocol);
-        SpannableUtils$NonCopyableTextSpan.writeBoolean(parcel, 14, getServiceRequest.requestingTelemetryConfiguration);
-        SpannableUtils$NonCopyableTextSpan.writeString$ar$ds(parcel, 15, getServiceRequest.attributionTag);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, getServiceRequest.version);
+        SafeParcelWriter.writeInt(parcel, 2, getServiceRequest.serviceId);
+        SafeParcelWriter.writeInt(parcel, 3, getServiceRequest.clientLibraryVersion);
+        SafeParcelWriter.writeString(parcel, 4, getServiceRequest.callingPackage, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, getServiceRequest.accountAccessorBinder, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, getServiceRequest.scopes, i, false);
+        SafeParcelWriter.writeBundle(parcel, 7, getServiceRequest.extraArgs, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, getServiceRequest.clientRequestedAccount, i, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, getServiceRequest.clientRequiredFeatures, i, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, getServiceRequest.clientApiFeatures, i, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, getServiceRequest.requestingConnectionInfo);
+        SafeParcelWriter.writeInt(parcel, 13, getServiceRequest.binderPropagationProtocol);
+        SafeParcelWriter.writeBoolean(parcel, 14, getServiceRequest.requestingTelemetryConfiguration);
+        SafeParcelWriter.writeString(parcel, 15, getServiceRequest.attributionTag, false);
         // This must be the last write. It closes the length opened by beginObjectHeader.
-        SpannableUtils$NonCopyableTextSpan.finishVariableData(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -89,39 +90,39 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
                 // Selector 0 reads GoogleCertificatesQuery. Field 1 is a string, field 2 a binder,
                 // and fields 3 and 4 are booleans. The constructor takes field 3 before field 4,
                 // even though field 4 is tested first in the branches below.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 String name = null;
                 boolean secondFlag = false;
                 IBinder binder = null;
                 boolean firstFlag = false;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
-                                    SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                                    SafeParcelReader.skipUnknownField(parcel, readInt);
                                 } else {
-                                    secondFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                                    secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
                                 }
                             } else {
-                                firstFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                                firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
                             }
                         } else {
-                            binder = SpannableUtils$NonCopyableTextSpan.readIBinder(parcel, readInt);
+                            binder = SafeParcelReader.readIBinder(parcel, readInt);
                         }
                     } else {
-                        name = SpannableUtils$NonCopyableTextSpan.createString(parcel, readInt);
+                        name = SafeParcelReader.createString(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new GoogleCertificatesQuery(name, binder, firstFlag, secondFlag);
             }
             case 1: {
                 // Selector 1 reads GoogleCertificatesLookupResponse. Field 1 is a boolean, field 2
                 // a string, fields 3 and 4 are ints and field 5 is a long.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 boolean allowed = false;
                 String errorMessage = null;
                 int secondStatusValue = 0;
@@ -131,22 +132,22 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
                 long longValue = -1;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        allowed = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                        allowed = SafeParcelReader.readBoolean(parcel, readInt);
                     } else if (fieldId == 2) {
-                        errorMessage = SpannableUtils$NonCopyableTextSpan.createString(parcel, readInt);
+                        errorMessage = SafeParcelReader.createString(parcel, readInt);
                     } else if (fieldId == 3) {
-                        statusValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        statusValue = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId == 4) {
-                        secondStatusValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        secondStatusValue = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId != 5) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        longValue = SpannableUtils$NonCopyableTextSpan.readLong(parcel, readInt);
+                        longValue = SafeParcelReader.readLong(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new GoogleCertificatesLookupResponse(allowed, errorMessage, statusValue, secondStatusValue, longValue);
             }
             case 2: {
@@ -155,21 +156,21 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
                 // Otherwise the branch does not parse a body and returns the shared empty instance
                 // instead of a new object.
                 if (parcel.readInt() == -204102970) {
-                    int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                     ComplianceOptions complianceOptions = null;
                     boolean flag = false;
                     while (parcel.dataPosition() < validateObjectHeader) {
                         int readInt = parcel.readInt();
-                        int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                        int fieldId = SafeParcelReader.getFieldId(readInt);
                         if (fieldId == 1) {
-                            complianceOptions = (ComplianceOptions) SpannableUtils$NonCopyableTextSpan.createParcelable(parcel, readInt, ComplianceOptions.CREATOR);
+                            complianceOptions = (ComplianceOptions) SafeParcelReader.createParcelable(parcel, readInt, ComplianceOptions.CREATOR);
                         } else if (fieldId != 2) {
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                         } else {
-                            flag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                            flag = SafeParcelReader.readBoolean(parcel, readInt);
                         }
                     }
-                    SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                     return new ApiMetadata(complianceOptions, flag);
                 }
                 // No marker: rewind and fall back to the empty metadata.
@@ -179,7 +180,7 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
             case 3: {
                 // Selector 3 reads ComplianceOptions, which is also nested as field 1 of
                 // ApiMetadata in selector 2.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 int firstValue = 0;
                 int secondValue = 0;
                 int thirdValue = 0;
@@ -188,97 +189,97 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
                 boolean flag = true;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        firstValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        firstValue = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId == 2) {
-                        secondValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        secondValue = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId == 3) {
-                        thirdValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        thirdValue = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId != 4) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        flag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                        flag = SafeParcelReader.readBoolean(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new ComplianceOptions(firstValue, secondValue, thirdValue, flag);
             }
             case 4: {
                 // Selector 4 reads Scope. The version defaults to 0 and the string to null when
                 // absent.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 String scopeUri = null;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                         } else {
-                            scopeUri = SpannableUtils$NonCopyableTextSpan.createString(parcel, readInt);
+                            scopeUri = SafeParcelReader.createString(parcel, readInt);
                         }
                     } else {
-                        version = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        version = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new Scope(version, scopeUri);
             }
             case 5: {
                 // Selector 5 reads Status. The pending intent and the connection result are nested
                 // parcelables and stay null when their fields are missing.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 int statusCode = 0;
                 String statusMessage = null;
                 PendingIntent pendingIntent = null;
                 ConnectionResult connectionResult = null;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        statusCode = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        statusCode = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId == 2) {
-                        statusMessage = SpannableUtils$NonCopyableTextSpan.createString(parcel, readInt);
+                        statusMessage = SafeParcelReader.createString(parcel, readInt);
                     } else if (fieldId == 3) {
-                        pendingIntent = (PendingIntent) SpannableUtils$NonCopyableTextSpan.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     } else if (fieldId != 4) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        connectionResult = (ConnectionResult) SpannableUtils$NonCopyableTextSpan.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
+                        connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new Status(statusCode, statusMessage, pendingIntent, connectionResult);
             }
             case 6: {
                 // Selector 6 reads BitmapTeleporter. The file descriptor in field 2 stays null if
                 // absent, while fields 1 and 3 default to 0.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 ParcelFileDescriptor parcelFileDescriptor = null;
                 int version = 0;
                 int type = 0;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        version = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        version = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId == 2) {
-                        parcelFileDescriptor = (ParcelFileDescriptor) SpannableUtils$NonCopyableTextSpan.createParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
+                        parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
                     } else if (fieldId != 3) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        type = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        type = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new BitmapTeleporter(version, parcelFileDescriptor, type);
             }
             case 7: {
                 // Selector 7 reads DataHolder. It is the only branch here that does extra work
                 // after construction.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 String[] columnNames = null;
                 CursorWindow[] cursorWindows = null;
@@ -286,26 +287,26 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
                 int statusCode = 0;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        columnNames = SpannableUtils$NonCopyableTextSpan.createStringArray(parcel, readInt);
+                        columnNames = SafeParcelReader.createStringArray(parcel, readInt);
                     } else if (fieldId == 2) {
-                        cursorWindows = (CursorWindow[]) SpannableUtils$NonCopyableTextSpan.createTypedArray(parcel, readInt, CursorWindow.CREATOR);
+                        cursorWindows = (CursorWindow[]) SafeParcelReader.createTypedArray(parcel, readInt, CursorWindow.CREATOR);
                     } else if (fieldId == 3) {
-                        statusCode = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        statusCode = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId != 4) {
                         // Field 1000 carries the version code and is read outside the regular 1 to
                         // 4 range. Any other unknown id is skipped.
                         if (fieldId != 1000) {
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                         } else {
-                            versionCode = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                            versionCode = SafeParcelReader.readInt(parcel, readInt);
                         }
                     } else {
-                        metadata = SpannableUtils$NonCopyableTextSpan.createBundle(parcel, readInt);
+                        metadata = SafeParcelReader.createBundle(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 // The two lookup tables built below are derived from the parsed columns and
                 // windows and are not carried in the parcel. They must be rebuilt after every
                 // read, or column lookups and row mapping on the returned holder would lack them.
@@ -343,7 +344,7 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
             case 8: {
                 // Selector 8 reads ClientNotificationEvent. Field 3 is read as a long. All other
                 // numeric fields are ints.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 String text = null;
                 long longValue = 0;
@@ -351,55 +352,55 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
                 int secondValue = 0;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        firstValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        firstValue = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId == 2) {
-                        text = SpannableUtils$NonCopyableTextSpan.createString(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (fieldId == 3) {
-                        longValue = SpannableUtils$NonCopyableTextSpan.readLong(parcel, readInt);
+                        longValue = SafeParcelReader.readLong(parcel, readInt);
                     } else if (fieldId == 4) {
-                        secondValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        secondValue = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId != 5) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        flag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                        flag = SafeParcelReader.readBoolean(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new ClientNotificationEvent(firstValue, text, longValue, secondValue, flag);
             }
             case 9: {
                 // Selector 9 reads ConnectionInfo. Field 1 is read into the value that becomes the
                 // first constructor argument, although it is declared last before the loop.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 Feature[] features = null;
                 ConnectionTelemetryConfiguration connectionTelemetryConfiguration = null;
                 Bundle bundle = null;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        bundle = SpannableUtils$NonCopyableTextSpan.createBundle(parcel, readInt);
+                        bundle = SafeParcelReader.createBundle(parcel, readInt);
                     } else if (fieldId == 2) {
-                        features = (Feature[]) SpannableUtils$NonCopyableTextSpan.createTypedArray(parcel, readInt, Feature.CREATOR);
+                        features = (Feature[]) SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
                     } else if (fieldId == 3) {
-                        value = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId != 4) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        connectionTelemetryConfiguration = (ConnectionTelemetryConfiguration) SpannableUtils$NonCopyableTextSpan.createParcelable(parcel, readInt, ConnectionTelemetryConfiguration.CREATOR);
+                        connectionTelemetryConfiguration = (ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, readInt, ConnectionTelemetryConfiguration.CREATOR);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new ConnectionInfo(bundle, features, value, connectionTelemetryConfiguration);
             }
             case 10: {
                 // Selector 10 reads ConnectionTelemetryConfiguration. Fields 4 and 6 are int
                 // arrays that stay null when absent. Field 5 sits between them in the constructor
                 // arguments.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 RootTelemetryConfiguration rootTelemetryConfiguration = null;
                 int[] firstMethods = null;
                 int[] secondMethods = null;
@@ -408,36 +409,36 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
                 int value = 0;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(readInt)) {
+                    switch (SafeParcelReader.getFieldId(readInt)) {
                         case 1:
-                            rootTelemetryConfiguration = (RootTelemetryConfiguration) SpannableUtils$NonCopyableTextSpan.createParcelable(parcel, readInt, RootTelemetryConfiguration.CREATOR);
+                            rootTelemetryConfiguration = (RootTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, readInt, RootTelemetryConfiguration.CREATOR);
                             break;
                         case 2:
-                            firstFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 3:
-                            secondFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 4:
-                            firstMethods = SpannableUtils$NonCopyableTextSpan.createIntArray(parcel, readInt);
+                            firstMethods = SafeParcelReader.createIntArray(parcel, readInt);
                             break;
                         case 5:
-                            value = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                            value = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 6:
-                            secondMethods = SpannableUtils$NonCopyableTextSpan.createIntArray(parcel, readInt);
+                            secondMethods = SafeParcelReader.createIntArray(parcel, readInt);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new ConnectionTelemetryConfiguration(rootTelemetryConfiguration, firstFlag, secondFlag, firstMethods, value, secondMethods);
             }
             case 11: {
                 // Selector 11 reads GetServiceRequest, the counterpart of writeToParcel above.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 Account clientRequestedAccount = null;
                 // These defaults are used when fields 10 and 11 are absent. Both start as the
                 // shared empty feature array rather than null, so the request never receives null
@@ -461,61 +462,61 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
                     int readInt = parcel.readInt();
                     // The field ids here mirror writeToParcel above. Id 9 is not handled, so it
                     // falls to the default case and is skipped.
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(readInt)) {
+                    switch (SafeParcelReader.getFieldId(readInt)) {
                         case 1:
-                            version = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                            version = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 2:
-                            serviceId = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                            serviceId = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 3:
-                            clientLibraryVersion = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                            clientLibraryVersion = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 4:
-                            callingPackage = SpannableUtils$NonCopyableTextSpan.createString(parcel, readInt);
+                            callingPackage = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 5:
-                            accountAccessorBinder = SpannableUtils$NonCopyableTextSpan.readIBinder(parcel, readInt);
+                            accountAccessorBinder = SafeParcelReader.readIBinder(parcel, readInt);
                             break;
                         case 6:
-                            scopes = (Scope[]) SpannableUtils$NonCopyableTextSpan.createTypedArray(parcel, readInt, Scope.CREATOR);
+                            scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, readInt, Scope.CREATOR);
                             break;
                         case 7:
-                            extraArgs = SpannableUtils$NonCopyableTextSpan.createBundle(parcel, readInt);
+                            extraArgs = SafeParcelReader.createBundle(parcel, readInt);
                             break;
                         case 8:
-                            clientRequestedAccount = (Account) SpannableUtils$NonCopyableTextSpan.createParcelable(parcel, readInt, Account.CREATOR);
+                            clientRequestedAccount = (Account) SafeParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
                             break;
                         case 10:
-                            clientRequiredFeatures = (Feature[]) SpannableUtils$NonCopyableTextSpan.createTypedArray(parcel, readInt, Feature.CREATOR);
+                            clientRequiredFeatures = (Feature[]) SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
                             break;
                         case 11:
-                            clientApiFeatures = (Feature[]) SpannableUtils$NonCopyableTextSpan.createTypedArray(parcel, readInt, Feature.CREATOR);
+                            clientApiFeatures = (Feature[]) SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
                             break;
                         case 12:
-                            requestingConnectionInfo = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                            requestingConnectionInfo = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 13:
-                            binderPropagationProtocol = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                            binderPropagationProtocol = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 14:
-                            requestingTelemetryConfiguration = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                            requestingTelemetryConfiguration = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 15:
-                            attributionTag = SpannableUtils$NonCopyableTextSpan.createString(parcel, readInt);
+                            attributionTag = SafeParcelReader.createString(parcel, readInt);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new GetServiceRequest(version, serviceId, clientLibraryVersion, callingPackage, accountAccessorBinder, scopes, extraArgs, clientRequestedAccount, clientRequiredFeatures, clientApiFeatures, requestingConnectionInfo, binderPropagationProtocol, requestingTelemetryConfiguration, attributionTag);
             }
             case 12: {
                 // Selector 12 reads MethodInvocation. Fields 4 and 5 are longs, fields 6 and 7 are
                 // strings, and the rest are ints.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 int firstValue = 0;
                 int secondValue = 0;
                 int thirdValue = 0;
@@ -529,72 +530,72 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
                 int fifthValue = -1;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(readInt)) {
+                    switch (SafeParcelReader.getFieldId(readInt)) {
                         case 1:
-                            firstValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                            firstValue = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 2:
-                            secondValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                            secondValue = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 3:
-                            thirdValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                            thirdValue = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 4:
-                            startTime = SpannableUtils$NonCopyableTextSpan.readLong(parcel, readInt);
+                            startTime = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 5:
-                            endTime = SpannableUtils$NonCopyableTextSpan.readLong(parcel, readInt);
+                            endTime = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 6:
-                            firstText = SpannableUtils$NonCopyableTextSpan.createString(parcel, readInt);
+                            firstText = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 7:
-                            secondText = SpannableUtils$NonCopyableTextSpan.createString(parcel, readInt);
+                            secondText = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 8:
-                            fourthValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                            fourthValue = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 9:
-                            fifthValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                            fifthValue = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new MethodInvocation(firstValue, secondValue, thirdValue, startTime, endTime, firstText, secondText, fourthValue, fifthValue);
             }
             case 13: {
                 // Selector 13 reads ResolveAccountRequest. Both account fields are nested
                 // parcelables that stay null when absent.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 Account account = null;
                 int sessionId = 0;
                 GoogleSignInAccount googleSignInAccount = null;
                 int version = 0;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        version = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        version = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId == 2) {
-                        account = (Account) SpannableUtils$NonCopyableTextSpan.createParcelable(parcel, readInt, Account.CREATOR);
+                        account = (Account) SafeParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
                     } else if (fieldId == 3) {
-                        sessionId = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        sessionId = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId != 4) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        googleSignInAccount = (GoogleSignInAccount) SpannableUtils$NonCopyableTextSpan.createParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new ResolveAccountRequest(version, account, sessionId, googleSignInAccount);
             }
             case 14: {
                 // Selector 14 reads ResolveAccountResponse. Field 4 is passed to the constructor
                 // before field 5, matching the order of the boolean arguments.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 boolean firstFlag = false;
                 int version = 0;
                 IBinder binder = null;
@@ -602,28 +603,28 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
                 boolean secondFlag = false;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        version = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        version = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId == 2) {
-                        binder = SpannableUtils$NonCopyableTextSpan.readIBinder(parcel, readInt);
+                        binder = SafeParcelReader.readIBinder(parcel, readInt);
                     } else if (fieldId == 3) {
-                        connectionResult = (ConnectionResult) SpannableUtils$NonCopyableTextSpan.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
+                        connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
                     } else if (fieldId == 4) {
-                        firstFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     } else if (fieldId != 5) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        secondFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new ResolveAccountResponse(version, binder, connectionResult, firstFlag, secondFlag);
             }
             case 15: {
                 // Selector 15 reads RootTelemetryConfiguration, which is also nested as field 1 of
                 // selector 10.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 boolean firstFlag = false;
                 boolean secondFlag = false;
@@ -631,125 +632,125 @@ public final class GoogleCertificatesQueryCreator implements Parcelable.Creator 
                 int thirdValue = 0;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        version = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        version = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId == 2) {
-                        firstFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     } else if (fieldId == 3) {
-                        secondFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     } else if (fieldId == 4) {
-                        secondValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        secondValue = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId != 5) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        thirdValue = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        thirdValue = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new RootTelemetryConfiguration(version, firstFlag, secondFlag, secondValue, thirdValue);
             }
             case 16: {
                 // Selector 16 reads TelemetryData. Field 2 is a typed list of MethodInvocation,
                 // the type read by selector 12, and it stays null when absent.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 int telemetryConfigVersion = 0;
                 ArrayList methodInvocations = null;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                         } else {
-                            methodInvocations = SpannableUtils$NonCopyableTextSpan.createTypedList(parcel, readInt, MethodInvocation.CREATOR);
+                            methodInvocations = SafeParcelReader.createTypedList(parcel, readInt, MethodInvocation.CREATOR);
                         }
                     } else {
-                        telemetryConfigVersion = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        telemetryConfigVersion = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new TelemetryData(telemetryConfigVersion, methodInvocations);
             }
             case 17: {
                 // Selector 17 reads ModuleAvailabilityResponse.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 boolean available = false;
                 int value = 0;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        available = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                        available = SafeParcelReader.readBoolean(parcel, readInt);
                     } else if (fieldId != 2) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        value = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new ModuleAvailabilityResponse(available, value);
             }
             case 18: {
                 // Selector 18 reads ModuleInstallIntentResponse. Its only field is a pending
                 // intent, so an empty body yields null.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    if (SpannableUtils$NonCopyableTextSpan.getFieldId(readInt) != 1) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                    if (SafeParcelReader.getFieldId(readInt) != 1) {
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        pendingIntent = (PendingIntent) SpannableUtils$NonCopyableTextSpan.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new ModuleInstallIntentResponse(pendingIntent);
             }
             case 19: {
                 // Selector 19 reads ModuleInstallResponse. Field 1 is an int and field 2 a
                 // boolean.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 int sessionId = 0;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        sessionId = SpannableUtils$NonCopyableTextSpan.readInt(parcel, readInt);
+                        sessionId = SafeParcelReader.readInt(parcel, readInt);
                     } else if (fieldId != 2) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        flag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                        flag = SafeParcelReader.readBoolean(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new ModuleInstallResponse(sessionId, flag);
             }
             default: {
                 // Selected by any value outside 0 to 19. It reads ApiFeatureRequest, where field 1
                 // is a typed list of Feature and stays null when absent.
-                int validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(parcel);
+                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 String firstText = null;
                 String secondText = null;
                 ArrayList features = null;
                 boolean flag = false;
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readInt = parcel.readInt();
-                    int fieldId = SpannableUtils$NonCopyableTextSpan.getFieldId(readInt);
+                    int fieldId = SafeParcelReader.getFieldId(readInt);
                     if (fieldId == 1) {
-                        features = SpannableUtils$NonCopyableTextSpan.createTypedList(parcel, readInt, Feature.CREATOR);
+                        features = SafeParcelReader.createTypedList(parcel, readInt, Feature.CREATOR);
                     } else if (fieldId == 2) {
-                        flag = SpannableUtils$NonCopyableTextSpan.readBoolean(parcel, readInt);
+                        flag = SafeParcelReader.readBoolean(parcel, readInt);
                     } else if (fieldId == 3) {
-                        firstText = SpannableUtils$NonCopyableTextSpan.createString(parcel, readInt);
+                        firstText = SafeParcelReader.createString(parcel, readInt);
                     } else if (fieldId != 4) {
-                        SpannableUtils$NonCopyableTextSpan.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        secondText = SpannableUtils$NonCopyableTextSpan.createString(parcel, readInt);
+                        secondText = SafeParcelReader.createString(parcel, readInt);
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
                 return new ApiFeatureRequest(features, flag, firstText, secondText);
             }
         }

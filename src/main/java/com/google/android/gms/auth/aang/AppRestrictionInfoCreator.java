@@ -8,7 +8,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.accessibility.utils.SpannableUtils$NonCopyableTextSpan;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.auth.api.proxy.ProxyRequest;
 import com.google.android.gms.auth.api.proxy.ProxyResponse;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -120,7 +121,7 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
             case 0:
                 // Must run before any field read: it consumes the object header and yields the end
                 // offset that bounds the loop.
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 String infoFourth = null;
                 byte[] infoBytes = null;
                 String infoThird = null;
@@ -134,82 +135,82 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
                     int header = p.readInt();
                     // Field id 2 is not handled here, so it is skipped like any unknown id and
                     // does not affect the result.
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            infoFirst = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            infoFirst = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
-                            infoSecond = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            infoSecond = SafeParcelReader.createString(p, header);
                             break;
                         case 4:
-                            infoThird = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            infoThird = SafeParcelReader.createString(p, header);
                             break;
                         case 5:
-                            infoFourth = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            infoFourth = SafeParcelReader.createString(p, header);
                             break;
                         case 6:
-                            infoBytes = SpannableUtils$NonCopyableTextSpan.createByteArray(p, header);
+                            infoBytes = SafeParcelReader.createByteArray(p, header);
                             break;
                         // Skipping by the size in the header keeps unknown or newer fields from
                         // shifting the read position for the fields that follow.
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
                 // Checks the read position landed exactly on the end offset; a field that read
                 // more or fewer bytes than its header claimed surfaces here rather than corrupting
                 // the next object.
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 // Constructor argument order differs from field id order: ids 1, 3, 4, 5, 6 feed
                 // infoFirst, infoSecond, infoThird, infoFourth, infoBytes in that order.
                 return new AppRestrictionInfo(infoFirst, infoSecond, infoThird, infoFourth, infoBytes);
             case 1:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 AppRestrictionState appRestrictionState = null;
                 AppRestrictionInfo appRestrictionInfo = null;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
                             // Nested objects are read through the child type's own CREATOR, inside
                             // the size the field header gives, so a nested object that fails its
                             // own end check fails the whole read.
-                            appRestrictionState = (AppRestrictionState) SpannableUtils$NonCopyableTextSpan.createParcelable(p, header, AppRestrictionState.CREATOR);
+                            appRestrictionState = (AppRestrictionState) SafeParcelReader.createParcelable(p, header, AppRestrictionState.CREATOR);
                             break;
                         case 2:
-                            appRestrictionInfo = (AppRestrictionInfo) SpannableUtils$NonCopyableTextSpan.createParcelable(p, header, AppRestrictionInfo.CREATOR);
+                            appRestrictionInfo = (AppRestrictionInfo) SafeParcelReader.createParcelable(p, header, AppRestrictionInfo.CREATOR);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new AppRestriction(appRestrictionState, appRestrictionInfo);
             case 2:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 // Both flags default to false when their field is absent.
                 boolean errorFirstFlag = false;
                 boolean errorSecondFlag = false;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            errorFirstFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            errorFirstFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 2:
-                            errorSecondFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            errorSecondFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new ErrorDetails(errorFirstFlag, errorSecondFlag);
             case 3:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 ArrayList accountsRequestFirstList = null;
                 ArrayList accountsRequestSecondList = null;
                 boolean accountsRequestSecondFlag = false;
@@ -217,55 +218,55 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
                 String accountsRequestString = null;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            accountsRequestString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            accountsRequestString = SafeParcelReader.createString(p, header);
                             break;
                         case 2:
                             // String lists stay null if their field is missing, which is different
                             // from an empty list that was written.
-                            accountsRequestFirstList = SpannableUtils$NonCopyableTextSpan.createStringList(p, header);
+                            accountsRequestFirstList = SafeParcelReader.createStringList(p, header);
                             break;
                         case 3:
-                            accountsRequestSecondList = SpannableUtils$NonCopyableTextSpan.createStringList(p, header);
+                            accountsRequestSecondList = SafeParcelReader.createStringList(p, header);
                             break;
                         case 4:
-                            accountsRequestFirstFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            accountsRequestFirstFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 5:
-                            accountsRequestSecondFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            accountsRequestSecondFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new GetAccountsRequest(accountsRequestString, accountsRequestFirstList, accountsRequestSecondList, accountsRequestFirstFlag, accountsRequestSecondFlag);
             case 4:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 ArrayList restrictionStates = null;
                 ArrayList accounts = null;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
                             // Typed lists are decoded element by element with the given CREATOR; a
                             // missing field leaves the list null.
-                            accounts = SpannableUtils$NonCopyableTextSpan.createTypedList(p, header, GoogleAccount.CREATOR);
+                            accounts = SafeParcelReader.createTypedList(p, header, GoogleAccount.CREATOR);
                             break;
                         case 2:
-                            restrictionStates = SpannableUtils$NonCopyableTextSpan.createTypedList(p, header, AccountWithAppRestrictionState.CREATOR);
+                            restrictionStates = SafeParcelReader.createTypedList(p, header, AccountWithAppRestrictionState.CREATOR);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new GetAccountsResponse(accounts, restrictionStates);
             case 5:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 String tokenRequestString = null;
                 ArrayList tokenRequestFirstList = null;
                 ArrayList tokenRequestSecondList = null;
@@ -285,134 +286,134 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
                 // field ids except that field 1, the account, comes first as well.
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            googleAccount = (GoogleAccount) SpannableUtils$NonCopyableTextSpan.createParcelable(p, header, GoogleAccount.CREATOR);
+                            googleAccount = (GoogleAccount) SafeParcelReader.createParcelable(p, header, GoogleAccount.CREATOR);
                             break;
                         case 2:
-                            tokenRequestString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            tokenRequestString = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
-                            tokenRequestFirstList = SpannableUtils$NonCopyableTextSpan.createStringList(p, header);
+                            tokenRequestFirstList = SafeParcelReader.createStringList(p, header);
                             break;
                         case 4:
-                            tokenRequestSecondList = SpannableUtils$NonCopyableTextSpan.createStringList(p, header);
+                            tokenRequestSecondList = SafeParcelReader.createStringList(p, header);
                             break;
                         case 5:
-                            tokenRequestThirdList = SpannableUtils$NonCopyableTextSpan.createStringList(p, header);
+                            tokenRequestThirdList = SafeParcelReader.createStringList(p, header);
                             break;
                         case 6:
-                            tokenRequestFourthList = SpannableUtils$NonCopyableTextSpan.createStringList(p, header);
+                            tokenRequestFourthList = SafeParcelReader.createStringList(p, header);
                             break;
                         case 7:
-                            tokenRequestFirstInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            tokenRequestFirstInt = SafeParcelReader.readInt(p, header);
                             break;
                         case 8:
-                            tokenRequestSecondString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            tokenRequestSecondString = SafeParcelReader.createString(p, header);
                             break;
                         case 9:
-                            tokenRequestFirstFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            tokenRequestFirstFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 10:
-                            tokenRequestBytes = SpannableUtils$NonCopyableTextSpan.createByteArray(p, header);
+                            tokenRequestBytes = SafeParcelReader.createByteArray(p, header);
                             break;
                         case 11:
-                            tokenRequestThirdString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            tokenRequestThirdString = SafeParcelReader.createString(p, header);
                             break;
                         case 12:
-                            tokenRequestSecondFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            tokenRequestSecondFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 13:
                             // Network is a platform Parcelable, read with the platform CREATOR
                             // inside this framed field.
-                            network = (Network) SpannableUtils$NonCopyableTextSpan.createParcelable(p, header, Network.CREATOR);
+                            network = (Network) SafeParcelReader.createParcelable(p, header, Network.CREATOR);
                             break;
                         case 14:
-                            tokenRequestThirdFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            tokenRequestThirdFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 15:
-                            tokenRequestSecondInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            tokenRequestSecondInt = SafeParcelReader.readInt(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 // Argument order must match the GetTokenRequest constructor: account, string, four
                 // lists, first int, second string, first flag, bytes, third string, second flag,
                 // network, third flag, second int.
                 return new GetTokenRequest(googleAccount, tokenRequestString, tokenRequestFirstList, tokenRequestSecondList, tokenRequestThirdList, tokenRequestFourthList, tokenRequestFirstInt, tokenRequestSecondString, tokenRequestFirstFlag, tokenRequestBytes, tokenRequestThirdString, tokenRequestSecondFlag, network, tokenRequestThirdFlag, tokenRequestSecondInt);
             case 6:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 String token = null;
                 Oauth2TokenMetadata oauth2TokenMetadata = null;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            token = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            token = SafeParcelReader.createString(p, header);
                             break;
                         case 2:
-                            oauth2TokenMetadata = (Oauth2TokenMetadata) SpannableUtils$NonCopyableTextSpan.createParcelable(p, header, Oauth2TokenMetadata.CREATOR);
+                            oauth2TokenMetadata = (Oauth2TokenMetadata) SafeParcelReader.createParcelable(p, header, Oauth2TokenMetadata.CREATOR);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new GetTokenResponse(token, oauth2TokenMetadata);
             case 7:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 String accountThird = null;
                 String accountSecond = null;
                 String accountFirst = null;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            accountFirst = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            accountFirst = SafeParcelReader.createString(p, header);
                             break;
                         case 2:
-                            accountSecond = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            accountSecond = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
-                            accountThird = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            accountThird = SafeParcelReader.createString(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new GoogleAccount(accountFirst, accountSecond, accountThird);
             case 8:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 // Boxed Long so that an absent field stays null and can be told apart from a
                 // written zero.
                 Long metadataLong = null;
                 ArrayList metadataList = null;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
                             // readLongObject can return null for a field written as null, unlike
                             // readLong, which always gives a primitive.
-                            metadataLong = SpannableUtils$NonCopyableTextSpan.readLongObject(p, header);
+                            metadataLong = SafeParcelReader.readLongObject(p, header);
                             break;
                         case 2:
-                            metadataList = SpannableUtils$NonCopyableTextSpan.createStringList(p, header);
+                            metadataList = SafeParcelReader.createStringList(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new Oauth2TokenMetadata(metadataLong, metadataList);
             case 9:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 String proxyRequestString = null;
                 byte[] proxyRequestBytes = null;
                 Bundle proxyRequestBundle = null;
@@ -423,38 +424,38 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
                 int proxyRequestInt = 0;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            proxyRequestString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            proxyRequestString = SafeParcelReader.createString(p, header);
                             break;
                         case 2:
-                            proxyRequestInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            proxyRequestInt = SafeParcelReader.readInt(p, header);
                             break;
                         case 3:
-                            proxyRequestLong = SpannableUtils$NonCopyableTextSpan.readLong(p, header);
+                            proxyRequestLong = SafeParcelReader.readLong(p, header);
                             break;
                         case 4:
-                            proxyRequestBytes = SpannableUtils$NonCopyableTextSpan.createByteArray(p, header);
+                            proxyRequestBytes = SafeParcelReader.createByteArray(p, header);
                             break;
                         case 5:
-                            proxyRequestBundle = SpannableUtils$NonCopyableTextSpan.createBundle(p, header);
+                            proxyRequestBundle = SafeParcelReader.createBundle(p, header);
                             break;
                         // Field id 1000 is outside the regular 1..5 range; it is read like any
                         // other int and passed first to the constructor.
                         case 1000:
-                            proxyRequestVersion = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            proxyRequestVersion = SafeParcelReader.readInt(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 // The version read from id 1000 is the first constructor argument, even though it
                 // may come last in the parcel.
                 return new ProxyRequest(proxyRequestVersion, proxyRequestString, proxyRequestInt, proxyRequestLong, proxyRequestBytes, proxyRequestBundle);
             case 10:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 int proxyResponseFirstInt = 0;
                 int proxyResponseSecondInt = 0;
                 int proxyResponseVersion = 0;
@@ -463,38 +464,38 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
                 byte[] proxyResponseBytes = null;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            proxyResponseFirstInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            proxyResponseFirstInt = SafeParcelReader.readInt(p, header);
                             break;
                         case 2:
-                            proxyResponseIntent = (PendingIntent) SpannableUtils$NonCopyableTextSpan.createParcelable(p, header, PendingIntent.CREATOR);
+                            proxyResponseIntent = (PendingIntent) SafeParcelReader.createParcelable(p, header, PendingIntent.CREATOR);
                             break;
                         case 3:
-                            proxyResponseSecondInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            proxyResponseSecondInt = SafeParcelReader.readInt(p, header);
                             break;
                         case 4:
-                            proxyResponseBundle = SpannableUtils$NonCopyableTextSpan.createBundle(p, header);
+                            proxyResponseBundle = SafeParcelReader.createBundle(p, header);
                             break;
                         case 5:
-                            proxyResponseBytes = SpannableUtils$NonCopyableTextSpan.createByteArray(p, header);
+                            proxyResponseBytes = SafeParcelReader.createByteArray(p, header);
                             break;
                         // Same id-1000 convention as ProxyRequest: the version is kept apart from
                         // the numbered payload fields.
                         case 1000:
-                            proxyResponseVersion = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            proxyResponseVersion = SafeParcelReader.readInt(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 // Constructor order: version, first int, pending intent, second int, bundle,
                 // bytes.
                 return new ProxyResponse(proxyResponseVersion, proxyResponseFirstInt, proxyResponseIntent, proxyResponseSecondInt, proxyResponseBundle, proxyResponseBytes);
             case 11:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 String signInFirstString = null;
                 String signInSecondString = null;
                 String signInThirdString = null;
@@ -510,117 +511,117 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
                 // parcel is skipped.
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            signInFirstString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            signInFirstString = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
-                            signInSecondString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            signInSecondString = SafeParcelReader.createString(p, header);
                             break;
                         case 4:
-                            signInThirdString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            signInThirdString = SafeParcelReader.createString(p, header);
                             break;
                         case 5:
-                            signInFourthString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            signInFourthString = SafeParcelReader.createString(p, header);
                             break;
                         case 6:
-                            uri = (Uri) SpannableUtils$NonCopyableTextSpan.createParcelable(p, header, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(p, header, Uri.CREATOR);
                             break;
                         case 7:
-                            signInFifthString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            signInFifthString = SafeParcelReader.createString(p, header);
                             break;
                         case 8:
                             // Read with readLong, so an absent field leaves 0.
-                            signInLong = SpannableUtils$NonCopyableTextSpan.readLong(p, header);
+                            signInLong = SafeParcelReader.readLong(p, header);
                             break;
                         case 9:
-                            signInSixthString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            signInSixthString = SafeParcelReader.createString(p, header);
                             break;
                         case 10:
-                            scopes = SpannableUtils$NonCopyableTextSpan.createTypedList(p, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.createTypedList(p, header, Scope.CREATOR);
                             break;
                         case 11:
-                            signInSeventhString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            signInSeventhString = SafeParcelReader.createString(p, header);
                             break;
                         case 12:
-                            signInEighthString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            signInEighthString = SafeParcelReader.createString(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 // The long from id 8 is passed between the fifth and sixth strings, matching the
                 // constructor rather than field order.
                 return new GoogleSignInAccount(signInFirstString, signInSecondString, signInThirdString, signInFourthString, uri, signInFifthString, signInLong, signInSixthString, scopes, signInSeventhString, signInEighthString);
             case 12:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 ArrayList logEvents = null;
                 BatchedLogErrorParcelable batchedLogErrorParcelable = null;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
                             // List elements use LogEventParcelable.CREATOR; the batch error at id
                             // 2 stays null when absent.
-                            logEvents = SpannableUtils$NonCopyableTextSpan.createTypedList(p, header, LogEventParcelable.CREATOR);
+                            logEvents = SafeParcelReader.createTypedList(p, header, LogEventParcelable.CREATOR);
                             break;
                         case 2:
-                            batchedLogErrorParcelable = (BatchedLogErrorParcelable) SpannableUtils$NonCopyableTextSpan.createParcelable(p, header, BatchedLogErrorParcelable.CREATOR);
+                            batchedLogErrorParcelable = (BatchedLogErrorParcelable) SafeParcelReader.createParcelable(p, header, BatchedLogErrorParcelable.CREATOR);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new BatchedLogEventParcelable(logEvents, batchedLogErrorParcelable);
             case 13:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 ArrayList logErrors = null;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
                             // Only field 1 is known; every other id is skipped, so an empty object
                             // yields a BatchedLogErrorParcelable with a null list.
-                            logErrors = SpannableUtils$NonCopyableTextSpan.createTypedList(p, header, LogErrorParcelable.CREATOR);
+                            logErrors = SafeParcelReader.createTypedList(p, header, LogErrorParcelable.CREATOR);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new BatchedLogErrorParcelable(logErrors);
             case 14:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 // All three ints default to 0 when their field is missing.
                 int identifierThird = 0;
                 int identifierSecond = 0;
                 int identifierFirst = 0;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            identifierFirst = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            identifierFirst = SafeParcelReader.readInt(p, header);
                             break;
                         case 2:
-                            identifierSecond = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            identifierSecond = SafeParcelReader.readInt(p, header);
                             break;
                         case 3:
-                            identifierThird = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            identifierThird = SafeParcelReader.readInt(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new DataCollectionIdentifierParcelable(identifierFirst, identifierSecond, identifierThird);
             case 15:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 String logErrorString = null;
                 // The two ints are passed in field-id order (id 2 then id 3), not in declaration
                 // order.
@@ -628,41 +629,41 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
                 int logErrorFirstInt = 0;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            logErrorString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            logErrorString = SafeParcelReader.createString(p, header);
                             break;
                         case 2:
-                            logErrorFirstInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            logErrorFirstInt = SafeParcelReader.readInt(p, header);
                             break;
                         case 3:
-                            logErrorSecondInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            logErrorSecondInt = SafeParcelReader.readInt(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new LogErrorParcelable(logErrorString, logErrorFirstInt, logErrorSecondInt);
             case 16:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 boolean verifierResult = false;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            verifierResult = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            verifierResult = SafeParcelReader.readBoolean(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 return new LogVerifierResultParcelable(verifierResult);
             case 17:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 int contextFourthInt = 0;
                 String contextFirstString = null;
                 String contextSecondString = null;
@@ -679,51 +680,51 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
                 boolean contextThirdFlag = false;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         // There is no id 1 or id 6 in this layout; both are skipped if present.
                         case 2:
-                            contextFirstString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            contextFirstString = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
-                            contextFirstInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            contextFirstInt = SafeParcelReader.readInt(p, header);
                             break;
                         case 4:
-                            contextSecondInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            contextSecondInt = SafeParcelReader.readInt(p, header);
                             break;
                         case 5:
-                            contextSecondString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            contextSecondString = SafeParcelReader.createString(p, header);
                             break;
                         case 7:
-                            contextFirstFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            contextFirstFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 8:
-                            contextThirdString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            contextThirdString = SafeParcelReader.createString(p, header);
                             break;
                         case 9:
-                            contextSecondFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            contextSecondFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 10:
-                            contextThirdInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            contextThirdInt = SafeParcelReader.readInt(p, header);
                             break;
                         case 11:
-                            contextInteger = SpannableUtils$NonCopyableTextSpan.readIntegerObject(p, header);
+                            contextInteger = SafeParcelReader.readIntegerObject(p, header);
                             break;
                         case 12:
-                            contextThirdFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            contextThirdFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 13:
-                            contextFourthInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            contextFourthInt = SafeParcelReader.readInt(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 // Argument order follows field ids 2,3,4,5,7,8,9,10,11,12,13.
                 return new PlayLoggerContext(contextFirstString, contextFirstInt, contextSecondInt, contextSecondString, contextFirstFlag, contextThirdString, contextSecondFlag, contextThirdInt, contextInteger, contextThirdFlag, contextFourthInt);
             case 18:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 int connectionFirstInt = 0;
                 int connectionSecondInt = 0;
                 String connectionString = null;
@@ -733,33 +734,33 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
                 Integer connectionInteger = null;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            connectionFirstInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            connectionFirstInt = SafeParcelReader.readInt(p, header);
                             break;
                         case 2:
-                            connectionSecondInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            connectionSecondInt = SafeParcelReader.readInt(p, header);
                             break;
                         case 3:
-                            connectionIntent = (PendingIntent) SpannableUtils$NonCopyableTextSpan.createParcelable(p, header, PendingIntent.CREATOR);
+                            connectionIntent = (PendingIntent) SafeParcelReader.createParcelable(p, header, PendingIntent.CREATOR);
                             break;
                         case 4:
-                            connectionString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            connectionString = SafeParcelReader.createString(p, header);
                             break;
                         case 5:
-                            connectionInteger = SpannableUtils$NonCopyableTextSpan.readIntegerObject(p, header);
+                            connectionInteger = SafeParcelReader.readIntegerObject(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 // Constructor order: first int, second int, pending intent, string, Integer; note
                 // the intent (id 3) comes before the string (id 4).
                 return new ConnectionResult(connectionFirstInt, connectionSecondInt, connectionIntent, connectionString, connectionInteger);
             case 19:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 // Defaults to -1, not 0, so a Feature parcel without field 3 is built with -1.
                 long featureLong = -1;
                 String featureString = null;
@@ -767,31 +768,31 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
                 boolean featureFlag = false;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            featureString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            featureString = SafeParcelReader.createString(p, header);
                             break;
                         case 2:
-                            featureInt = SpannableUtils$NonCopyableTextSpan.readInt(p, header);
+                            featureInt = SafeParcelReader.readInt(p, header);
                             break;
                         case 3:
-                            featureLong = SpannableUtils$NonCopyableTextSpan.readLong(p, header);
+                            featureLong = SafeParcelReader.readLong(p, header);
                             break;
                         case 4:
-                            featureFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            featureFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 // The long from id 3 goes third, after the int from id 2.
                 return new Feature(featureString, featureInt, featureLong, featureFlag);
             // Reached for type 20 and for any other value not matched above, so stray selectors
             // decode as GoogleCertificatesLookupQuery.
             default:
-                validateObjectHeader = SpannableUtils$NonCopyableTextSpan.validateObjectHeader(p);
+                validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
                 String queryString = null;
                 IBinder binder = null;
                 boolean queryFirstFlag = false;
@@ -801,38 +802,38 @@ public final class AppRestrictionInfoCreator implements Parcelable.Creator {
                 boolean queryFifthFlag = false;
                 while (p.dataPosition() < validateObjectHeader) {
                     int header = p.readInt();
-                    switch (SpannableUtils$NonCopyableTextSpan.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            queryString = SpannableUtils$NonCopyableTextSpan.createString(p, header);
+                            queryString = SafeParcelReader.createString(p, header);
                             break;
                         case 2:
-                            queryFirstFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            queryFirstFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 3:
-                            querySecondFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            querySecondFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 4:
                             // The binder is read as a raw IBinder; no interface is attached to it
                             // here.
-                            binder = SpannableUtils$NonCopyableTextSpan.readIBinder(p, header);
+                            binder = SafeParcelReader.readIBinder(p, header);
                             break;
                         case 5:
-                            queryThirdFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            queryThirdFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 6:
-                            queryFourthFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            queryFourthFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         // Id 7 is not part of this layout; id 8 feeds the fifth flag, and an id 7
                         // in the parcel is skipped.
                         case 8:
-                            queryFifthFlag = SpannableUtils$NonCopyableTextSpan.readBoolean(p, header);
+                            queryFifthFlag = SafeParcelReader.readBoolean(p, header);
                             break;
                         default:
-                            SpannableUtils$NonCopyableTextSpan.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                SpannableUtils$NonCopyableTextSpan.ensureAtEnd(p, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(p, validateObjectHeader);
                 // The binder from id 4 is passed between the second and third flags, matching the
                 // constructor rather than the read order.
                 return new GoogleCertificatesLookupQuery(queryString, queryFirstFlag, querySecondFlag, binder, queryThirdFlag, queryFourthFlag, queryFifthFlag);

@@ -26,7 +26,7 @@ import com.google.android.gms.vision.internal.client.FrameMetadataParcel;
 import com.google.android.gms.vision.text.internal.client.BoundingBoxParcel;
 import com.google.android.gms.vision.text.internal.client.LineBoxParcel;
 import com.google.android.gms.vision.text.internal.client.WordBoxParcel;
-import com.google.android.libraries.performance.primes.metrics.jank.JankMetricService;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class TogglingDataCreator implements Parcelable.Creator {
       case 0: {
         // The returned end is the position just past this object; the loop below must not read
         // beyond it.
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String string3 = null;
         String string4 = null;
         String string2 = null;
@@ -66,86 +66,86 @@ public final class TogglingDataCreator implements Parcelable.Creator {
           // Each field begins with a header int, and its field id selects the branch below. The
           // same header is handed to the reader so the reader can learn the field's size.
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-              string2 = JankMetricService.createString(in, header);
+              string2 = SafeParcelReader.createString(in, header);
               break;
             case 3:
-              string3 = JankMetricService.createString(in, header);
+              string3 = SafeParcelReader.createString(in, header);
               break;
             case 4:
-              string4 = JankMetricService.createString(in, header);
+              string4 = SafeParcelReader.createString(in, header);
               break;
             // Unknown field ids are skipped rather than rejected, so a parcel written with extra
             // fields still reads. The skip must consume the whole field, or the next header would
             // be read from the middle of a value.
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
         // Every case ends by checking that reading stopped exactly at the end of the object. This
         // catches a field that consumed too few or too many bytes before the object is built.
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new TogglingData(string2, string3, string4);
       }
       case 1: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         Intent intent = null;
         String text = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             // Field 2 goes into the shared int for the first constructor argument; here the field
             // numbering starts at 2.
             case 2:
-              intValue = JankMetricService.readInt(in, header);
+              intValue = SafeParcelReader.readInt(in, header);
               break;
             case 3:
-              text = JankMetricService.createString(in, header);
+              text = SafeParcelReader.createString(in, header);
               break;
             case 4:
               intent = (Intent)
-                  JankMetricService.createParcelable(
+                  SafeParcelReader.createParcelable(
                       in, header, Intent.CREATOR);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new OverflowMenuItem(intValue, text, intent);
       }
       case 2: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String[] strings = null;
         Flag[] flags = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             // Field 2 goes into the shared int, which is passed first to the constructor.
             case 2:
-              intValue = JankMetricService.readInt(in, header);
+              intValue = SafeParcelReader.readInt(in, header);
               break;
             case 3:
               flags =
-                  (Flag[]) JankMetricService.createTypedArray(
+                  (Flag[]) SafeParcelReader.createTypedArray(
                       in, header, Flag.CREATOR);
               break;
             case 4:
-              strings = JankMetricService.createStringArray(in, header);
+              strings = SafeParcelReader.createStringArray(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new Configuration(intValue, flags, strings);
       }
       case 3: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String string3 = null;
         long longValue = 0;
         byte[] bytes = null;
@@ -154,56 +154,56 @@ public final class TogglingDataCreator implements Parcelable.Creator {
         Configuration[] configurations = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-              string2 = JankMetricService.createString(in, header);
+              string2 = SafeParcelReader.createString(in, header);
               break;
             case 3:
-              string3 = JankMetricService.createString(in, header);
+              string3 = SafeParcelReader.createString(in, header);
               break;
             case 4:
               configurations =
-                  (Configuration[]) JankMetricService.createTypedArray(
+                  (Configuration[]) SafeParcelReader.createTypedArray(
                       in, header, Configuration.CREATOR);
               break;
             case 5:
-              bool = JankMetricService.readBoolean(in, header);
+              bool = SafeParcelReader.readBoolean(in, header);
               break;
             case 6:
-              bytes = JankMetricService.createByteArray(in, header);
+              bytes = SafeParcelReader.createByteArray(in, header);
               break;
             case 7:
-              longValue = JankMetricService.readLong(in, header);
+              longValue = SafeParcelReader.readLong(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         // The constructor takes the fields in field-id order, from field 2 through field 7.
         return new Configurations(string2, string3, configurations, bool, bytes, longValue);
       }
       case 4: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         // A missing field leaves the token null, and null is what the constructor receives.
         byte[] token = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-              token = JankMetricService.createByteArray(in, header);
+              token = SafeParcelReader.createByteArray(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new DogfoodsToken(token);
       }
       case 5: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String text = null;
         byte[] bytes = null;
         // The four byte-array-array fields are read one way and kept apart only by field id, so
@@ -217,46 +217,46 @@ public final class TogglingDataCreator implements Parcelable.Creator {
         int[] ints10 = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-              text = JankMetricService.createString(in, header);
+              text = SafeParcelReader.createString(in, header);
               break;
             case 3:
-              bytes = JankMetricService.createByteArray(in, header);
+              bytes = SafeParcelReader.createByteArray(in, header);
               break;
             case 4:
-              byteArrays4 = JankMetricService.createByteArrayArray(in, header);
+              byteArrays4 = SafeParcelReader.createByteArrayArray(in, header);
               break;
             case 5:
-              byteArrays5 = JankMetricService.createByteArrayArray(in, header);
+              byteArrays5 = SafeParcelReader.createByteArrayArray(in, header);
               break;
             case 6:
-              byteArrays6 = JankMetricService.createByteArrayArray(in, header);
+              byteArrays6 = SafeParcelReader.createByteArrayArray(in, header);
               break;
             case 7:
-              byteArrays7 = JankMetricService.createByteArrayArray(in, header);
+              byteArrays7 = SafeParcelReader.createByteArrayArray(in, header);
               break;
             case 8:
-              ints8 = JankMetricService.createIntArray(in, header);
+              ints8 = SafeParcelReader.createIntArray(in, header);
               break;
             case 9:
-              byteArrays9 = JankMetricService.createByteArrayArray(in, header);
+              byteArrays9 = SafeParcelReader.createByteArrayArray(in, header);
               break;
             case 10:
-              ints10 = JankMetricService.createIntArray(in, header);
+              ints10 = SafeParcelReader.createIntArray(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new ExperimentTokens(
             text, bytes, byteArrays4, byteArrays5, byteArrays6, byteArrays7, ints8,
             byteArrays9, ints10);
       }
       case 6: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String string6 = null;
         long longValue = 0;
         boolean bool = false;
@@ -267,259 +267,259 @@ public final class TogglingDataCreator implements Parcelable.Creator {
         int int9 = 0;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-              string2 = JankMetricService.createString(in, header);
+              string2 = SafeParcelReader.createString(in, header);
               break;
             case 3:
-              longValue = JankMetricService.readLong(in, header);
+              longValue = SafeParcelReader.readLong(in, header);
               break;
             case 4:
-              bool = JankMetricService.readBoolean(in, header);
+              bool = SafeParcelReader.readBoolean(in, header);
               break;
             case 5:
               // The double is read straight from the parcel after the declared size is checked to
               // be 8 bytes, so a field of any other width is rejected instead of misread.
-              JankMetricService.readAndEnforceSize(in, header, 8);
+              SafeParcelReader.readAndEnforceSize(in, header, 8);
               // This reads exactly the 8 bytes just enforced; reading any other width here would
               // shift every later header out of place.
               doubleValue = in.readDouble();
               break;
             case 6:
-              string6 = JankMetricService.createString(in, header);
+              string6 = SafeParcelReader.createString(in, header);
               break;
             case 7:
-              bytes = JankMetricService.createByteArray(in, header);
+              bytes = SafeParcelReader.createByteArray(in, header);
               break;
             case 8:
-              int8 = JankMetricService.readInt(in, header);
+              int8 = SafeParcelReader.readInt(in, header);
               break;
             case 9:
-              int9 = JankMetricService.readInt(in, header);
+              int9 = SafeParcelReader.readInt(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         // Arguments follow field-id order, except that field 6 comes after field 5.
         return new Flag(
             string2, longValue, bool, doubleValue, string6, bytes, int8, int9);
       }
       case 7: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String string3 = null;
         String string2 = null;
         Flag flag = null;
         boolean bool = false;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-              string2 = JankMetricService.createString(in, header);
+              string2 = SafeParcelReader.createString(in, header);
               break;
             case 3:
-              string3 = JankMetricService.createString(in, header);
+              string3 = SafeParcelReader.createString(in, header);
               break;
             case 4:
-              flag = (Flag) JankMetricService.createParcelable(
+              flag = (Flag) SafeParcelReader.createParcelable(
                   in, header, Flag.CREATOR);
               break;
             case 5:
-              bool = JankMetricService.readBoolean(in, header);
+              bool = SafeParcelReader.readBoolean(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new FlagOverride(
             string2, string3, flag, bool);
       }
       case 8: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         // The list stays null when its field is absent, rather than becoming an empty list.
         ArrayList overrides = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-              overrides = JankMetricService.createTypedList(
+              overrides = SafeParcelReader.createTypedList(
                   in, header, FlagOverride.CREATOR);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new FlagOverrides(overrides);
       }
       case 9: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         int int1 = 0;
         int int2 = 0;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             // Unlike most layouts here, this one numbers its fields from 1.
             case 1:
-              int1 = JankMetricService.readInt(in, header);
+              int1 = SafeParcelReader.readInt(in, header);
               break;
             case 2:
-              int2 = JankMetricService.readInt(in, header);
+              int2 = SafeParcelReader.readInt(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new GenericDimension(int1, int2);
       }
       case 10: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String token = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-              token = JankMetricService.createString(in, header);
+              token = SafeParcelReader.createString(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new PseudonymousIdToken(token);
       }
       case 11: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         Intent intent = null;
         int int2 = 0;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             // The first field goes into the shared int and is passed to the constructor as its
             // first argument.
             case 1:
-              intValue = JankMetricService.readInt(in, header);
+              intValue = SafeParcelReader.readInt(in, header);
               break;
             case 2:
-              int2 = JankMetricService.readInt(in, header);
+              int2 = SafeParcelReader.readInt(in, header);
               break;
             case 3:
               intent = (Intent)
-                  JankMetricService.createParcelable(
+                  SafeParcelReader.createParcelable(
                       in, header, Intent.CREATOR);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new AuthAccountResult(intValue, int2, intent);
       }
       case 12: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         // A string list absent from the parcel reaches the constructor as null.
         ArrayList stringList = null;
         String text = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 1:
               stringList =
-                  JankMetricService.createStringList(in, header);
+                  SafeParcelReader.createStringList(in, header);
               break;
             case 2:
-              text = JankMetricService.createString(in, header);
+              text = SafeParcelReader.createString(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new RecordConsentByConsentResultResponse(stringList, text);
       }
       case 13: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         ResolveAccountRequest resolveAccountRequest = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             // The first field goes into the shared int, which stays 0 when the field is absent.
             case 1:
-              intValue = JankMetricService.readInt(in, header);
+              intValue = SafeParcelReader.readInt(in, header);
               break;
             case 2:
               resolveAccountRequest =
                   (ResolveAccountRequest)
-                      JankMetricService.createParcelable(
+                      SafeParcelReader.createParcelable(
                           in, header, ResolveAccountRequest.CREATOR);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new SignInRequest(intValue, resolveAccountRequest);
       }
       case 14: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         ResolveAccountResponse resolveAccountResponse = null;
         ConnectionResult connectionResult = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             // As in the previous case, field 1 goes into the shared int for the constructor's
             // first argument.
             case 1:
-              intValue = JankMetricService.readInt(in, header);
+              intValue = SafeParcelReader.readInt(in, header);
               break;
             case 2:
               connectionResult = (ConnectionResult)
-                  JankMetricService.createParcelable(
+                  SafeParcelReader.createParcelable(
                       in, header, ConnectionResult.CREATOR);
               break;
             case 3:
               resolveAccountResponse =
                   (ResolveAccountResponse)
-                      JankMetricService.createParcelable(
+                      SafeParcelReader.createParcelable(
                           in, header, ResolveAccountResponse.CREATOR);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new SignInResponse(
             intValue, connectionResult, resolveAccountResponse);
       }
       case 15: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         ArrayList intList = null;
         byte[] bytes = null;
         String text = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 1:
-              text = JankMetricService.createString(in, header);
+              text = SafeParcelReader.createString(in, header);
               break;
             case 2:
-              bytes = JankMetricService.createByteArray(in, header);
+              bytes = SafeParcelReader.createByteArray(in, header);
               break;
             case 3:
               // Integer list: element count followed by the values.
-              int size = JankMetricService.readSize(in, header);
+              int size = SafeParcelReader.readSize(in, header);
               // The start of the payload is recorded before any element is read, because the jump
               // past this field is measured from here.
               int dataPosition = in.dataPosition();
@@ -543,42 +543,42 @@ public final class TogglingDataCreator implements Parcelable.Creator {
               }
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new ConsentInformation.AccountConsentInformation(text, bytes, intList);
       }
       case 16: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         boolean bool2 = false;
         boolean bool3 = false;
         // The list stays null when the field is absent, as in the other list fields.
         ArrayList accountConsents = null;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 1:
-              accountConsents = JankMetricService.createTypedList(
+              accountConsents = SafeParcelReader.createTypedList(
                   in, header, ConsentInformation.AccountConsentInformation.CREATOR);
               break;
             case 2:
-              bool2 = JankMetricService.readBoolean(in, header);
+              bool2 = SafeParcelReader.readBoolean(in, header);
               break;
             case 3:
-              bool3 = JankMetricService.readBoolean(in, header);
+              bool3 = SafeParcelReader.readBoolean(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new ConsentInformation(accountConsents, bool2, bool3);
       }
       case 17: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         boolean bool7 = false;
         String text = null;
         ArrayList stringList = null;
@@ -586,37 +586,37 @@ public final class TogglingDataCreator implements Parcelable.Creator {
         int int5 = 0;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             // Field 2 goes into the shared int, which becomes the constructor's first argument.
             case 2:
-              intValue = JankMetricService.readInt(in, header);
+              intValue = SafeParcelReader.readInt(in, header);
               break;
             case 3:
-              bool3 = JankMetricService.readBoolean(in, header);
+              bool3 = SafeParcelReader.readBoolean(in, header);
               break;
             case 4:
-              stringList = JankMetricService.createStringList(in, header);
+              stringList = SafeParcelReader.createStringList(in, header);
               break;
             case 5:
-              int5 = JankMetricService.readInt(in, header);
+              int5 = SafeParcelReader.readInt(in, header);
               break;
             case 6:
-              text = JankMetricService.createString(in, header);
+              text = SafeParcelReader.createString(in, header);
               break;
             case 7:
-              bool7 = JankMetricService.readBoolean(in, header);
+              bool7 = SafeParcelReader.readBoolean(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         // The arguments follow field-id order, 2 through 7.
         return new UsageReportingOptInOptions(intValue, bool3, stringList, int5, text, bool7);
       }
       case 18: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         int int2 = 0;
         int int3 = 0;
         int int4 = 0;
@@ -624,34 +624,34 @@ public final class TogglingDataCreator implements Parcelable.Creator {
         int int6 = 0;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-              int2 = JankMetricService.readInt(in, header);
+              int2 = SafeParcelReader.readInt(in, header);
               break;
             case 3:
-              int3 = JankMetricService.readInt(in, header);
+              int3 = SafeParcelReader.readInt(in, header);
               break;
             case 4:
-              int4 = JankMetricService.readInt(in, header);
+              int4 = SafeParcelReader.readInt(in, header);
               break;
             case 5:
-              longValue = JankMetricService.readLong(in, header);
+              longValue = SafeParcelReader.readLong(in, header);
               break;
             case 6:
-              int6 = JankMetricService.readInt(in, header);
+              int6 = SafeParcelReader.readInt(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         // The long is passed fourth, between the ints of fields 4 and 6, matching field-id order.
         return new FrameMetadataParcel(
             int2, int3, int4, longValue, int6);
       }
       case 19: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         // The float field stays 0.0 when absent.
         float floatValue = 0.0f;
         int int2 = 0;
@@ -660,35 +660,35 @@ public final class TogglingDataCreator implements Parcelable.Creator {
         int int5 = 0;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-              int2 = JankMetricService.readInt(in, header);
+              int2 = SafeParcelReader.readInt(in, header);
               break;
             case 3:
-              int3 = JankMetricService.readInt(in, header);
+              int3 = SafeParcelReader.readInt(in, header);
               break;
             case 4:
-              int4 = JankMetricService.readInt(in, header);
+              int4 = SafeParcelReader.readInt(in, header);
               break;
             case 5:
-              int5 = JankMetricService.readInt(in, header);
+              int5 = SafeParcelReader.readInt(in, header);
               break;
             case 6:
-              floatValue = JankMetricService.readFloat(in, header);
+              floatValue = SafeParcelReader.readFloat(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         // The float from field 6 is passed last, after the four ints.
         return new BoundingBoxParcel(int2, int3, int4, int5, floatValue);
       }
       // Every type not matched above, including negative values and values above 19, is read with
       // this layout.
       default: {
-        int end = JankMetricService.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String string6 = null;
         // The word array stays null when field 2 is absent.
         WordBoxParcel[] wordBoxParcels = null;
@@ -705,54 +705,54 @@ public final class TogglingDataCreator implements Parcelable.Creator {
         int int12 = 0;
         while (in.dataPosition() < end) {
           int header = in.readInt();
-          switch (JankMetricService.getFieldId(header)) {
+          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
               wordBoxParcels =
-                  (WordBoxParcel[]) JankMetricService.createTypedArray(
+                  (WordBoxParcel[]) SafeParcelReader.createTypedArray(
                       in, header, WordBoxParcel.CREATOR);
               break;
             case 3:
               boundingBox3 = (BoundingBoxParcel)
-                  JankMetricService.createParcelable(
+                  SafeParcelReader.createParcelable(
                       in, header, BoundingBoxParcel.CREATOR);
               break;
             case 4:
               boundingBox4 = (BoundingBoxParcel)
-                  JankMetricService.createParcelable(
+                  SafeParcelReader.createParcelable(
                       in, header, BoundingBoxParcel.CREATOR);
               break;
             case 5:
               boundingBox5 = (BoundingBoxParcel)
-                  JankMetricService.createParcelable(
+                  SafeParcelReader.createParcelable(
                       in, header, BoundingBoxParcel.CREATOR);
               break;
             case 6:
-              string6 = JankMetricService.createString(in, header);
+              string6 = SafeParcelReader.createString(in, header);
               break;
             case 7:
-              floatValue = JankMetricService.readFloat(in, header);
+              floatValue = SafeParcelReader.readFloat(in, header);
               break;
             case 8:
-              string8 = JankMetricService.createString(in, header);
+              string8 = SafeParcelReader.createString(in, header);
               break;
             case 9:
-              int9 = JankMetricService.readInt(in, header);
+              int9 = SafeParcelReader.readInt(in, header);
               break;
             case 10:
-              bool = JankMetricService.readBoolean(in, header);
+              bool = SafeParcelReader.readBoolean(in, header);
               break;
             case 11:
-              int11 = JankMetricService.readInt(in, header);
+              int11 = SafeParcelReader.readInt(in, header);
               break;
             case 12:
-              int12 = JankMetricService.readInt(in, header);
+              int12 = SafeParcelReader.readInt(in, header);
               break;
             default:
-              JankMetricService.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
         }
-        JankMetricService.ensureAtEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         // The argument order differs from the declaration order above; the boxes are passed as 3,
         // 4, 5.
         return new LineBoxParcel(

@@ -1,6 +1,5 @@
 package com.google.android.libraries.performance.primes.sampling;
 
-import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
@@ -23,6 +22,8 @@ abstract class SamplingModule {
     return new ApproximateHistogram(random, arbitrarilyHigherThanAppLaunch);
   }
 
-  @Binds
-  abstract Random provideRandom(Random random);
+  @Provides
+  static Random provideRandom() {
+    return new Random();
+  }
 }
