@@ -10,6 +10,11 @@ import com.google.android.accessibility.switchaccess.menuoverlay.controller.Over
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.SubmenuOverlayController;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
+import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
+import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
+import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 
 /**
  * The Switch Access accessibility service. On connect it creates the controllers it owns and marks
@@ -20,6 +25,8 @@ public class SwitchAccessService extends AccessibilityService {
   public OverlayController overlayController;
   public MenuOverlayController menuOverlayController;
   public SubmenuOverlayController submenuOverlayController;
+  private SwitchAccessClearcutLogger clearcutLogger;
+  private SwitchAccessPreferenceChangedListener loggedPreferenceListener;
 
   public static SwitchAccessService getInstance() {
     return instance;
@@ -28,6 +35,14 @@ public class SwitchAccessService extends AccessibilityService {
   @Override
   protected void onServiceConnected() {
     instance = this;
+    // The usage logger hears the service state, camera-switch pauses and setting changes.
+    clearcutLogger = SwitchAccessClearcutLogger.getOrCreateInstance(this);
+    SwitchAccessServiceStateRegistry.getOrCreateInstance().registerListener(clearcutLogger);
+    CamSwitchStateChangeListenerRegistry.instance.registerListener(clearcutLogger);
+    SwitchAccessClearcutLogger logger = clearcutLogger;
+    loggedPreferenceListener = (sharedPreferences, key) -> logger.onPreferenceChanged(key);
+    SwitchAccessPreferenceUtils.registerSwitchAccessPreferenceChangedListener(
+        this, loggedPreferenceListener);
     SwitchAccessServiceStateRegistry.getOrCreateInstance().setServiceState(true);
     // The menu overlay: the global menu button opens the global menu; items open submenus.
     SimpleOverlay menuOverlay = new SimpleOverlay(this);
@@ -73,6 +88,15 @@ public class SwitchAccessService extends AccessibilityService {
     SwitchAccessServiceStateRegistry.getOrCreateInstance().setServiceState(false);
     overlayController.clearMenuOverlay();
     overlayController.globalMenuButton.hide();
+    if (clearcutLogger != null) {
+      SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
+          loggedPreferenceListener);
+      CamSwitchStateChangeListenerRegistry.instance.listeners.remove(clearcutLogger);
+      SwitchAccessServiceStateRegistry.getOrCreateInstance().unregisterListener(clearcutLogger);
+      // Sends what was logged in this session, the service turning off included.
+      clearcutLogger.flushQueue();
+      clearcutLogger = null;
+    }
     instance = null;
   }
 }

@@ -21,6 +21,10 @@ import com.google.android.accessibility.switchaccess.camswitches.data.FaceBoundi
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
 import com.google.android.accessibility.switchaccess.camswitches.pipeline.listener.VisionKitInferencePipelineListener;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem$SelectMenuItemListener;
+import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuCustomizationListener;
+import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuListener;
+import com.google.android.accessibility.switchaccess.menuoverlay.listeners.SubmenuListener;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum.MenuType;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessSetupScreenEnum.SetupScreen;
@@ -53,7 +57,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** Extension-based SwitchAccess logger that communicates with a Clearcut logger. */
 public final class SwitchAccessClearcutLogger
-    implements SwitchAccessServiceStateRegistryListener,
+    implements MenuItem$SelectMenuItemListener,
+        MenuListener,
+        SubmenuListener,
+        MenuCustomizationListener,
+        SwitchAccessServiceStateRegistryListener,
         CamSwitchStateChangeListener,
         VisionKitInferencePipelineListener {
 
@@ -322,6 +330,7 @@ public final class SwitchAccessClearcutLogger
   }
 
   /** Records the selected item on the menu event that is open, if any. */
+  @Override
   public void onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem menuItem) {
     if (currentMenuEventBuilder != null) {
       currentMenuEventBuilder.setMenuItem(menuItem);
@@ -381,6 +390,7 @@ public final class SwitchAccessClearcutLogger
     }
   }
 
+  @Override
   public void onMenuShown(MenuType menuType, int menuId) {
     currentMenuEventBuilder = SwitchAccessMenuEvent.newBuilder().setMenuType(menuType);
 
@@ -423,6 +433,7 @@ public final class SwitchAccessClearcutLogger
     }
   }
 
+  @Override
   public void onMenuClosed(int menuId) {
     SwitchAccessMenuEvent.Builder menuEventBuilder = currentMenuEventBuilder;
     if (menuEventBuilder != null) {
@@ -449,6 +460,7 @@ public final class SwitchAccessClearcutLogger
             () -> logCurrentMenuEvent(), 100, TimeUnit.MILLISECONDS);
   }
 
+  @Override
   public void onSubmenuAction(MenuType menuType) {
     SwitchAccessMenuEvent.Builder menuEventBuilder = currentMenuEventBuilder;
     if (menuEventBuilder != null) {
@@ -456,6 +468,7 @@ public final class SwitchAccessClearcutLogger
     }
   }
 
+  @Override
   public void onSubmenuBackAction(MenuType menuType) {
     SwitchAccessMenuEvent.Builder menuEventBuilder = currentMenuEventBuilder;
     if (menuEventBuilder != null) {
@@ -464,6 +477,7 @@ public final class SwitchAccessClearcutLogger
   }
 
   /** Counts one edit in the menu customization session that is open. */
+  @Override
   public void onEditAction() {
     if (currentMenuCustomizationEventBuilder != null) {
       menuCustomizationEditCount.incrementAndGet();
@@ -474,6 +488,7 @@ public final class SwitchAccessClearcutLogger
    * The first edit event opens a menu customization session; the next one closes it, with its
    * duration and edit count, into the menu event that is open.
    */
+  @Override
   public void onEditEvent(MenuType menuType) {
     if (currentMenuCustomizationEventBuilder == null) {
       currentMenuCustomizationEventBuilder = SwitchAccessMenuCustomizationEvent.newBuilder();
