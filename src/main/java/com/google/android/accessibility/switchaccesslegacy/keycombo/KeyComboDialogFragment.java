@@ -18,7 +18,8 @@ import androidx.preference.PreferenceDialogFragmentCompat;
 
 import com.google.android.accessibility.switchaccess.keyassignment.utils.SwitchAccessKeyAssignmentUtils;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
-import com.google.android.accessibility.utils.SpannableUtils$NonCopyableTextSpan;
+import com.google.android.accessibility.utils.FeatureSupport;
+import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableMap;
 
@@ -162,7 +163,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         // stays in keyCode and is assigned like any other key.
         if (keyCode == 4) {
             // A back key from a virtual key (flag 0x40) or on TV closes the dialog instead of being assigned.
-            if ((keyEvent.getFlags() & 64) != 64 && !SpannableUtils$NonCopyableTextSpan.isTv(this.context)) {
+            if ((keyEvent.getFlags() & 64) != 64 && !FeatureSupport.isTv(this.context)) {
                 keyCode = 4;
             } else {
                 if (dialog != null) {
@@ -173,7 +174,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         }
         // Extended key code of this event, used below to find which other preference already holds
         // the same combo.
-        Long l = SpannableUtils$NonCopyableTextSpan.keyEventToExtendedKeyCode(keyEvent);
+        Long l = KeyAssignmentUtils.keyEventToExtendedKeyCode(keyEvent);
         Set keyCombos = getKeyCombos();
         if (keyCombos == null) {
             return false;
@@ -181,7 +182,8 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         // Result of the assignment: 0 and 1 are the values tested below; any nonzero result makes
         // the method report the event as handled.
         int processKeyAssignment = SwitchAccessKeyAssignmentUtils.processKeyAssignment(
-                this.context, keyEvent, keyCombos, getKey(), this.keyListAdapter);
+                this.context, keyEvent, keyCombos, getKey(), /* action= */ null);
+        SwitchAccessKeyAssignmentUtils.updateKeyListAdapter(this.keyListAdapter, keyCombos, getContext());
         // Scans every switch preference key and stops at the first one whose stored combos contain
         // this key; title stays null when none does.
         Iterator it = SwitchAccessKeyAssignmentUtils.getPrefKeys(getContext()).iterator();
@@ -236,10 +238,10 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
             this.resetButton.setEnabled(hasSwitchesAdded());
             // On TV an unassigned key is treated as navigation between the dialog buttons: 19 up,
             // 20 down, 21 left, 22 right, 23 centre.
-            if (processKeyAssignment == 0 && SpannableUtils$NonCopyableTextSpan.isTv(this.context)) {
+            if (processKeyAssignment == 0 && FeatureSupport.isTv(this.context)) {
                 // This inner test is always false because the enclosing branch requires isTv, so
                 // the keyCode checks never run.
-                if (!SpannableUtils$NonCopyableTextSpan.isTv(this.context) && keyCode != 21 && keyCode != 22
+                if (!FeatureSupport.isTv(this.context) && keyCode != 21 && keyCode != 22
                         && keyCode != 19 && keyCode != 20) {
                     if (keyCode != 23) {
                         return false;

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -15,19 +17,24 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import com.google.android.accessibility.switchaccess.preferences.activity.SwitchAccessPreferenceActivity;
+import com.google.android.accessibility.switchaccess.keyassignment.utils.SwitchAccessKeyAssignmentUtils;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccesslegacy.keycombo.KeyComboDialogFragment;
+import com.google.android.accessibility.switchaccesslegacy.keycombo.KeyComboPreference;
 import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconDialogFragment;
 import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconPreference;
 import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconPrefs;
 import com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod.ScanningMethodDialogFragment;
 import com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod.ScanningMethodPreference;
 import com.google.android.marvin.talkback.R;
+import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The legacy preference dialogs, opened by the settings fragment that shows their preference. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,5 +120,45 @@ public class LegacyPreferenceDialogsTest {
         SwitchAccessPreferenceUtils.getCurrentScanningMethod(activity));
     assertFalse(SwitchAccessPreferenceUtils.isGroupSelectionEnabled(activity));
     assertFalse(dialog.isShowing());
+  }
+
+  @Test
+  public void keyComboPreference_opensDialog_assignsPressedKeysRefusesTakenOnesAndSavesReset() {
+    String shortcutKey = "shortcut_key_assignment_test";
+    String nextKey = activity.getString(R.string.pref_key_mapped_to_next_key);
+    SwitchAccessPreferenceUtils.getSharedPreferences(activity)
+        .edit()
+        .putStringSet(nextKey, Collections.singleton(Long.toString(KeyEvent.KEYCODE_B)))
+        .commit();
+    KeyComboPreference preference = new KeyComboPreference(activity);
+    preference.setTitle("Select");
+    AlertDialog dialog =
+        (AlertDialog) open(preference, shortcutKey, KeyComboDialogFragment.class).getDialog();
+    ListView keyList = dialog.findViewById(R.id.key_combo_preference_key_list);
+
+    press(dialog, KeyEvent.KEYCODE_A);
+    assertEquals(
+        Collections.singleton((long) KeyEvent.KEYCODE_A),
+        SwitchAccessPreferenceUtils.getKeyCodesForPreference(activity, shortcutKey));
+    assertEquals(1, keyList.getAdapter().getCount());
+
+    press(dialog, KeyEvent.KEYCODE_B);
+    assertEquals(
+        activity.getString(
+            R.string.toast_msg_key_already_assigned,
+            SwitchAccessKeyAssignmentUtils.describeExtendedKeyCode(KeyEvent.KEYCODE_B, activity),
+            activity.getString(R.string.action_name_next)),
+        ShadowToast.getTextOfLatestToast());
+    assertEquals(1, keyList.getAdapter().getCount());
+
+    dialog.findViewById(R.id.key_combo_preference_reset_button).performClick();
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(SwitchAccessPreferenceUtils.getKeyCodesForPreference(activity, shortcutKey).isEmpty());
+  }
+
+  private static void press(AlertDialog dialog, int keyCode) {
+    dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
   }
 }

@@ -3,12 +3,17 @@ package com.google.android.accessibility.switchaccess.keyassignment.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
+import android.widget.ArrayAdapter;
 
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccesslegacy.utils.color.ColorUtils;
 import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
+import com.google.android.marvin.talkback.R;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -61,5 +66,52 @@ public final class SwitchAccessKeyAssignmentUtils {
       values.add(Long.toString(keyCombo));
     }
     preferences.edit().putStringSet(key, values).apply();
+  }
+
+  /** Keys of the preferences that hold the keys assigned to each action. */
+  private static final int[] KEY_ASSIGNMENT_PREF_KEYS = {
+    R.string.pref_key_mapped_to_click_key,
+    R.string.pref_key_mapped_to_next_key,
+    R.string.pref_key_mapped_to_switch_3_key,
+    R.string.pref_key_mapped_to_switch_4_key,
+    R.string.pref_key_mapped_to_switch_5_key,
+    R.string.pref_key_mapped_to_previous_key,
+    R.string.pref_key_mapped_to_long_click_key,
+    R.string.pref_key_mapped_to_scroll_forward_key,
+    R.string.pref_key_mapped_to_scroll_backward_key,
+    R.string.pref_key_mapped_to_auto_scan_key,
+    R.string.pref_key_mapped_to_reverse_auto_scan_key,
+    R.string.pref_key_mapped_to_back_key,
+    R.string.pref_key_mapped_to_home_key,
+    R.string.pref_key_mapped_to_notifications_key,
+    R.string.pref_key_mapped_to_quick_settings_key,
+    R.string.pref_key_mapped_to_overview_key,
+    R.string.pref_key_mapped_to_pause_camswitches_key,
+  };
+
+  /** Returns the keys of the preferences that hold key assignments. */
+  public static List<String> getPrefKeys(Context context) {
+    List<String> prefKeys = new ArrayList<>();
+    for (int prefKey : KEY_ASSIGNMENT_PREF_KEYS) {
+      prefKeys.add(context.getString(prefKey));
+    }
+    return prefKeys;
+  }
+
+  /** Fills {@code adapter} with the descriptions of {@code keyCombos}. */
+  public static void updateKeyListAdapter(
+      ArrayAdapter<String> adapter, Set<Long> keyCombos, Context context) {
+    adapter.clear();
+    for (long keyCombo : keyCombos) {
+      adapter.add(describeExtendedKeyCode(keyCombo, context));
+    }
+  }
+
+  /** Returns the title of group selection switch {@code switchIndex}, with its highlight colour. */
+  public static String getGroupScanSwitchTitleWithColor(Context context, int switchIndex) {
+    return context.getString(
+        R.string.option_scan_switch_with_color_format,
+        switchIndex + 1,
+        ColorUtils.getColorStringFromGroupSelectionSwitchNumber(context, switchIndex));
   }
 }

@@ -23,6 +23,8 @@ import com.google.android.accessibility.switchaccess.preferences.camswitches.dia
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreferenceDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchesListPreference;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccesslegacy.keycombo.KeyComboDialogFragment;
+import com.google.android.accessibility.switchaccesslegacy.keycombo.KeyComboPreference;
 import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconDialogFragment;
 import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconPreference;
 import com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod.ScanningMethodDialogFragment;
@@ -114,6 +116,11 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
       dialogFragment = withKey(new ScanningMethodDialogFragment(), preference);
     } else if (preference instanceof IconPreference) {
       dialogFragment = withKey(new IconDialogFragment(), preference);
+    } else if (preference instanceof KeyComboPreference) {
+      KeyComboDialogFragment keyComboDialogFragment = new KeyComboDialogFragment();
+      // Assigned directly, so a recreated dialog does not get this context back.
+      keyComboDialogFragment.context = getContext();
+      dialogFragment = withKey(keyComboDialogFragment, preference);
     } else {
       super.onDisplayPreferenceDialog(preference);
       return;

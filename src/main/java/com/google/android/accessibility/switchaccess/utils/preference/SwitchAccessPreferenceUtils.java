@@ -252,6 +252,10 @@ public final class SwitchAccessPreferenceUtils {
     setStringPreference(context, R.string.pref_scanning_methods_key, scanningMethodKeyRes);
   }
 
+  public static boolean isAutoScanEnabled(Context context) {
+    return getBoolean(context, R.string.pref_key_auto_scan_enabled, R.bool.pref_auto_scan_default_value);
+  }
+
   public static boolean isGroupSelectionEnabled(Context context) {
     return context.getString(R.string.group_selection_key).equals(getCurrentScanningMethod(context));
   }

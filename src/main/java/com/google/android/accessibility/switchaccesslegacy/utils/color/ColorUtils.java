@@ -3,7 +3,7 @@ package com.google.android.accessibility.switchaccesslegacy.utils.color;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.accessibility.utils.SpannableUtils$NonCopyableTextSpan;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
 
@@ -45,7 +45,7 @@ public final class ColorUtils {
     private static String getColorStringFromSharedPreferences(String preferenceKey, String defaultValue,
                                                               Context context) {
         // Get the colors from shared preferences.
-        SharedPreferences prefs = SpannableUtils$NonCopyableTextSpan.getSharedPreferences(context);
+        SharedPreferences prefs = SwitchAccessPreferenceUtils.getSharedPreferences(context);
         // When nothing is stored under the key, the default string is what gets matched below.
         String colorHexValue = prefs.getString(preferenceKey, defaultValue);
         // The values and entries arrays are parallel: the name at index i belongs to the value at
