@@ -2,6 +2,7 @@ package com.google.android.accessibility.switchaccess.camswitches.install;
 
 import android.content.Context;
 
+import com.google.android.accessibility.switchaccess.flags.FeatureFlags;
 import com.google.android.play.core.splitinstall.SplitInstallManager;
 import com.google.android.play.core.splitinstall.SplitInstallRequest;
 import com.google.android.play.core.splitinstall.SplitInstallSessionState;
@@ -73,6 +74,11 @@ public final class DynamicFeatureDownloader {
 
   /** Returns if cam-switches' Vision Kit feature module is available. */
   public boolean isModuleAvailable() {
+    // With the dynamic download flag off, the module is assumed present and no install state is
+    // consulted.
+    if (!FeatureFlags.camSwitchesDynamicDownload()) {
+      return true;
+    }
     // A module counts as available either when installed as a split or when its model files ship
     // in the base assets.
     if (splitInstallManager.getInstalledModules().contains(CAMSWITCHES_VKP_MODULE_NAME)) {
