@@ -157,6 +157,26 @@ public class LegacyPreferenceDialogsTest {
     assertTrue(SwitchAccessPreferenceUtils.getKeyCodesForPreference(activity, shortcutKey).isEmpty());
   }
 
+  @Test
+  public void keyComboDialog_withGroupSelection_namesTheTakenKeysSwitchByItsColour() {
+    SwitchAccessPreferenceUtils.setScanningMethod(activity, R.string.group_selection_key);
+    SwitchAccessPreferenceUtils.getSharedPreferences(activity)
+        .edit()
+        .putStringSet(
+            activity.getString(R.string.pref_key_mapped_to_next_key),
+            Collections.singleton(Long.toString(KeyEvent.KEYCODE_C)))
+        .commit();
+    KeyComboPreference preference = new KeyComboPreference(activity);
+    preference.setTitle("Shortcut");
+    AlertDialog dialog =
+        (AlertDialog)
+            open(preference, "shortcut_key_assignment_colour", KeyComboDialogFragment.class)
+                .getDialog();
+
+    press(dialog, KeyEvent.KEYCODE_C);
+    assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Switch 2 (Green)"));
+  }
+
   private static void press(AlertDialog dialog, int keyCode) {
     dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
     dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
