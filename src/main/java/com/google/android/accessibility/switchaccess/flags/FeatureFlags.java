@@ -81,6 +81,9 @@ public class FeatureFlags {
   /** Enables using the camera to control the cursor. */
   private static boolean camCursor = false;
 
+  /** "Global D-pad menu": shows D-pad buttons while the global menu button shows. */
+  private static boolean globalDpadMenu = false;
+
   /**
    * The flag getters read plain static fields with no synchronization. A value changed on one
    * thread is not guaranteed to be visible on another.
@@ -156,6 +159,10 @@ public class FeatureFlags {
     return camCursor;
   }
 
+  public static boolean globalDpadMenu() {
+    return globalDpadMenu;
+  }
+
   /** Enables every feature flag. */
   public static void enableAllFeatureFlags() {
     // Every declared flag must appear here and in disableAllFeatureFlags. A flag left out would
@@ -176,6 +183,7 @@ public class FeatureFlags {
     camSwitchesDynamicDownload = true;
     camSwitchesEnhancedAudioFeedback = true;
     camCursor = true;
+    globalDpadMenu = true;
   }
 
   /** Disables every feature flag. */
@@ -196,6 +204,7 @@ public class FeatureFlags {
     camSwitchesDynamicDownload = false;
     camSwitchesEnhancedAudioFeedback = false;
     camCursor = false;
+    globalDpadMenu = false;
   }
 
   /** Enable camera switches functionality. */

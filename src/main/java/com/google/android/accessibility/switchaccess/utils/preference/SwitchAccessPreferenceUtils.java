@@ -368,6 +368,11 @@ public final class SwitchAccessPreferenceUtils {
     setStringPreference(context, R.string.pref_scanning_methods_key, scanningMethodKeyRes);
   }
 
+  /** Returns the boolean stored under the key of {@code keyRes}, else the {@code defaultRes} bool. */
+  public static boolean getBooleanPreference(Context context, int keyRes, int defaultRes) {
+    return getBoolean(context, keyRes, defaultRes);
+  }
+
   public static boolean isAutoScanEnabled(Context context) {
     return getBoolean(context, R.string.pref_key_auto_scan_enabled, R.bool.pref_auto_scan_default_value);
   }

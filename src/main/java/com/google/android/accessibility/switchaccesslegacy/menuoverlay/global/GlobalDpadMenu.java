@@ -6,11 +6,10 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 
-import com.google.android.accessibility.selecttospeak.UIManager$$ExternalSyntheticLambda1;
-import com.google.android.accessibility.switchaccesslegacy.flags.FeatureFlags;
-import com.google.android.accessibility.switchaccesslegacy.menuoverlay.listeners.GlobalMenuButtonListener;
-import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchAccessActionsMenuLayout;
-import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccess.flags.FeatureFlags;
+import com.google.android.accessibility.switchaccess.menuoverlay.listeners.GlobalMenuButtonListener;
+import com.google.android.accessibility.switchaccess.ui.menulayout.SwitchAccessMenuLayout;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
 
@@ -25,6 +24,15 @@ public final class GlobalDpadMenu implements GlobalMenuButtonListener {
     R.id.dpad_center_arrow_button,
   };
 
+  /** The D-pad global action that each button of {@link #DPAD_BUTTON_IDS} performs. */
+  private static final int[] DPAD_GLOBAL_ACTIONS = {
+    AccessibilityService.GLOBAL_ACTION_DPAD_UP,
+    AccessibilityService.GLOBAL_ACTION_DPAD_DOWN,
+    AccessibilityService.GLOBAL_ACTION_DPAD_LEFT,
+    AccessibilityService.GLOBAL_ACTION_DPAD_RIGHT,
+    AccessibilityService.GLOBAL_ACTION_DPAD_CENTER,
+  };
+
   public final AccessibilityService service;
   private final SimpleOverlay globalDpadMenuOverlay;
   private View globalDpadMenuContainerView;
@@ -35,7 +43,7 @@ public final class GlobalDpadMenu implements GlobalMenuButtonListener {
 
     // When the flag is off no overlay is set up and the container view stays null, which the show
     // and hide callbacks check for.
-    if (FeatureFlags.globalDpadMenu(service)) {
+    if (FeatureFlags.globalDpadMenu()) {
       // Draw as an accessibility overlay laid out within the entire screen.
       WindowManager.LayoutParams params = globalDpadMenuOverlay.getParams();
 
@@ -52,7 +60,7 @@ public final class GlobalDpadMenu implements GlobalMenuButtonListener {
       globalDpadMenuOverlay.setParams(params);
       globalDpadMenuOverlay.setContentView(R.layout.switch_access_global_dpad_menu_layout);
       // Window limits are adjusted after the content view is set and before showing.
-      SwitchAccessActionsMenuLayout.adjustWindowLimits(globalDpadMenuOverlay);
+      SwitchAccessMenuLayout.adjustWindowLimits(globalDpadMenuOverlay);
       globalDpadMenuOverlay.show();
       globalDpadMenuContainerView = globalDpadMenuOverlay.findViewById(R.id.global_dpad_menu);
 
@@ -63,9 +71,9 @@ public final class GlobalDpadMenu implements GlobalMenuButtonListener {
       for (int i = 0; i < DPAD_BUTTON_IDS.length; i++) {
         ImageButton dpadButton =
             (ImageButton) this.globalDpadMenuOverlay.findViewById(DPAD_BUTTON_IDS[i]);
-        // Every D-pad button shares one listener built from this controller; the second argument
-        // selects its behaviour.
-        dpadButton.setOnClickListener(new UIManager$$ExternalSyntheticLambda1(this, 17));
+        // Each D-pad button sends its D-pad action through the service.
+        int globalAction = DPAD_GLOBAL_ACTIONS[i];
+        dpadButton.setOnClickListener(view -> this.service.performGlobalAction(globalAction));
       }
     }
   }
@@ -75,7 +83,7 @@ public final class GlobalDpadMenu implements GlobalMenuButtonListener {
    * resource default when unset.
    */
   private Boolean isEnabled() {
-    return FeatureFlags.globalDpadMenu(service)
+    return FeatureFlags.globalDpadMenu()
         && SwitchAccessPreferenceUtils.getBooleanPreference(
             service,
             R.string.pref_enable_global_dpad_menu_key,
