@@ -10,6 +10,7 @@ import com.google.android.accessibility.switchaccess.flags.FeatureFlags;
 import com.google.android.accessibility.switchaccesslegacy.menuoverlay.global.GlobalDpadMenu;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
+import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +22,21 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class GlobalDpadMenuTest {
 
+  /** Sets the D-pad menu flag alone, so the other flags keep their defaults for later tests. */
+  private static void setDpadMenuFlag(boolean on) throws ReflectiveOperationException {
+    Field flag = FeatureFlags.class.getDeclaredField("globalDpadMenu");
+    flag.setAccessible(true);
+    flag.setBoolean(null, on);
+  }
+
   @After
-  public void tearDown() {
-    FeatureFlags.disableAllFeatureFlags();
+  public void tearDown() throws ReflectiveOperationException {
+    setDpadMenuFlag(false);
   }
 
   @Test
-  public void dpadMenu_showsWithTheGlobalMenuButton_andButtonsSendDpadActions() {
-    FeatureFlags.enableAllFeatureFlags();
+  public void dpadMenu_showsWithTheGlobalMenuButton_andButtonsSendDpadActions() throws Exception {
+    setDpadMenuFlag(true);
     SwitchAccessService service = Robolectric.setupService(SwitchAccessService.class);
     SimpleOverlay overlay = new SimpleOverlay(service);
     GlobalDpadMenu dpadMenu = new GlobalDpadMenu(service, overlay);
@@ -48,7 +56,6 @@ public class GlobalDpadMenuTest {
 
   @Test
   public void dpadMenu_withItsFlagOff_setsUpNothing() {
-    FeatureFlags.disableAllFeatureFlags();
     SwitchAccessService service = Robolectric.setupService(SwitchAccessService.class);
     SimpleOverlay overlay = new SimpleOverlay(service);
     GlobalDpadMenu dpadMenu = new GlobalDpadMenu(service, overlay);
