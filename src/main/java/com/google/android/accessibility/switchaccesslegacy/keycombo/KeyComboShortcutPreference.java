@@ -2,8 +2,8 @@ package com.google.android.accessibility.switchaccesslegacy.keycombo;
 
 import android.content.Context;
 
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.shortcut.Shortcut;
-import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchAccessActionsMenuLayout;
+import com.google.android.accessibility.switchaccess.shortcuts.preference.ShortcutsPreferenceUtils;
+import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
 import com.google.android.marvin.talkback.R;
 
 /**
@@ -17,6 +17,6 @@ public class KeyComboShortcutPreference extends KeyComboPreference {
         setTitle(context.getString(R.string.title_pref_assign_to_switch));
         // The key must be set before the dialog reads stored combos, since those are looked up by
         // this key.
-        setKey(SwitchAccessActionsMenuLayout.getKeyAssignmentPreferenceForShortcut(shortcut));
+        setKey(ShortcutsPreferenceUtils.getKeyAssignmentPreferenceForShortcut(shortcut));
     }
 }
