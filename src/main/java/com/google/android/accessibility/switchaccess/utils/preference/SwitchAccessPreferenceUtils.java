@@ -26,8 +26,6 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -436,10 +434,6 @@ public final class SwitchAccessPreferenceUtils {
   /** Returns the boolean stored under the key of {@code keyRes}, else the {@code defaultRes} bool. */
   public static boolean getBooleanPreference(Context context, int keyRes, int defaultRes) {
     return getBoolean(context, keyRes, defaultRes);
-  }
-
-  public static boolean isAutoScanEnabled(Context context) {
-    return getBoolean(context, R.string.pref_key_auto_scan_enabled, R.bool.pref_auto_scan_default_value);
   }
 
   public static boolean isGroupSelectionEnabled(Context context) {
