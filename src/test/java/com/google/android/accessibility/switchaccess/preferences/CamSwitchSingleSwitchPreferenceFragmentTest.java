@@ -9,10 +9,12 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchGestureHoldDurationDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchesListPreference;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.prefs.CamSwitchSliderPreferenceItem;
+import com.google.android.accessibility.switchaccess.preferences.camswitches.prefs.TrySingleFaceGesturePreferenceItem;
 import com.google.android.accessibility.switchaccess.preferences.fragments.CamSwitchSingleSwitchPreferenceFragment;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
@@ -69,5 +71,14 @@ public class CamSwitchSingleSwitchPreferenceFragmentTest {
     action.setValue("pause_camswitches");
     assertTrue(warning.isVisible());
     assertEquals("Pause Camera Switches", action.getTitle().toString());
+
+    // Trying the gesture limits the engine's detections to this switch until the preview stops.
+    TrySingleFaceGesturePreferenceItem tryIt =
+        fragment.findPreference("pref_category_sa_face_gestures_single_gesture_try_it_key");
+    tryIt.camSwitchesPreview.startPreview();
+    assertTrue(CamSwitchStateChangeListenerRegistry.isBlockedByPreviewFilter(CameraSwitchType.GAZE_UP));
+    assertFalse(CamSwitchStateChangeListenerRegistry.isBlockedByPreviewFilter(type));
+    tryIt.camSwitchesPreview.stopPreview();
+    assertFalse(CamSwitchStateChangeListenerRegistry.isBlockedByPreviewFilter(CameraSwitchType.GAZE_UP));
   }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.accessibility.switchaccess.camswitches.preview.CamSwitchesPreviewStateRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
@@ -68,6 +69,8 @@ public final class CamSwitchesPreview {
     if (isPreviewRunning) {
       return;
     }
+    // The engine reads this to limit detections to the single switch that a gesture screen tries.
+    CamSwitchesPreviewStateRegistry.instance.markPreviewStart(singleSwitchType);
     setContainerState(CONTAINER_STATE_PREVIEW_ON);
     isPreviewRunning = true;
     isPreviewPaused = false;
@@ -79,6 +82,7 @@ public final class CamSwitchesPreview {
       return;
     }
     isPreviewRunning = false;
+    CamSwitchesPreviewStateRegistry.instance.markPreviewStop();
     handler.post(() -> setContainerState(CONTAINER_STATE_ENABLE_PREVIEW));
   }
 
