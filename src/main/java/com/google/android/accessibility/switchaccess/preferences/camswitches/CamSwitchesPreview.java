@@ -1,24 +1,43 @@
 package com.google.android.accessibility.switchaccess.preferences.camswitches;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.camera.core.Preview;
+import androidx.camera.view.PreviewView;
+
+import com.google.android.accessibility.switchaccess.camswitches.data.FaceBoundingBox;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
+import com.google.android.accessibility.switchaccess.camswitches.preview.CamSwitchesPreviewStateRegistry;
+import com.google.android.accessibility.switchaccess.camswitches.preview.CameraPreviewRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.libraries.vision.visionkit.base.CameraFrameGeometry;
+import com.google.android.libraries.vision.visionkit.geometry.LabeledPolygonSet;
+import com.google.android.libraries.vision.visionkit.geometry.PaintedPolygon;
+import com.google.android.libraries.vision.visionkit.ui.frameoverlay.FrameToViewfinderDefaultTransformer;
+import com.google.android.libraries.vision.visionkit.ui.frameoverlay.LabeledPolygonSetShape;
+import com.google.android.libraries.vision.visionkit.ui.shapes.ShapeView;
 import com.google.android.marvin.talkback.R;
+
+import java.time.Duration;
 
 import java.util.Optional;
 
 /**
  * The "try it" area of the Camera Switches screens: a button that starts a preview of the face
  * gestures, the running preview with its stop button, and a "switch on" state while face gestures
- * are off.
+ * are off. While the preview runs, the camera's frames show in it and the detected face is boxed.
  */
-public final class CamSwitchesPreview {
+public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
   /** Shows the try-it button. */
   public static final int CONTAINER_STATE_ENABLE_PREVIEW = 1;
   /** Shows the running preview and its stop button. */
@@ -35,6 +54,11 @@ public final class CamSwitchesPreview {
   private final View stopPreviewButton;
   public final TextView playgroundSummaryTextView;
   public final View tryItButton;
+  private final PreviewView previewView;
+  public final ShapeView faceBoundingBoxShapeView;
+  private final FrameToViewfinderDefaultTransformer frameTransformer =
+      new FrameToViewfinderDefaultTransformer();
+  private final Preview preview = new Preview.Builder().build();
 
   private boolean isPreviewRunning;
   public boolean isPreviewPaused = false;
@@ -56,6 +80,10 @@ public final class CamSwitchesPreview {
     playgroundSummaryTextView = parent.findViewById(R.id.cam_switch_playground_summary);
     tryItButton = enablePreviewContainer.findViewById(R.id.cam_switch_try_it_button);
     stopPreviewButton = parent.findViewById(R.id.cam_switch_stop_preview_button);
+    previewView = parent.findViewById(R.id.cam_switch_try_it_preview_view);
+    faceBoundingBoxShapeView = parent.findViewById(R.id.cam_switch_try_it_shape_view);
+    frameTransformer.setViewfinder(previewView);
+    preview.setSurfaceProvider(previewView.getSurfaceProvider());
 
     tryItButton.setOnClickListener((unusedView) -> startPreview());
     stopPreviewButton.setOnClickListener((unusedView) -> stopPreview());
@@ -71,6 +99,9 @@ public final class CamSwitchesPreview {
     setContainerState(CONTAINER_STATE_PREVIEW_ON);
     isPreviewRunning = true;
     isPreviewPaused = false;
+    CamSwitchesPreviewStateRegistry.instance.markPreviewStart(singleSwitchType);
+    CameraPreviewRegistry.instance.bindPreview(preview);
+    CamSwitchStateChangeListenerRegistry.instance.registerListener(this);
   }
 
   /** Stops the preview and shows the try-it button again. */
@@ -79,7 +110,14 @@ public final class CamSwitchesPreview {
       return;
     }
     isPreviewRunning = false;
-    handler.post(() -> setContainerState(CONTAINER_STATE_ENABLE_PREVIEW));
+    CamSwitchStateChangeListenerRegistry.instance.removeListener(this);
+    CameraPreviewRegistry.instance.unbindPreview();
+    CamSwitchesPreviewStateRegistry.instance.markPreviewStop();
+    handler.post(
+        () -> {
+          faceBoundingBoxShapeView.clear();
+          setContainerState(CONTAINER_STATE_ENABLE_PREVIEW);
+        });
   }
 
   /** Posts the stop so it runs on the main thread after view updates already queued. */
@@ -148,4 +186,64 @@ public final class CamSwitchesPreview {
           }
         });
   }
+
+  /** Boxes the detected face, mapped from the camera frame onto the preview. */
+  @Override
+  public void onFaceDetected(FaceBoundingBox faceBoundingBox) {
+    Paint paint = new Paint();
+    paint.setStyle(Paint.Style.STROKE);
+    paint.setColor(Color.WHITE);
+    paint.setStrokeWidth(
+        context
+            .getResources()
+            .getDimension(R.dimen.cam_switch_preference_try_it_face_bounding_box_stroke_width));
+    RectF box =
+        new RectF(
+            faceBoundingBox.getXMin(),
+            faceBoundingBox.getYMin(),
+            faceBoundingBox.getXMax(),
+            faceBoundingBox.getYMax());
+    LabeledPolygonSet.Builder face = LabeledPolygonSet.builder().axisAlignedContainer(box);
+    PaintedPolygon.Builder polygon = PaintedPolygon.axisAlignedBox(box);
+    polygon.paint = paint;
+    face.paintedPolygonsBuilder().add(polygon.build());
+    LabeledPolygonSet faceSet = face.build();
+    handler.post(
+        () -> {
+          frameTransformer.setFrameGeometry(
+              new CameraFrameGeometry(
+                  faceBoundingBox.getFrameWidth(),
+                  faceBoundingBox.getFrameHeight(),
+                  CameraFrameGeometry.FrameRotation.ROTATION_0));
+          faceBoundingBoxShapeView.clear();
+          faceBoundingBoxShapeView.add(new LabeledPolygonSetShape(faceSet, frameTransformer));
+        });
+  }
+
+  @Override
+  public void onNoFaceDetected() {
+    handler.post(faceBoundingBoxShapeView::clear);
+  }
+
+  @Override
+  public void onCamSwitchesPaused() {}
+
+  @Override
+  public void onCamSwitchesResumed() {}
+
+  @Override
+  public void clearState() {}
+
+  @Override
+  public void onCamSwitchTriggered$ar$ds(CameraSwitchType cameraSwitchType) {}
+
+  @Override
+  public void onError$ar$ds() {}
+
+  @Override
+  public void onErrorResolved() {}
+
+  @Override
+  public void onNewCamSwitchDetected(
+      Duration eventTimeout, CameraSwitchType cameraSwitchType, Optional availableGazeRegions) {}
 }
