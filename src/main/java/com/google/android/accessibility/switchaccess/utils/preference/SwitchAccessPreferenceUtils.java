@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -23,8 +24,8 @@ import com.google.common.collect.ImmutableList;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -94,6 +95,18 @@ public final class SwitchAccessPreferenceUtils {
 
   public static boolean isCamCursorEnabled(Context context) {
     return getBoolean(context, R.string.pref_cam_cursor_enabled, R.bool.pref_cam_cursor_enabled_default);
+  }
+
+  public static boolean isAutoScanEnabled(Context context) {
+    return getBoolean(context, R.string.pref_key_auto_scan_enabled, R.bool.pref_auto_scan_default_value);
+  }
+
+  /** Returns the order in which an item's name, type and state are spoken. */
+  public static String getNodeDescriptionOrder(Context context) {
+    return getSharedPreferences(context)
+        .getString(
+            context.getString(R.string.pref_node_description_order_key),
+            context.getString(R.string.pref_node_description_order_default));
   }
 
   public static boolean areFaceGesturesAndCamCursorBothEnabled(Context context) {
@@ -234,6 +247,16 @@ public final class SwitchAccessPreferenceUtils {
     return CursorBuilderUtils.buildDefaultCursorConfig();
   }
 
+  /** Stores the camera cursor thresholds and speeds as Base64 of their proto bytes. */
+  public static void setCursorConfig(Context context, Config.CursorConfig cursorConfig) {
+    getSharedPreferences(context)
+        .edit()
+        .putString(
+            context.getString(R.string.pref_cam_cursor_config_key),
+            Base64.encodeToString(cursorConfig.toByteArray(), Base64.NO_WRAP))
+        .apply();
+  }
+
   /** Stores the string of {@code valueRes} under the key of {@code keyRes}. */
   public static void setStringPreference(Context context, int keyRes, int valueRes) {
     getSharedPreferences(context)
@@ -245,6 +268,46 @@ public final class SwitchAccessPreferenceUtils {
   /** Returns the key codes assigned to the action whose keys are stored under {@code key}. */
   public static Set<Long> getKeyCodesForPreference(Context context, String key) {
     return KeyAssignmentUtils.getKeyCodesForPreference(getSharedPreferences(context), key);
+  }
+
+  /** The paint that the highlight of the scanned or pointed-at items is drawn with. */
+  public static Paint[] getHighlightPaints(Context context) {
+    Paint paint = new Paint();
+    paint.setStyle(Paint.Style.STROKE);
+    paint.setColor(context.getColor(R.color.switch_access_highlight));
+    paint.setStrokeWidth(
+        context.getResources().getDimension(R.dimen.switch_access_highlight_border_width));
+    return new Paint[] {paint};
+  }
+
+  public static String getShortcutStringFromId(Context context, String shortcutKey) {
+    return getSharedPreferences(context).getString(shortcutKey, "");
+  }
+
+  public static void setShortcutStringFromId(Context context, String shortcutKey, String value) {
+    getSharedPreferences(context).edit().putString(shortcutKey, value).apply();
+  }
+
+  /** The ids of the stored shortcuts, as a set that the caller may change. */
+  public static Set<String> getShortcutIdMap(Context context) {
+    return new HashSet<>(
+        getSharedPreferences(context)
+            .getStringSet(context.getString(R.string.pref_shortcut_ids_key), new HashSet<>()));
+  }
+
+  public static void setShortcutIds(Context context, Set<String> shortcutIds) {
+    getSharedPreferences(context)
+        .edit()
+        .putStringSet(context.getString(R.string.pref_shortcut_ids_key), shortcutIds)
+        .apply();
+  }
+
+  public static boolean isMenuItemForShortcutEnabled(Context context, String key) {
+    return getSharedPreferences(context).getBoolean(key, true);
+  }
+
+  public static void setMenuItemForShortcutEnabled(Context context, String key, boolean enabled) {
+    getSharedPreferences(context).edit().putBoolean(key, enabled).apply();
   }
 
   public static boolean isMenuCustomizationEnabled(Context context) {
@@ -371,10 +434,6 @@ public final class SwitchAccessPreferenceUtils {
   /** Returns the boolean stored under the key of {@code keyRes}, else the {@code defaultRes} bool. */
   public static boolean getBooleanPreference(Context context, int keyRes, int defaultRes) {
     return getBoolean(context, keyRes, defaultRes);
-  }
-
-  public static boolean isAutoScanEnabled(Context context) {
-    return getBoolean(context, R.string.pref_key_auto_scan_enabled, R.bool.pref_auto_scan_default_value);
   }
 
   public static boolean isGroupSelectionEnabled(Context context) {
