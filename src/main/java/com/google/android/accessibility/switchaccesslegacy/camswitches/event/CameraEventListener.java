@@ -3,7 +3,7 @@ package com.google.android.accessibility.switchaccesslegacy.camswitches.event;
 import android.content.Context;
 import android.os.SystemClock;
 
-import com.google.android.accessibility.switchaccesslegacy.camswitches.camcursor.preview.CamCursorPreviewStateRegistry;
+import com.google.android.accessibility.switchaccess.camswitches.camcursor.preview.CamCursorPreviewStateRegistry;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.confidence.ConfidenceExtractor;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.confidence.ConfidenceExtractorRegistry;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.data.DetectedCamSwitch;

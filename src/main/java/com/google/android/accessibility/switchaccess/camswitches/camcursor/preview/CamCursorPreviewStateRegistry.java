@@ -1,22 +1,30 @@
 package com.google.android.accessibility.switchaccess.camswitches.camcursor.preview;
 
-/** Keeps track of whether the camera cursor's calibration preview is running. */
+/** Keeps track of whether the CamCursor camera preview is running. */
 public final class CamCursorPreviewStateRegistry {
-  public static final CamCursorPreviewStateRegistry instance = new CamCursorPreviewStateRegistry();
+    /**
+     * Single process-wide instance; the private constructor keeps every caller sharing this one
+     * flag.
+     */
+    public static final CamCursorPreviewStateRegistry instance = new CamCursorPreviewStateRegistry();
 
-  private boolean isRunning = false;
+    private boolean isRunning = false;
 
-  private CamCursorPreviewStateRegistry() {}
+    private CamCursorPreviewStateRegistry() {}
 
-  public synchronized boolean isPreviewRunning() {
-    return isRunning;
-  }
+    /**
+     * All three methods synchronize on the instance so a read never sees a stale value across
+     * threads.
+     */
+    public synchronized boolean isPreviewRunning() {
+        return isRunning;
+    }
 
-  public synchronized void markPreviewStart() {
-    isRunning = true;
-  }
+    public synchronized void markPreviewStart() {
+        isRunning = true;
+    }
 
-  public synchronized void markPreviewStop() {
-    isRunning = false;
-  }
+    public synchronized void markPreviewStop() {
+        isRunning = false;
+    }
 }
