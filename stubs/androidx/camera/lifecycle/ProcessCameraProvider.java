@@ -39,6 +39,10 @@ public final class ProcessCameraProvider {
     }
     for (UseCase useCase : useCases) {
       boundUseCases.put(useCase, lifecycleOwner);
+      // The camera opens for the bound analysis; there is no device object to hand on.
+      if (useCase instanceof ImageAnalysis && ((ImageAnalysis) useCase).deviceStateCallback != null) {
+        ((ImageAnalysis) useCase).deviceStateCallback.onOpened(null);
+      }
     }
   }
 

@@ -6,7 +6,7 @@ import com.google.android.accessibility.switchaccess.SwitchAccessSettingsProto$S
 import com.google.android.accessibility.switchaccess.SwitchAccessSettingsProto$SwitchAccessSettings$FaceGestureSettings;
 import com.google.android.accessibility.switchaccess.SwitchAccessSettingsProto$SwitchAccessSettings$ScanningMethod;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.ActionIdentifier;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
 import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchAccessActionsMenuLayout;
 import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;

@@ -17,7 +17,7 @@ import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners
 import com.google.android.accessibility.switchaccesslegacy.camswitches.pipeline.listener.VisionKitInferencePipelineListener;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.progress.CamSwitchesProgressController$$ExternalSyntheticLambda2;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.listener.KeyboardActionListener;
+import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
 import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItem$SelectMenuItemListener;
 import com.google.android.accessibility.switchaccesslegacy.menuoverlay.listeners.MenuCustomizationListener;
 import com.google.android.accessibility.switchaccesslegacy.menuoverlay.listeners.MenuListener;

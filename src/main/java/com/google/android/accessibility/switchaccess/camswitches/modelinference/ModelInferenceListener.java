@@ -3,12 +3,15 @@ package com.google.android.accessibility.switchaccess.camswitches.modelinference
 import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.Rect;
 
-/** Receives the model's result for each frame. */
+/**
+ * A listener interface that provides callbacks for model inference results.
+ */
 public interface ModelInferenceListener {
-
-  /**
-   * Called for each frame with the face detection and its bounding box, or with nulls when no face
-   * was found.
-   */
-  void onResults(Detection detection, Rect faceBoundingBox);
+    /**
+     * Called when a new model inference result has been computed.
+     *
+     * @param detection          Detection result, if any.
+     * @param highestScoredBound Face bound box of the detected face, if one was found.
+     */
+    void onResults(Detection detection, Rect highestScoredBound);
 }

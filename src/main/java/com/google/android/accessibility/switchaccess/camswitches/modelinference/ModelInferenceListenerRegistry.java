@@ -1,18 +1,28 @@
 package com.google.android.accessibility.switchaccess.camswitches.modelinference;
 
-import com.google.common.collect.ImmutableSet;
 import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.Rect;
 
-import java.util.LinkedHashSet;
+import com.google.common.collect.ImmutableSet;
+
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Set;
 
-/** Registry of the {@link ModelInferenceListener}s told of each new inference result. */
-public final class ModelInferenceListenerRegistry {
-  private static final ModelInferenceListenerRegistry instance =
-      new ModelInferenceListenerRegistry();
+/**
+ * Registry of {@link ModelInferenceListener}s that are notified when a new inference has been computed.
+ */
 
-  private final Set<ModelInferenceListener> listeners = new LinkedHashSet<>();
+
+public final class ModelInferenceListenerRegistry {
+
+  public static final ModelInferenceListenerRegistry instance = new ModelInferenceListenerRegistry();
+  public final Object lock = new Object();
+  /**
+   * Iteration in notifyListeners holds the lock; any code adding to or removing from this set
+   * should hold the same lock.
+   */
+  public final Set<ModelInferenceListener> listeners = new HashSet<>();
 
   private ModelInferenceListenerRegistry() {}
 
@@ -20,17 +30,26 @@ public final class ModelInferenceListenerRegistry {
     return instance;
   }
 
-  public synchronized void addListeners(ImmutableSet<ModelInferenceListener> newListeners) {
-    listeners.addAll(newListeners);
+  public final void addListeners(ImmutableSet<ModelInferenceListener> newListeners) {
+    synchronized (lock) {
+      listeners.addAll(newListeners);
+    }
   }
 
-  public synchronized void removeListeners(ImmutableSet<ModelInferenceListener> oldListeners) {
-    listeners.removeAll(oldListeners);
+  public final void removeListeners(ImmutableSet<ModelInferenceListener> oldListeners) {
+    synchronized (lock) {
+      listeners.removeAll(oldListeners);
+    }
   }
 
-  public synchronized void notifyListeners(Detection detection, Rect faceBoundingBox) {
-    for (ModelInferenceListener listener : listeners) {
-      listener.onResults(detection, faceBoundingBox);
+  public final void notifyListeners(Detection detection, Rect faceBoundingBox) {
+    // Listeners run while the lock is held, so a listener that blocks delays all other
+    // notifications.
+    synchronized (lock) {
+      Iterator<ModelInferenceListener> it = listeners.iterator();
+      while (it.hasNext()) {
+        it.next().onResults(detection, faceBoundingBox);
+      }
     }
   }
 }

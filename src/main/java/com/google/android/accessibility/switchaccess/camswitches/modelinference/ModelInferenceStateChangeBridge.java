@@ -4,33 +4,48 @@ import com.google.android.accessibility.switchaccess.camswitches.data.FaceBoundi
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
 import com.google.research.soapbox.proto.Detection;
+import com.google.research.soapbox.proto.Detection$ImageParams;
 import com.google.research.soapbox.proto.Rect;
 
-/** Tells the cam-switch state listeners whether each frame shows a face. */
+import java.util.Iterator;
+
+/**
+ * Listens to model inference results and forwards any change to relevant listeners.
+ */
 public final class ModelInferenceStateChangeBridge implements ModelInferenceListener {
+
   private final CamSwitchStateChangeListenerRegistry listenerRegistry;
 
-  public ModelInferenceStateChangeBridge(CamSwitchStateChangeListenerRegistry listenerRegistry) {
-    this.listenerRegistry = listenerRegistry;
+  public ModelInferenceStateChangeBridge(CamSwitchStateChangeListenerRegistry camSwitchStateChangeListenerRegistry) {
+    listenerRegistry = camSwitchStateChangeListenerRegistry;
   }
 
   @Override
-  public void onResults(Detection detection, Rect faceBound) {
+  public final void onResults(Detection detection, Rect faceBound) {
+    // A null detection means no face, and every listener is told so.
     if (detection == null) {
-      for (CamSwitchStateChangeListener listener : listenerRegistry.listeners) {
+      Iterator it = listenerRegistry.listeners.iterator();
+      while (it.hasNext()) {
+        CamSwitchStateChangeListener listener = (CamSwitchStateChangeListener) it.next();
         listener.onNoFaceDetected();
       }
     } else if (faceBound != null) {
-      FaceBoundingBox boundingBox =
-          new FaceBoundingBox(
-              faceBound.getXMin(),
-              faceBound.getYMin(),
-              faceBound.getXMax(),
-              faceBound.getYMax(),
-              detection.getImageParams().getImageWidth(),
-              detection.getImageParams().getImageHeight());
-      for (CamSwitchStateChangeListener listener : listenerRegistry.listeners) {
-        listener.onFaceDetected(boundingBox);
+      CamSwitchStateChangeListenerRegistry registry = listenerRegistry;
+      float xMin = faceBound.getXMin();
+      float yMin = faceBound.getYMin();
+      float xMax = faceBound.getXMax();
+      float yMax = faceBound.getYMax();
+      // A missing image params message reads as the default instance, which gives the default
+      // width and height values instead of a null dereference.
+      Detection$ImageParams imageParams = detection.getImageParams();
+      int imageWidth = imageParams.getImageWidth();
+      // Box corners are passed through unchanged along with the image size, letting listeners
+      // scale or normalise them.
+      FaceBoundingBox boundingBox = new FaceBoundingBox(xMin, yMin, xMax, yMax, imageWidth, imageParams.getImageHeight());
+      Iterator it2 = registry.listeners.iterator();
+      while (it2.hasNext()) {
+        CamSwitchStateChangeListener listener2 = (CamSwitchStateChangeListener) it2.next();
+        listener2.onFaceDetected(boundingBox);
       }
     }
   }

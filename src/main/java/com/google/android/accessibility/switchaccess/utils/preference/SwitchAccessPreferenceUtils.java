@@ -109,6 +109,10 @@ public final class SwitchAccessPreferenceUtils {
             context.getString(R.string.pref_node_description_order_default));
   }
 
+  public static boolean isPointScanEnabled(Context context) {
+    return getBoolean(context, R.string.pref_key_point_scan_enabled, R.bool.pref_point_scan_default_value);
+  }
+
   public static boolean areFaceGesturesAndCamCursorBothEnabled(Context context) {
     return isFaceGesturesEnabled(context) && isCamCursorEnabled(context);
   }

@@ -8,9 +8,9 @@ import androidx.core.view.inputmethod.EditorInfoCompat;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.accessibility.switchaccesslegacy.camswitches.cameramanager.CameraManager;
+import com.google.android.accessibility.switchaccess.camswitches.cameramanager.CameraManager;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.install.DynamicFeatureDownloader;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.pipeline.ModelInferencePipeline;
+import com.google.android.accessibility.switchaccess.camswitches.pipeline.ModelInferencePipeline;
 import com.google.android.accessibility.switchaccesslegacy.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.accessibility.switchaccesslegacy.utils.permission.SwitchAccessPermissionUtils;
 import com.google.android.accessibility.switchaccesslegacy.utils.permission.SwitchAccessPermissionUtils$SwitchAccessPermissionChangeListener;

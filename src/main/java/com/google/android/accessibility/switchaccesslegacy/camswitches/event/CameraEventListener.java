@@ -12,12 +12,12 @@ import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners
 import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CameraSwitchActionListener;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.DetectionListener;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.DetectionListenerRegistry;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.modelinference.ModelInferenceListener;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.modeloutput.ModelOutputConverter;
+import com.google.android.accessibility.switchaccess.camswitches.modelinference.ModelInferenceListener;
+import com.google.android.accessibility.switchaccess.camswitches.modeloutput.ModelOutputConverter;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.preview.CamSwitchesPreviewStateRegistry;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.ActionIdentifier;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.DefaultActions;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchAccessActionsMenuLayout;
 import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.accessibility.talkback.actor.FocusActor;

@@ -1,6 +1,6 @@
 package com.google.android.accessibility.switchaccesslegacy.camswitches.listeners;
 
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.listener.KeyboardActionListener;
+import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 
 import java.util.HashSet;

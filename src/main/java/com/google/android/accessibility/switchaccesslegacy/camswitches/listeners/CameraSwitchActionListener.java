@@ -1,7 +1,7 @@
 package com.google.android.accessibility.switchaccesslegacy.camswitches.listeners;
 
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.ActionIdentifier;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.listener.KeyboardActionListener;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
+import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
 
 /** Listener for camera switch action events. */
 public interface CameraSwitchActionListener {

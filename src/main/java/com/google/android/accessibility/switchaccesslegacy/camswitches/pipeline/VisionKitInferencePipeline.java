@@ -10,8 +10,8 @@ import androidx.camera.core.SettableImageProxy;
 
 import com.google.android.accessibility.switchaccess.CamSwitchesSamplingEventProto$CamSwitchesSamplingEvent;
 import com.google.android.accessibility.switchaccess.SwitchAccessLogProto$SwitchAccessExtension;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.modelinference.ModelInferenceListenerRegistry;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.monitor.CameraFeedMonitor;
+import com.google.android.accessibility.switchaccess.camswitches.modelinference.ModelInferenceListenerRegistry;
+import com.google.android.accessibility.switchaccess.camswitches.monitor.CameraFeedMonitor;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.pipeline.listener.VisionKitInferencePipelineListener;
 import com.google.android.accessibility.switchaccesslegacy.logging.SwitchAccessClearcutLogger;
 import com.google.android.accessibility.switchaccesslegacy.logging.SwitchAccessLogger;

@@ -5,8 +5,8 @@ import android.media.AudioAttributes;
 import android.media.SoundPool;
 
 import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CameraSwitchActionListener;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.ActionIdentifier;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.listener.KeyboardActionListener;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
+import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
 import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.common.flogger.GoogleLogger;

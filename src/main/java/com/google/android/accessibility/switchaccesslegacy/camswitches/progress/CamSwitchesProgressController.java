@@ -9,7 +9,7 @@ import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners
 import com.google.android.accessibility.switchaccesslegacy.camswitches.preview.CamSwitchesPreviewStateRegistry;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.ui.CamSwitchProgressBar;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.DefaultActions;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.accessibility.switchaccesslegacy.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;

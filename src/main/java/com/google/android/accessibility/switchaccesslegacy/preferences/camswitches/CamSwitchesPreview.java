@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.camera.core.Preview;
 import androidx.camera.view.PreviewView;
 
-import com.google.android.accessibility.switchaccesslegacy.camswitches.CamSwitchesManager;
+import com.google.android.accessibility.switchaccess.camswitches.CamSwitchesManager;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.data.FaceBoundingBox;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchStateChangeListener;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchStateChangeListenerRegistry;

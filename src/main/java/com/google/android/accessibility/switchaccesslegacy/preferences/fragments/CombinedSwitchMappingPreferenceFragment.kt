@@ -12,8 +12,8 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType
 import com.google.android.accessibility.switchaccesslegacy.keyassignment.utils.SwitchAccessKeyAssignmentUtils
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.ActionIdentifier
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.DefaultActions
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions
 import com.google.android.accessibility.switchaccesslegacy.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreference
 import com.google.android.accessibility.switchaccesslegacy.preferences.camswitches.prefs.CamSwitchPauseGestureWarningDismissiblePreference
 import com.google.android.accessibility.switchaccesslegacy.preferences.camswitches.prefs.EnableCamSwitchesBannerItem

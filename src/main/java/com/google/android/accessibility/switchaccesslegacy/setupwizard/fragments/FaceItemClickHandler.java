@@ -3,7 +3,7 @@ package com.google.android.accessibility.switchaccesslegacy.setupwizard.fragment
 import android.content.SharedPreferences;
 
 import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.DefaultActions;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.accessibility.switchaccesslegacy.setupwizard.face.FaceAssignmentItem;
 
 /** Holds what a face assignment item needs when it is clicked. */

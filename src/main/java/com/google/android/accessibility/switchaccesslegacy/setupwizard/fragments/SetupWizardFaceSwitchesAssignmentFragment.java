@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccesslegacy.keyassignment.utils.SwitchAccessKeyAssignmentUtils;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.ActionIdentifier;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.DefaultActions;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.accessibility.switchaccesslegacy.menuoverlay.controller.MenuOverlayController$$ExternalSyntheticLambda15;
 import com.google.android.accessibility.switchaccesslegacy.setupwizard.face.FaceAssignmentItem;
 import com.google.android.accessibility.switchaccesslegacy.ui.chip.ChipButton;

@@ -1,8 +1,8 @@
 package com.google.android.accessibility.switchaccesslegacy.utils.preview;
 
 import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CameraSwitchActionListener;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.ActionIdentifier;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.listener.KeyboardActionListener;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
+import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
 
 /**
  * Stateless listener that ignores every camera switch trigger.

@@ -1,6 +1,6 @@
 package com.google.android.accessibility.switchaccesslegacy.utils.preview;
 
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.listener.KeyboardActionListener;
+import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
 
 import java.util.UUID;
 

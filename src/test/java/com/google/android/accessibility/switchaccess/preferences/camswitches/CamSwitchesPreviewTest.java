@@ -57,7 +57,11 @@ public class CamSwitchesPreviewTest {
       @Override
       public void analyze(ImageProxy image) {}
     }).initializeCamera(owner);
-    ShadowLooper.idleMainLooper();
+    // The camera is acquired from the manager's own scheduler thread, then bound on the main one.
+    for (int i = 0; i < 200 && CameraPreviewRegistry.instance.processCameraProviders.isEmpty(); i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
     View item = LayoutInflater.from(context).inflate(R.layout.cam_switch_preference_try_it_item, null);
     CamSwitchesPreview preview = new CamSwitchesPreview(context, item, Optional.empty());
     ProcessCameraProvider camera = ProcessCameraProvider.getInstance(context).get();

@@ -8,7 +8,7 @@ import androidx.preference.Preference;
 
 import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccesslegacy.keyassignment.utils.SwitchAccessKeyAssignmentUtils;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.ActionIdentifier;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
 import com.google.android.accessibility.switchaccesslegacy.preferences.fragments.CombinedSwitchMappingPreferenceFragment;
 import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchAccessActionsMenuLayout;
 import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import com.google.android.accessibility.switchaccesslegacy.R$styleable;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions.DefaultActions;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 
 /** Extends {@link ActionIdentifierInfoPreference} with the {@link DefaultActions} named in XML. */

@@ -9,7 +9,7 @@ import androidx.camera.core.Preview;
 import androidx.camera.core.Preview$Builder;
 import androidx.camera.view.PreviewView;
 
-import com.google.android.accessibility.switchaccesslegacy.camswitches.CamSwitchesManager;
+import com.google.android.accessibility.switchaccess.camswitches.CamSwitchesManager;
 import com.google.android.accessibility.switchaccess.camswitches.camcursor.preview.CamCursorPreviewStateRegistry;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.data.FaceBoundingBox;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchStateChangeListener;

@@ -1,26 +1,20 @@
-package com.google.android.accessibility.switchaccesslegacy.camswitches.callbacks;
+package com.google.android.accessibility.switchaccess.camswitches.callbacks;
 
 import android.hardware.camera2.CameraDevice;
 
-import androidx.camera.camera2.impl.Camera2ImplConfig;
+import androidx.camera.camera2.interop.Camera2Interop;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
-import androidx.camera.core.ImageAnalysis$$ExternalSyntheticLambda2;
-import androidx.camera.core.ImageAnalysis$Builder;
-import androidx.camera.core.ImageAnalysisAbstractAnalyzer;
 import androidx.camera.core.Preview;
-import androidx.camera.core.impl.ImageAnalysisConfig;
-import androidx.camera.core.impl.ImageOutputConfig;
-import androidx.camera.core.impl.utils.futures.FutureCallback;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelStore;
 
-import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.pipeline.ModelInferencePipeline;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.preview.CameraPreviewRegistry;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
+import com.google.android.accessibility.switchaccess.camswitches.pipeline.ModelInferencePipeline;
+import com.google.android.accessibility.switchaccess.camswitches.preview.CameraPreviewRegistry;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.concurrent.ExecutorService;
 
@@ -54,49 +48,23 @@ public final class CameraAcquisitionCallback implements FutureCallback {
   public void onSuccess(Object cameraProviderObj) {
     ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderObj;
     if (cameraProvider != null) {
-      ImageAnalysis$Builder analysisBuilder = new ImageAnalysis$Builder();
+      ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
       // Backpressure strategy 0: keep only the latest image.
-      analysisBuilder.mMutableConfig.insertOption(
-          ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, Integer.valueOf(0));
-      // Wraps the same builder so the device state callback lands in the same mutable config as
-      // the backpressure option; both must be set before getUseCaseConfig snapshots it.
-      ViewModelStore configExtender = new ViewModelStore(analysisBuilder);
-      ((ImageAnalysis$Builder) configExtender.ViewModelStore$ar$mMap)
-          .mMutableConfig
-          .insertOption(Camera2ImplConfig.DEVICE_STATE_CALLBACK_OPTION, stateCallback);
-      ImageAnalysisConfig useCaseConfig = analysisBuilder.getUseCaseConfig();
-      // Validation runs on the finished config, so an invalid option combination fails here rather
-      // than at bind time.
-      ImageOutputConfig.validateConfig(useCaseConfig);
-      ImageAnalysis imageAnalysis = new ImageAnalysis(useCaseConfig);
+      analysisBuilder.setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST);
+      // The device state callback tells the camera manager when the camera opens or disconnects.
+      new Camera2Interop.Extender<>(analysisBuilder).setDeviceStateCallback(stateCallback);
+      ImageAnalysis imageAnalysis = analysisBuilder.build();
 
       // Route analyzed frames to the ML pipeline on the camera executor.
-      synchronized (imageAnalysis.mAnalysisLock) {
-        ImageAnalysisAbstractAnalyzer abstractAnalyzer =
-            imageAnalysis.mImageAnalysisAbstractAnalyzer;
-        ImageAnalysis$$ExternalSyntheticLambda2 analyzerWrapper =
-            new ImageAnalysis$$ExternalSyntheticLambda2(mlPipeline);
-        synchronized (abstractAnalyzer.mAnalyzerLock) {
-          abstractAnalyzer.mSubscribedAnalyzer = analyzerWrapper;
-          abstractAnalyzer.mUserExecutor = cameraExecutor;
-        }
-        // notifyActive only fires on the first subscription; a later analyzer replacement keeps
-        // the use case active without re-notifying.
-        if (imageAnalysis.mSubscribedAnalyzer == null) {
-          imageAnalysis.notifyActive();
-        }
-        imageAnalysis.mSubscribedAnalyzer = mlPipeline;
-      }
+      imageAnalysis.setAnalyzer(cameraExecutor, mlPipeline);
 
       // Lens facing 0 selects the front camera.
-      ViewModelStore selectorBuilder =
-          new ViewModelStore((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
-      selectorBuilder.requireLensFacing$ar$ds(0);
-      CameraSelector cameraSelector = selectorBuilder.build();
+      CameraSelector cameraSelector =
+          new CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_FRONT).build();
 
       // A destroyed lifecycle cannot host a binding, so nothing is unbound or bound and the
       // previous camera state stays as it was.
-      if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle$State.DESTROYED) {
+      if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
         LogUtils.w(
             TAG,
             "Lifecycle provided to the camera acquisition callback has already been destroyed and"
@@ -108,7 +76,7 @@ public final class CameraAcquisitionCallback implements FutureCallback {
       cameraProvider.unbindAll();
 
       try {
-        cameraProvider.bindToLifecycle$ar$ds(lifecycleOwner, cameraSelector, imageAnalysis);
+        cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, imageAnalysis);
 
         // Register the provider with the preview registry and bind any preview that is waiting
         // for it.
@@ -121,7 +89,7 @@ public final class CameraAcquisitionCallback implements FutureCallback {
           // isBound guards against binding the same preview twice when the callback runs again for
           // the same provider.
           if (boundPreview != null && !cameraProvider.isBound(boundPreview)) {
-            cameraProvider.bindToLifecycle$ar$ds(
+            cameraProvider.bindToLifecycle(
                 lifecycleOwner, CameraPreviewRegistry.cameraSelector, previewRegistry.boundPreview);
           }
         }

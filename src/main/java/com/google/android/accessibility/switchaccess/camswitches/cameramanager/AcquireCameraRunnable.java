@@ -1,15 +1,15 @@
-package com.google.android.accessibility.switchaccesslegacy.camswitches.cameramanager;
+package com.google.android.accessibility.switchaccess.camswitches.cameramanager;
 
 import android.content.Context;
 
-import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.core.view.inputmethod.EditorInfoCompat;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.accessibility.switchaccesslegacy.camswitches.callbacks.CameraAcquisitionCallback;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.pipeline.ModelInferencePipeline;
+import com.google.android.accessibility.switchaccess.camswitches.callbacks.CameraAcquisitionCallback;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
+import com.google.android.accessibility.switchaccess.camswitches.pipeline.ModelInferencePipeline;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -48,7 +48,7 @@ final class AcquireCameraRunnable implements Runnable {
                         mlPipeline,
                         CamSwitchStateChangeListenerRegistry.instance,
                         camManager),
-                EditorInfoCompat.getMainExecutor(context));
+                ContextCompat.getMainExecutor(context));
     }
 
     public AcquireCameraRunnable(

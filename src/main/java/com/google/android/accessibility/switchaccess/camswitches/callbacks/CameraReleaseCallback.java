@@ -1,10 +1,10 @@
-package com.google.android.accessibility.switchaccesslegacy.camswitches.callbacks;
+package com.google.android.accessibility.switchaccess.camswitches.callbacks;
 
-import androidx.camera.core.impl.utils.futures.FutureCallback;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
-import com.google.android.accessibility.switchaccesslegacy.camswitches.preview.CameraPreviewRegistry;
+import com.google.android.accessibility.switchaccess.camswitches.preview.CameraPreviewRegistry;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * A future callback for releasing the appropriate camera instance and unbinding it from the current

@@ -1,4 +1,4 @@
-package com.google.android.accessibility.switchaccesslegacy.camswitches.pipeline;
+package com.google.android.accessibility.switchaccess.camswitches.pipeline;
 
 import androidx.camera.core.ImageProxy;
 
