@@ -8,15 +8,27 @@ import com.google.android.accessibility.switchaccess.SwitchAccessMenuEventProto.
 import com.google.android.accessibility.switchaccess.SwitchAccessSettingsProto.SwitchAccessSettings;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum.MenuItem;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum.MenuType;
+import com.google.android.libraries.vision.visionkit.pipeline.Results;
+import com.google.android.libraries.vision.visionkit.pipeline.SoapboxResults;
 import com.google.android.libraries.vision.visionkit.recognition.embedder.FeatureVector;
 import com.google.assistant.api.proto.AssistantConversation.ConversationDelta;
 import com.google.assistant.api.proto.AssistantConversation.WhatsNext;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
 import com.google.protos.com.google.android.accessibility.switchaccess.shortcuts.protos.ShortcutCompositionOuterClass.ShortcutComposition;
 import com.google.protos.com.google.android.accessibility.switchaccess.shortcuts.protos.ShortcutGestureOuterClass.ShortcutGesture;
 import com.google.protos.com.google.android.accessibility.switchaccess.shortcuts.protos.ShortcutGestureOuterClass.ShortcutGesture.ShortcutStroke;
+import com.google.protos.humansensing.Face;
 import com.google.protos.proto2.bridge.MessageSet;
 import com.google.research.attention.gazelle.proto.Gazelle.ExampleLite;
+import com.google.research.soapbox.proto.Appearance;
+import com.google.research.soapbox.proto.Detection;
+import com.google.research.soapbox.proto.DetectionAttributes;
+import com.google.research.soapbox.proto.FaceDetection;
+import com.google.research.soapbox.proto.Rect;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.JUnit4;
@@ -116,5 +128,45 @@ public final class ProtoRoundTripTest {
     assertEquals(3, parsed.getValueFloatCount());
     assertEquals(-3f, parsed.getValueFloat(1), 0f);
     assertEquals(vector, parsed);
+  }
+
+  @Test
+  public void optimizerShapedMessages_soapboxFaceInsidePipelineResults() throws Exception {
+    Face.Attribute smile =
+        parse(Face.Attribute.DEFAULT_INSTANCE, out -> { out.writeString(2, "smile"); out.writeFloat(3, 0.8f); });
+    Rect box = parse(Rect.DEFAULT_INSTANCE, out -> { out.writeInt32(1, 10); out.writeInt32(2, 50); });
+    FaceDetection face =
+        parse(FaceDetection.DEFAULT_INSTANCE, out -> { out.writeMessage(2, box); out.writeFloat(4, 12.5f); });
+    DetectionAttributes attributes = parse(DetectionAttributes.DEFAULT_INSTANCE, out -> out.writeMessage(15, smile));
+    Detection detection =
+        parse(Detection.DEFAULT_INSTANCE, out -> { out.writeMessage(3, face); out.writeMessage(5, attributes); });
+    Appearance appearance = parse(Appearance.DEFAULT_INSTANCE, out -> out.writeMessage(2, detection));
+    SoapboxResults soapbox = parse(SoapboxResults.DEFAULT_INSTANCE, out -> out.writeMessage(1, appearance));
+    Results results = Results.newBuilder().setExtension(SoapboxResults.ext, soapbox).build();
+    ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+    registry.add(SoapboxResults.ext);
+
+    Results parsed = Results.parseFrom(results.toByteArray(), registry);
+
+    Detection read = parsed.getExtension(SoapboxResults.ext).getAppearanceResults(0).getDetections(0);
+    assertTrue(read.getFaceDetection().hasBoundingBox());
+    assertEquals(50, read.getFaceDetection().getBoundingBox().getXMax());
+    assertEquals(12.5f, read.getFaceDetection().panAngle_, 0f);
+    Face.Attribute attribute = read.getDetectionAttributes().getAttributesList().get(0);
+    assertEquals("smile", attribute.getName());
+    assertEquals(0.8f, attribute.getConfidence(), 0f);
+  }
+
+  private interface Fields {
+    void write(CodedOutputStream out) throws IOException;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends MessageLite> T parse(T defaultInstance, Fields fields) throws IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+    fields.write(out);
+    out.flush();
+    return (T) defaultInstance.getParserForType().parseFrom(bytes.toByteArray());
   }
 }

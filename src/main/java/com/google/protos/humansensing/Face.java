@@ -1,14 +1,9 @@
 package com.google.protos.humansensing;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protos.collection_basis_verifier.logging.VerificationFailureLogOuterClass$VerificationFailureLog$Builder;
-
-public final class Face extends GeneratedMessageLite$ExtendableMessage implements MessageLiteOrBuilder {
+public final class Face extends GeneratedMessageLite.ExtendableMessage<Face, Face.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final Face DEFAULT_INSTANCE = new Face();
     private int bitField0_;
@@ -20,12 +15,11 @@ public final class Face extends GeneratedMessageLite$ExtendableMessage implement
     }
 
     private Face() {
-        ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
@@ -37,7 +31,7 @@ public final class Face extends GeneratedMessageLite$ExtendableMessage implement
             case 3:
                 return new Face();
             case 4:
-                return new VerificationFailureLogOuterClass$VerificationFailureLog$Builder((char[]) null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -47,7 +41,7 @@ public final class Face extends GeneratedMessageLite$ExtendableMessage implement
                         synchronized (Face.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Face>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -57,6 +51,104 @@ public final class Face extends GeneratedMessageLite$ExtendableMessage implement
             default:
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
+        }
+    }
+
+    public static Face getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder(Face prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public float getPanAngle() {
+        return panAngle_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<Face, Face.Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public interface AttributeOrBuilder extends MessageLiteOrBuilder {
+        boolean hasName();
+
+        String getName();
+
+        float getConfidence();
+    }
+
+    public static final class Attribute extends GeneratedMessageLite<Attribute, Attribute.Builder> implements AttributeOrBuilder {
+        private static volatile Parser PARSER;
+        public static final Attribute DEFAULT_INSTANCE = new Attribute();
+        public int bitField0_;
+        public float confidence_;
+        public String name_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Attribute.class, DEFAULT_INSTANCE);
+        }
+
+        private Attribute() {
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 2:
+                    {
+                        Object[] objects = {"bitField0_", "name_", "confidence_"};
+                        return newMessageInfo(DEFAULT_INSTANCE,
+                                "\u0001\u0002\0\u0001\u0002\u0003\u0002\0\0\0\u0002\u1008\u0001\u0003\u1001\u0002", objects);
+                    }
+                case 3:
+                    return new Attribute();
+                case 4:
+                    return new Builder();
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    {
+                        Parser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (Attribute.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Attribute>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public boolean hasName() {
+            return (bitField0_ & 0x2) != 0;
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public float getConfidence() {
+            return confidence_;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Attribute, Attribute.Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
         }
     }
 }

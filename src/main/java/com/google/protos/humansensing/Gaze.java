@@ -1,14 +1,10 @@
 package com.google.protos.humansensing;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
 
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
-
-public final class Gaze extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Gaze extends GeneratedMessageLite<Gaze, Gaze.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final Gaze DEFAULT_INSTANCE = new Gaze();
     private int bitField0_;
@@ -20,12 +16,11 @@ public final class Gaze extends GeneratedMessageLite implements MessageLiteOrBui
     }
 
     private Gaze() {
-        ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -37,8 +32,7 @@ public final class Gaze extends GeneratedMessageLite implements MessageLiteOrBui
             case 3:
                 return new Gaze();
             case 4:
-                return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((byte[]) null, (byte[]) null,
-                        (byte[]) null, (int[]) null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -48,7 +42,7 @@ public final class Gaze extends GeneratedMessageLite implements MessageLiteOrBui
                         synchronized (Gaze.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Gaze>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -57,6 +51,12 @@ public final class Gaze extends GeneratedMessageLite implements MessageLiteOrBui
                 }
             default:
                 return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Gaze, Gaze.Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

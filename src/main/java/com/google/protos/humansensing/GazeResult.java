@@ -1,13 +1,10 @@
 package com.google.protos.humansensing;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
-
-public final class GazeResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GazeResult extends GeneratedMessageLite<GazeResult, GazeResult.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final GazeResult DEFAULT_INSTANCE = new GazeResult();
     public int bitField0_;
@@ -23,8 +20,8 @@ public final class GazeResult extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
@@ -36,8 +33,7 @@ public final class GazeResult extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new GazeResult();
             case 4:
-                return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((byte[]) null, (byte[]) null,
-                        (int[]) null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -47,7 +43,7 @@ public final class GazeResult extends GeneratedMessageLite implements MessageLit
                         synchronized (GazeResult.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<GazeResult>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -57,6 +53,24 @@ public final class GazeResult extends GeneratedMessageLite implements MessageLit
             default:
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
+        }
+    }
+
+    public boolean hasGaze() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public Gaze getGaze() {
+        return gaze_ == null ? Gaze.DEFAULT_INSTANCE : gaze_;
+    }
+
+    public Face getFace() {
+        return face_ == null ? Face.DEFAULT_INSTANCE : face_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GazeResult, GazeResult.Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,19 +1,16 @@
 package com.google.protos.humansensing;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.Internal$ProtobufList;
-import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
 
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
+import java.util.List;
 
-public final class GazeResultList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GazeResultList extends GeneratedMessageLite<GazeResultList, GazeResultList.Builder> implements GazeResultListOrBuilder {
     private static volatile Parser PARSER;
     public static final GazeResultList DEFAULT_INSTANCE = new GazeResultList();
     private byte memoizedIsInitialized = 2;
-    public Internal$ProtobufList result_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<GazeResult> result_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GazeResultList.class, DEFAULT_INSTANCE);
@@ -23,8 +20,8 @@ public final class GazeResultList extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
@@ -36,8 +33,7 @@ public final class GazeResultList extends GeneratedMessageLite implements Messag
             case 3:
                 return new GazeResultList();
             case 4:
-                return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((char[]) null, (byte[]) null,
-                        (int[]) null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -47,7 +43,7 @@ public final class GazeResultList extends GeneratedMessageLite implements Messag
                         synchronized (GazeResultList.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<GazeResultList>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -57,6 +53,27 @@ public final class GazeResultList extends GeneratedMessageLite implements Messag
             default:
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
+        }
+    }
+
+    @Override
+    public List<GazeResult> getResultList() {
+        return result_;
+    }
+
+    @Override
+    public GazeResult getResult(int index) {
+        return result_.get(index);
+    }
+
+    @Override
+    public int getResultCount() {
+        return result_.size();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GazeResultList, GazeResultList.Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

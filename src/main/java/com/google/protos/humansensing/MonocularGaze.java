@@ -1,18 +1,15 @@
 package com.google.protos.humansensing;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protos.human_sensing.Geometry$Point3D;
+import com.google.protos.human_sensing.Geometry;
 
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
-
-public final class MonocularGaze extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MonocularGaze extends GeneratedMessageLite<MonocularGaze, MonocularGaze.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final MonocularGaze DEFAULT_INSTANCE = new MonocularGaze();
     private int bitField0_;
-    public Geometry$Point3D gazeVector_;
+    public Geometry.Point3D gazeVector_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MonocularGaze.class, DEFAULT_INSTANCE);
@@ -22,8 +19,8 @@ public final class MonocularGaze extends GeneratedMessageLite implements Message
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -35,7 +32,7 @@ public final class MonocularGaze extends GeneratedMessageLite implements Message
             case 3:
                 return new MonocularGaze();
             case 4:
-                return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((short[]) null, (int[]) null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -45,7 +42,7 @@ public final class MonocularGaze extends GeneratedMessageLite implements Message
                         synchronized (MonocularGaze.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<MonocularGaze>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -54,6 +51,12 @@ public final class MonocularGaze extends GeneratedMessageLite implements Message
                 }
             default:
                 return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MonocularGaze, MonocularGaze.Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -2,28 +2,22 @@ package com.google.research.soapbox.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
 
 /** Message containing basic information to identify an animal in a image. */
-public final class AnimalDetection extends GeneratedMessageLite
+public final class AnimalDetection extends GeneratedMessageLite<AnimalDetection, AnimalDetection.Builder>
     implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final AnimalDetection DEFAULT_INSTANCE;
 
   private AnimalDetection() {
-    ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
-    ByteString unused = ByteString.EMPTY;
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
     Parser parser;
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
@@ -31,8 +25,7 @@ public final class AnimalDetection extends GeneratedMessageLite
       case 3:
         return new AnimalDetection();
       case 4:
-        return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((byte[][][]) null, (byte[]) null,
-            (char[]) null);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -43,7 +36,7 @@ public final class AnimalDetection extends GeneratedMessageLite
         synchronized (AnimalDetection.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AnimalDetection>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -57,5 +50,11 @@ public final class AnimalDetection extends GeneratedMessageLite
     AnimalDetection animalDetection = new AnimalDetection();
     DEFAULT_INSTANCE = animalDetection;
     GeneratedMessageLite.registerDefaultInstance(AnimalDetection.class, animalDetection);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<AnimalDetection, AnimalDetection.Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

@@ -1,29 +1,25 @@
 package com.google.research.soapbox.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
 
 /** An appearance, made up of the individual detections belonging to it. */
-public final class Appearance extends GeneratedMessageLite
+public final class Appearance extends GeneratedMessageLite<Appearance, Appearance.Builder>
     implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final Appearance DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
-  public Internal$ProtobufList detections_ = ProtobufArrayList.EMPTY_LIST;
+  public Internal.ProtobufList<Detection> detections_ = emptyProtobufList();
 
   private Appearance() {
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
     Parser parser;
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 2:
@@ -32,8 +28,7 @@ public final class Appearance extends GeneratedMessageLite
       case 3:
         return new Appearance();
       case 4:
-        return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((char[][][]) null, (byte[]) null,
-            (char[]) null);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -44,7 +39,7 @@ public final class Appearance extends GeneratedMessageLite
         synchronized (Appearance.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Appearance>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -59,5 +54,19 @@ public final class Appearance extends GeneratedMessageLite
     Appearance appearance = new Appearance();
     DEFAULT_INSTANCE = appearance;
     GeneratedMessageLite.registerDefaultInstance(Appearance.class, appearance);
+  }
+
+  public Detection getDetections(int index) {
+    return detections_.get(index);
+  }
+
+  public int getDetectionsCount() {
+    return detections_.size();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Appearance, Appearance.Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

@@ -1,15 +1,12 @@
 package com.google.research.soapbox.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
-
 /** General Image Parameters. */
 public final class Detection$ImageParams
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<Detection$ImageParams, Detection$ImageParams.Builder>
     implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final Detection$ImageParams DEFAULT_INSTANCE;
@@ -21,9 +18,9 @@ public final class Detection$ImageParams
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
     Parser parser;
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
@@ -32,8 +29,7 @@ public final class Detection$ImageParams
       case 3:
         return new Detection$ImageParams();
       case 4:
-        return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((boolean[][][]) null, (byte[]) null,
-            (char[]) null);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -44,7 +40,7 @@ public final class Detection$ImageParams
         synchronized (Detection$ImageParams.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Detection$ImageParams>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -58,5 +54,20 @@ public final class Detection$ImageParams
     Detection$ImageParams imageParams = new Detection$ImageParams();
     DEFAULT_INSTANCE = imageParams;
     GeneratedMessageLite.registerDefaultInstance(Detection$ImageParams.class, imageParams);
+  }
+
+  public int getImageHeight() {
+    return imageHeight_;
+  }
+
+  public int getImageWidth() {
+    return imageWidth_;
+  }
+
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<Detection$ImageParams, Detection$ImageParams.Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

@@ -1,15 +1,11 @@
 package com.google.research.soapbox.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
 
 /** Message to encode results from the processing of a given image. */
-public final class Detection extends GeneratedMessageLite
+public final class Detection extends GeneratedMessageLite<Detection, Detection.Builder>
     implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final Detection DEFAULT_INSTANCE;
@@ -21,13 +17,12 @@ public final class Detection extends GeneratedMessageLite
   private byte memoizedIsInitialized = 2;
 
   private Detection() {
-    ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
     Parser parser;
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 2:
@@ -36,8 +31,7 @@ public final class Detection extends GeneratedMessageLite
       case 3:
         return new Detection();
       case 4:
-        return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((int[][][]) null, (byte[]) null,
-            (char[]) null);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -48,7 +42,7 @@ public final class Detection extends GeneratedMessageLite
         synchronized (Detection.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Detection>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -63,5 +57,23 @@ public final class Detection extends GeneratedMessageLite
     Detection detection = new Detection();
     DEFAULT_INSTANCE = detection;
     GeneratedMessageLite.registerDefaultInstance(Detection.class, detection);
+  }
+
+  public FaceDetection getFaceDetection() {
+    return detectionCase_ == 3 ? (FaceDetection) detection_ : FaceDetection.DEFAULT_INSTANCE;
+  }
+
+  public DetectionAttributes getDetectionAttributes() {
+    return detectionAttributes_ == null ? DetectionAttributes.DEFAULT_INSTANCE : detectionAttributes_;
+  }
+
+  public Detection$ImageParams getImageParams() {
+    return imageParams_ == null ? Detection$ImageParams.DEFAULT_INSTANCE : imageParams_;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Detection, Detection.Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

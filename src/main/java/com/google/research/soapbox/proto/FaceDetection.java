@@ -2,15 +2,11 @@ package com.google.research.soapbox.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
 
 /** Message containing basic information about the location of a person (by their face). */
-public final class FaceDetection extends GeneratedMessageLite
+public final class FaceDetection extends GeneratedMessageLite<FaceDetection, FaceDetection.Builder>
     implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final FaceDetection DEFAULT_INSTANCE;
@@ -20,14 +16,12 @@ public final class FaceDetection extends GeneratedMessageLite
   public float tiltAngle_;
 
   private FaceDetection() {
-    ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
-    ByteString unused = ByteString.EMPTY;
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
     Parser parser;
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
@@ -36,8 +30,7 @@ public final class FaceDetection extends GeneratedMessageLite
       case 3:
         return new FaceDetection();
       case 4:
-        return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((byte[]) null, (byte[]) null,
-            (byte[]) null, (char[]) null, (byte[]) null);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -48,7 +41,7 @@ public final class FaceDetection extends GeneratedMessageLite
         synchronized (FaceDetection.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<FaceDetection>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -62,5 +55,19 @@ public final class FaceDetection extends GeneratedMessageLite
     FaceDetection faceDetection = new FaceDetection();
     DEFAULT_INSTANCE = faceDetection;
     GeneratedMessageLite.registerDefaultInstance(FaceDetection.class, faceDetection);
+  }
+
+  public boolean hasBoundingBox() {
+    return (bitField0_ & 0x2) != 0;
+  }
+
+  public Rect getBoundingBox() {
+    return boundingBox_ == null ? Rect.DEFAULT_INSTANCE : boundingBox_;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<FaceDetection, FaceDetection.Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

@@ -2,29 +2,23 @@ package com.google.research.soapbox.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
 
 /** Message containing basic information about a general detection. */
-public final class GeneralDetection extends GeneratedMessageLite
+public final class GeneralDetection extends GeneratedMessageLite<GeneralDetection, GeneralDetection.Builder>
     implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final GeneralDetection DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
 
   private GeneralDetection() {
-    ByteString unused = ByteString.EMPTY;
-    ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
     Parser parser;
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 2:
@@ -32,8 +26,7 @@ public final class GeneralDetection extends GeneratedMessageLite
       case 3:
         return new GeneralDetection();
       case 4:
-        return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((char[]) null, (byte[]) null,
-            (byte[]) null, (byte[]) null, (char[]) null);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -44,7 +37,7 @@ public final class GeneralDetection extends GeneratedMessageLite
         synchronized (GeneralDetection.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<GeneralDetection>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -59,5 +52,11 @@ public final class GeneralDetection extends GeneratedMessageLite
     GeneralDetection generalDetection = new GeneralDetection();
     DEFAULT_INSTANCE = generalDetection;
     GeneratedMessageLite.registerDefaultInstance(GeneralDetection.class, generalDetection);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<GeneralDetection, GeneralDetection.Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

@@ -2,26 +2,22 @@ package com.google.research.soapbox.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
-
 /** Message containing basic information about a gesture event. */
-public final class GestureDetection extends GeneratedMessageLite
+public final class GestureDetection extends GeneratedMessageLite<GestureDetection, GestureDetection.Builder>
     implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final GestureDetection DEFAULT_INSTANCE;
 
   private GestureDetection() {
-    ByteString unused = ByteString.EMPTY;
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
     Parser parser;
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
@@ -29,8 +25,7 @@ public final class GestureDetection extends GeneratedMessageLite
       case 3:
         return new GestureDetection();
       case 4:
-        return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((byte[]) null, (byte[]) null,
-            (byte[]) null, (char[]) null);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -41,7 +36,7 @@ public final class GestureDetection extends GeneratedMessageLite
         synchronized (GestureDetection.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<GestureDetection>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -55,5 +50,11 @@ public final class GestureDetection extends GeneratedMessageLite
     GestureDetection gestureDetection = new GestureDetection();
     DEFAULT_INSTANCE = gestureDetection;
     GeneratedMessageLite.registerDefaultInstance(GestureDetection.class, gestureDetection);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<GestureDetection, GestureDetection.Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

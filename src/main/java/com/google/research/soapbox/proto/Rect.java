@@ -1,13 +1,10 @@
 package com.google.research.soapbox.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
-
-public final class Rect extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Rect extends GeneratedMessageLite<Rect, Rect.Builder> implements MessageLiteOrBuilder {
     public static final Rect DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
@@ -26,8 +23,8 @@ public final class Rect extends GeneratedMessageLite implements MessageLiteOrBui
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object obj) {
-        int i = methodToInvoke - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal();
         if (i == 0) {
             return (byte) 1;
         }
@@ -39,7 +36,7 @@ public final class Rect extends GeneratedMessageLite implements MessageLiteOrBui
             return new Rect();
         }
         if (i == 4) {
-            return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((char[]) null, (byte[]) null, (char[]) null);
+            return new Builder();
         }
         if (i == 5) {
             return DEFAULT_INSTANCE;
@@ -52,11 +49,33 @@ public final class Rect extends GeneratedMessageLite implements MessageLiteOrBui
             synchronized (Rect.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Rect>(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
         }
         return parser;
+    }
+
+    public int getXMin() {
+        return xMin_;
+    }
+
+    public int getXMax() {
+        return xMax_;
+    }
+
+    public int getYMin() {
+        return yMin_;
+    }
+
+    public int getYMax() {
+        return yMax_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Rect, Rect.Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

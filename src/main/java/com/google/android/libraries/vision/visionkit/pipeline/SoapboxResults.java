@@ -1,40 +1,34 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.WireFormat;
 import com.google.research.soapbox.proto.Appearance;
 
-import org.joda.time.format.DateTimeFormatter;
-
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
-
-public final class SoapboxResults extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SoapboxResults extends GeneratedMessageLite<SoapboxResults, SoapboxResults.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final SoapboxResults DEFAULT_INSTANCE = new SoapboxResults();
-    public static final DateTimeFormatter ext$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite.GeneratedExtension<Results, SoapboxResults> ext;
     private byte memoizedIsInitialized = 2;
-    public Internal$ProtobufList appearanceResults_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Appearance> appearanceResults_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SoapboxResults.class, DEFAULT_INSTANCE);
-        ext$ar$class_merging$ar$class_merging$ar$class_merging = GeneratedMessageLite.newSingularGeneratedExtension$ar$class_merging$ar$ds$ar$class_merging$ar$class_merging(Results.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 230440937, WireFormat$FieldType.MESSAGE, SoapboxResults.class);
+        ext = GeneratedMessageLite.newSingularGeneratedExtension(Results.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 230440937, WireFormat.FieldType.MESSAGE, SoapboxResults.class);
     }
 
     private SoapboxResults() {
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+        switch (method.ordinal()) {
             case 3: // new mutable instance
                 return new SoapboxResults();
             case 4: // new builder
-                return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (short[]) null);
+                return new Builder();
             case 2: // build message info
                 Object[] objects = {"appearanceResults_", Appearance.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objects);
@@ -46,7 +40,7 @@ public final class SoapboxResults extends GeneratedMessageLite implements Messag
                     synchronized (SoapboxResults.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SoapboxResults>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -57,6 +51,20 @@ public final class SoapboxResults extends GeneratedMessageLite implements Messag
             default: // set memoized is-initialized state
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
+        }
+    }
+
+    public Appearance getAppearanceResults(int index) {
+        return appearanceResults_.get(index);
+    }
+
+    public int getAppearanceResultsCount() {
+        return appearanceResults_.size();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SoapboxResults, SoapboxResults.Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }
