@@ -4,29 +4,61 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
 import android.view.accessibility.AccessibilityEvent;
 
+import com.google.android.accessibility.switchaccess.camswitches.CamSwitchesManager;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CameraSwitchActionListener;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
+import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
 import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.OverlayController;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.SubmenuOverlayController;
-import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
+import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
+import com.google.android.accessibility.switchaccess.shortcuts.playback.ShortcutPlayback;
+import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
+import com.google.android.marvin.talkback.R;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
 import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
 /**
  * The Switch Access accessibility service. On connect it creates the controllers it owns and marks
  * the service on; on unbind it tears them down.
  */
-public class SwitchAccessService extends AccessibilityService {
+public class SwitchAccessService extends AccessibilityService
+    implements KeyboardActionListener, CameraSwitchActionListener {
+  /** The key-assignment preference of each default action; a switch performs it by that id. */
+  private static final ImmutableMap<ActionIdentifier, Integer> ACTION_PREFERENCE_IDS =
+      ImmutableMap.<ActionIdentifier, Integer>builder()
+          .put(DefaultActions.AUTO_SCAN, R.string.pref_key_mapped_to_auto_scan_key)
+          .put(DefaultActions.REVERSE_AUTO_SCAN, R.string.pref_key_mapped_to_reverse_auto_scan_key)
+          .put(DefaultActions.CLICK, R.string.pref_key_mapped_to_click_key)
+          .put(DefaultActions.NEXT, R.string.pref_key_mapped_to_next_key)
+          .put(DefaultActions.PREVIOUS, R.string.pref_key_mapped_to_previous_key)
+          .put(DefaultActions.CLICK_AND_HOLD, R.string.pref_key_mapped_to_long_click_key)
+          .put(DefaultActions.SCROLL_FWD, R.string.pref_key_mapped_to_scroll_forward_key)
+          .put(DefaultActions.SCROLL_BACK, R.string.pref_key_mapped_to_scroll_backward_key)
+          .put(DefaultActions.HOME, R.string.pref_key_mapped_to_home_key)
+          .put(DefaultActions.BACK, R.string.pref_key_mapped_to_back_key)
+          .put(DefaultActions.NOTIFICATIONS, R.string.pref_key_mapped_to_notifications_key)
+          .put(DefaultActions.QUICK_SETTINGS, R.string.pref_key_mapped_to_quick_settings_key)
+          .put(DefaultActions.OVERVIEW, R.string.pref_key_mapped_to_overview_key)
+          .buildOrThrow();
+
   private static SwitchAccessService instance;
   public OverlayController overlayController;
   public MenuOverlayController menuOverlayController;
   public SubmenuOverlayController submenuOverlayController;
   private SwitchAccessClearcutLogger clearcutLogger;
   private SwitchAccessPreferenceChangedListener loggedPreferenceListener;
+  private CamSwitchesManager camSwitchesManager;
 
   public static SwitchAccessService getInstance() {
     return instance;
@@ -61,6 +93,48 @@ public class SwitchAccessService extends AccessibilityService {
     submenuOverlayController.addSubmenuListener(menuOverlayController);
     submenuOverlayController.addSubmenuListener(overlayController.globalMenuFooter);
     overlayController.globalMenuButton.show();
+    // Face gestures: the camera, the model pipeline, the gesture rules and their overlays.
+    camSwitchesManager =
+        new CamSwitchesManager(this, Executors.newSingleThreadExecutor(), this, this, overlayController);
+  }
+
+  /** A face gesture performs its action through the key-assignment preference of that action. */
+  @Override
+  public void onCameraSwitchTriggered(
+      ActionIdentifier actionIdentifier,
+      KeyboardActionListener keyboardActionListener,
+      long detectionTimeMs) {
+    Integer preferenceIdForAction = ACTION_PREFERENCE_IDS.get(actionIdentifier);
+    if (preferenceIdForAction != null) {
+      keyboardActionListener.onKeyboardAction(preferenceIdForAction);
+    }
+  }
+
+  /** Performs the global actions; the usage logger hears every action. */
+  @Override
+  public void onKeyboardAction(int preferenceIdForAction) {
+    if (preferenceIdForAction == R.string.pref_key_mapped_to_back_key) {
+      performGlobalAction(GLOBAL_ACTION_BACK);
+    } else if (preferenceIdForAction == R.string.pref_key_mapped_to_home_key) {
+      performGlobalAction(GLOBAL_ACTION_HOME);
+    } else if (preferenceIdForAction == R.string.pref_key_mapped_to_notifications_key) {
+      performGlobalAction(GLOBAL_ACTION_NOTIFICATIONS);
+    } else if (preferenceIdForAction == R.string.pref_key_mapped_to_quick_settings_key) {
+      performGlobalAction(GLOBAL_ACTION_QUICK_SETTINGS);
+    } else if (preferenceIdForAction == R.string.pref_key_mapped_to_overview_key) {
+      performGlobalAction(GLOBAL_ACTION_RECENTS);
+    }
+    if (clearcutLogger != null) {
+      clearcutLogger.onKeyboardAction(preferenceIdForAction);
+    }
+  }
+
+  @Override
+  public void onCustomAction(UUID id, ActionEventProto.ActionEvent.ActionSource actionSource) {
+    Shortcut shortcut = new ShortcutDatabase(this).retrieveShortcut(id);
+    if (shortcut != null) {
+      ShortcutPlayback.performShortcut(this, shortcut);
+    }
   }
 
   @Override
@@ -86,6 +160,8 @@ public class SwitchAccessService extends AccessibilityService {
       return;
     }
     SwitchAccessServiceStateRegistry.getOrCreateInstance().setServiceState(false);
+    camSwitchesManager.onDestroy();
+    camSwitchesManager = null;
     overlayController.clearMenuOverlay();
     overlayController.globalMenuButton.hide();
     if (clearcutLogger != null) {

@@ -5,6 +5,7 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.protos.human_sensing.Geometry;
 import com.google.protos.humansensing.Face;
 import com.google.protos.humansensing.Gaze;
+import com.google.protos.humansensing.MonocularGaze;
 
 /**
  * Estimates how confidently the user looks in a given direction relative to the device (camera),
@@ -54,18 +55,18 @@ public interface GazeEstimator {
         .log("Yaw=%s", face.getPanAngle());
 
     MonocularGaze leftEyeGaze = gaze.leftEyeGaze_;
-    Geometry$Point3D leftGazeVector =
+    Geometry.Point3D leftGazeVector =
         (leftEyeGaze == null ? MonocularGaze.DEFAULT_INSTANCE : leftEyeGaze).gazeVector_;
     // Absent eye or vector messages fall back to the default instance, whose zero components are
     // then ignored by averageWithNull.
     if (leftGazeVector == null) {
-      leftGazeVector = Geometry$Point3D.DEFAULT_INSTANCE;
+      leftGazeVector = Geometry.Point3D.getDefaultInstance();
     }
     MonocularGaze rightEyeGaze = gaze.rightEyeGaze_;
-    Geometry$Point3D rightGazeVector =
+    Geometry.Point3D rightGazeVector =
         (rightEyeGaze == null ? MonocularGaze.DEFAULT_INSTANCE : rightEyeGaze).gazeVector_;
     if (rightGazeVector == null) {
-      rightGazeVector = Geometry$Point3D.DEFAULT_INSTANCE;
+      rightGazeVector = Geometry.Point3D.getDefaultInstance();
     }
 
     // With the face turned far to one side only one eye's gaze is used, otherwise both are

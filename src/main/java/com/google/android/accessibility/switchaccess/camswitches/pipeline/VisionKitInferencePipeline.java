@@ -9,7 +9,7 @@ import com.google.android.accessibility.switchaccess.CamSwitchesSamplingEventPro
 import com.google.android.accessibility.switchaccess.camswitches.modelinference.ModelInferenceListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.monitor.CameraFeedMonitor;
 import com.google.android.accessibility.switchaccess.camswitches.pipeline.listener.VisionKitInferencePipelineListener;
-import com.google.android.accessibility.switchaccess.logging.SwitchAccessLogger;
+import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
 import com.google.android.libraries.vision.visionkit.Rotation;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.android.libraries.vision.visionkit.pipeline.AsynchronousApiOptions;
@@ -81,7 +81,7 @@ public final class VisionKitInferencePipeline implements ModelInferencePipeline 
       // PipelineWrapper.onResult dereferences processor without a check, so it must be set before
       // the wrapper is started.
       pipelineWrapper.processor = this;
-      listener = SwitchAccessLogger.getLogger();
+      listener = SwitchAccessClearcutLogger.instance;
     }
 
     if (pipelineWrapper == null) {

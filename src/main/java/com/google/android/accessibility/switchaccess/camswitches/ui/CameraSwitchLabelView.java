@@ -161,6 +161,7 @@ public class CameraSwitchLabelView extends View {
           (int) ((double) canvas.getWidth() * 0.1),
           (bottomY + (float) canvasHeight - (float) executedHeight) / 2.0f);
       staticLayout.draw(canvas);
+      canvas.restore();
     } else {
       String listLabelStr = Platform.nullToEmpty(label);
       Paint drawingPaint = inProgress ? tentativeTextPaint : textPaint;

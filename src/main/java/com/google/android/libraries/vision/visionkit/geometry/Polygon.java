@@ -22,9 +22,9 @@ public final class Polygon implements Iterable {
 	 */
 	public final List readOnlyPoints;
 
+	/** An empty polygon, which callers fill point by point. */
 	public Polygon() {
-		// Always throws; polygons can only come from a rectangle.
-		throw null;
+		this.readOnlyPoints = Collections.unmodifiableList(this.points);
 	}
 
 	public final int getNumPoints() {
