@@ -6,6 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 out=$1
 framework=$2
+rm -rf "$out/generated-sources/protobuf"  # no stale output of a message that has left src/main/proto
 mkdir -p "$out/classes/com/android/tools" "$out/generated-sources/r" "$out/generated-sources/protobuf"
 
 res_args=(-S src/main/res)

@@ -59,6 +59,14 @@ public final class Detection extends GeneratedMessageLite<Detection, Detection.B
     GeneratedMessageLite.registerDefaultInstance(Detection.class, detection);
   }
 
+  public static Detection getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder(Detection prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
   public FaceDetection getFaceDetection() {
     return detectionCase_ == 3 ? (FaceDetection) detection_ : FaceDetection.DEFAULT_INSTANCE;
   }

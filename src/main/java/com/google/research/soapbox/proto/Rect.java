@@ -57,6 +57,14 @@ public final class Rect extends GeneratedMessageLite<Rect, Rect.Builder> impleme
         return parser;
     }
 
+    public static Rect getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder(Rect prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     public int getXMin() {
         return xMin_;
     }

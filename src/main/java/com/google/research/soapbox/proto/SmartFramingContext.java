@@ -107,7 +107,7 @@ public final class SmartFramingContext extends
   /**
    * <code>repeated .Appearance appearances = 4;</code>
    */
-  public java.util.List<? extends AppearanceOrBuilder>
+  public java.util.List<? extends com.google.protobuf.MessageLiteOrBuilder>
       getAppearancesOrBuilderList() {
     return appearances_;
   }
@@ -126,7 +126,7 @@ public final class SmartFramingContext extends
   /**
    * <code>repeated .Appearance appearances = 4;</code>
    */
-  public AppearanceOrBuilder getAppearancesOrBuilder(
+  public com.google.protobuf.MessageLiteOrBuilder getAppearancesOrBuilder(
       int index) {
     return appearances_.get(index);
   }

@@ -1,13 +1,10 @@
 package com.google.protos.com.google.android.accessibility.switchaccesslegacy.shortcuts.protos;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
-
-public final class ShortcutStepMetadataOuterClass$ShortcutStepMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ShortcutStepMetadataOuterClass$ShortcutStepMetadata extends GeneratedMessageLite<ShortcutStepMetadataOuterClass$ShortcutStepMetadata, ShortcutStepMetadataOuterClass$ShortcutStepMetadata.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ShortcutStepMetadataOuterClass$ShortcutStepMetadata DEFAULT_INSTANCE = new ShortcutStepMetadataOuterClass$ShortcutStepMetadata();
     public int bitField0_;
@@ -22,8 +19,8 @@ public final class ShortcutStepMetadataOuterClass$ShortcutStepMetadata extends G
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -35,8 +32,7 @@ public final class ShortcutStepMetadataOuterClass$ShortcutStepMetadata extends G
             case 3:
                 return new ShortcutStepMetadataOuterClass$ShortcutStepMetadata();
             case 4:
-                return new AndroidCollectionBasis$CollectionBasisTagMapping$Builder((short[][][]) null, (byte[]) null,
-                        (byte[]) null, (byte[]) null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -46,7 +42,7 @@ public final class ShortcutStepMetadataOuterClass$ShortcutStepMetadata extends G
                         synchronized (ShortcutStepMetadataOuterClass$ShortcutStepMetadata.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ShortcutStepMetadataOuterClass$ShortcutStepMetadata>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -55,6 +51,13 @@ public final class ShortcutStepMetadataOuterClass$ShortcutStepMetadata extends G
                 }
             default:
                 return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<
+            ShortcutStepMetadataOuterClass$ShortcutStepMetadata, ShortcutStepMetadataOuterClass$ShortcutStepMetadata.Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }
