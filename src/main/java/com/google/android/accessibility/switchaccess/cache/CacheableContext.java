@@ -1,4 +1,6 @@
 package com.google.android.accessibility.switchaccess.cache;
 
-/** Marks a context, such as Switch Access's own menu activity, that may be finished and rebuilt. */
+/**
+ * Marker interface for contexts that can be used in SwitchAccessPreferenceCache.
+ */
 public interface CacheableContext {}

@@ -1,17 +1,19 @@
 package com.google.android.accessibility.switchaccess.utils.permission;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
-/** Holds the listeners told when the app's runtime permissions (e.g. the camera) change. */
+/** Utilities for Switch Access to get information about and respond to permissions. */
 public final class SwitchAccessPermissionUtils {
-  public static final List<SwitchAccessPermissionChangeListener> listeners =
-      new CopyOnWriteArrayList<>();
 
-  private SwitchAccessPermissionUtils() {}
+  /** Listeners to be notified of permission changes. */
+  public static final Set listeners = new HashSet<>();
 
-  /** Told when a permission was granted or revoked. */
+  /** Listener for permission changes. */
   public interface SwitchAccessPermissionChangeListener {
+    /**
+     * Invoked on every listener registered in SwitchAccessPermissionUtils.listeners.
+     */
     void onPermissionsChange();
   }
 }

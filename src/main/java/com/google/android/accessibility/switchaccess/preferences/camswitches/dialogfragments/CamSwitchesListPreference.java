@@ -1,9 +1,7 @@
 package com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -13,11 +11,6 @@ import androidx.preference.PreferenceViewHolder;
 
 import com.google.android.marvin.talkback.R;
 
-/**
- * A list preference whose dialog shows a header with its title and {@link #dialogSummary}. With
- * {@link #shouldUpdateTitleOnValueChange} the chosen entry becomes the title instead of the
- * summary.
- */
 public class CamSwitchesListPreference extends ListPreference {
   public String dialogSummary;
   public boolean shouldUpdateTitleOnValueChange;
@@ -25,40 +18,38 @@ public class CamSwitchesListPreference extends ListPreference {
 
   public CamSwitchesListPreference(Context context, AttributeSet attrs) {
     super(context, attrs);
-    // Shows the chosen entry, or an italic "not set" when no entry is chosen.
-    setSummaryProvider(
-        preference -> {
-          if (shouldUpdateTitleOnValueChange) {
-            return "";
-          }
-          boolean isSet = !TextUtils.isEmpty(getEntry());
-          if (summaryView != null) {
-            summaryView.setTypeface(null, isSet ? Typeface.NORMAL : Typeface.ITALIC);
-          }
-          return isSet ? getEntry() : getContext().getString(R.string.not_set);
-        });
+    // The custom summary provider shows an italic placeholder when no entry is chosen.
+    setSummaryProvider(new CamSwitchesListPreference$CamSwitchSimpleSummaryProvider(this));
   }
 
-  /** The dialog fragment finds this preference again through the "key" argument. */
+  /**
+   * The dialog fragment finds this preference again through the "key" argument, so the preference
+   * must have a key.
+   */
   public final PreferenceDialogFragmentCompat createDialogFragment() {
-    CamSwitchesListPreferenceDialogFragment fragment = new CamSwitchesListPreferenceDialogFragment();
-    Bundle bundle = new Bundle(1);
-    bundle.putString("key", getKey());
-    fragment.setArguments(bundle);
-    return fragment;
+    Bundle bundle;
+    String key = getKey();
+    CamSwitchesListPreferenceDialogFragment camSwitchesListPreferenceDialogFragment =
+        new CamSwitchesListPreferenceDialogFragment();
+    bundle = new Bundle(1);
+    bundle.putString("key", key);
+    camSwitchesListPreferenceDialogFragment.setArguments(bundle);
+    return camSwitchesListPreferenceDialogFragment;
   }
 
   @Override
-  public void onBindViewHolder(PreferenceViewHolder holder) {
-    // Captured before the superclass binds, so the summary provider can style it.
+  public final void onBindViewHolder(PreferenceViewHolder holder) {
+    // The summary view is captured before the superclass binds, so the summary provider can style
+    // it during binding.
     this.summaryView = (TextView) holder.findViewById(android.R.id.summary);
     super.onBindViewHolder(holder);
   }
 
-  @Override
-  public void setValue(String value) {
-    super.setValue(value);
-    if (shouldUpdateTitleOnValueChange) {
+  public final void setValue(String str) {
+    super.setValue(str);
+    // In this mode the chosen entry becomes the title, or the "not set" string when the value
+    // matches no entry.
+    if (this.shouldUpdateTitleOnValueChange) {
       CharSequence entry = getEntry();
       setTitle(entry == null ? getContext().getString(R.string.not_set) : entry);
     }

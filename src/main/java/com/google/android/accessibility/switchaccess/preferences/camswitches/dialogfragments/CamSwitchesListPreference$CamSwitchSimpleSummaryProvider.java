@@ -1,4 +1,4 @@
-package com.google.android.accessibility.switchaccesslegacy.preferences.camswitches.dialogfragments;
+package com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments;
 
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
-import androidx.preference.Preference$SummaryProvider;
+import androidx.preference.Preference.SummaryProvider;
 
 import com.google.android.marvin.talkback.R;
 
@@ -14,7 +14,7 @@ import com.google.android.marvin.talkback.R;
  * Returns the chosen entry as the summary; with no entry it returns the "not set" text, greyed and
  * italic.
  */
-public final class CamSwitchesListPreference$CamSwitchSimpleSummaryProvider implements Preference$SummaryProvider {
+public final class CamSwitchesListPreference$CamSwitchSimpleSummaryProvider implements SummaryProvider {
     final CamSwitchesListPreference listPreference;
 
     public CamSwitchesListPreference$CamSwitchSimpleSummaryProvider(CamSwitchesListPreference listPreference) {

@@ -1,6 +1,0 @@
-package com.google.android.accessibility.switchaccesslegacy.cache;
-
-/**
- * Marker interface for contexts that can be used in SwitchAccessPreferenceCache.
- */
-public interface CacheableContext {}
