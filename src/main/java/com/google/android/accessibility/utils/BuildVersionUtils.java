@@ -6,6 +6,10 @@ import android.os.Build;
 public final class BuildVersionUtils {
   private BuildVersionUtils() {}
 
+  public static boolean isAtLeastP() {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
+  }
+
   public static boolean isAtLeastR() {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
   }

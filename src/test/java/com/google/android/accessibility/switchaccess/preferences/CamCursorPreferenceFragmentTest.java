@@ -33,7 +33,7 @@ public class CamCursorPreferenceFragmentTest {
     highlight.performClick();
     ShadowLooper.idleMainLooper();
     DialogFragment dialog =
-        (DialogFragment) fragment.getParentFragmentManager().findFragmentByTag(highlight.getKey());
+        (DialogFragment) fragment.getParentFragmentManager().findFragmentByTag("cursorHighlightStrategyTag");
     AlertDialog alertDialog = (AlertDialog) dialog.getDialog();
     ((RadioGroup) alertDialog.findViewById(R.id.highlight_strategies_radio_group))
         .check(R.id.highlight_closest_radio_button);
@@ -51,7 +51,7 @@ public class CamCursorPreferenceFragmentTest {
     ShadowLooper.idleMainLooper();
     AlertDialog thresholdDialog =
         (AlertDialog)
-            ((DialogFragment) fragment.getParentFragmentManager().findFragmentByTag(thresholds.getKey()))
+            ((DialogFragment) fragment.getParentFragmentManager().findFragmentByTag("camCursorThresholdValuesTag"))
                 .getDialog();
     EditText left = thresholdDialog.findViewById(R.id.left_threshold);
     left.setText("");

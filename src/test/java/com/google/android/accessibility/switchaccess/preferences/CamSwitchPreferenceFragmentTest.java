@@ -35,7 +35,7 @@ public class CamSwitchPreferenceFragmentTest {
   }
 
   @Test
-  public void mainSwitch_turnsFaceGesturesOnOnlyWithCameraPermission() {
+  public void mainSwitch_turnsFaceGesturesOnOnlyWithCameraAndFeatureModule() {
     PreferenceFragmentCompat fragment = start();
     TwoStatePreference main = fragment.findPreference("pref_face_gestures_enabled");
     assertNotNull(fragment.findPreference("pref_face_gestures_MOUTH_OPEN"));
@@ -44,6 +44,14 @@ public class CamSwitchPreferenceFragmentTest {
     assertFalse(SwitchAccessPreferenceUtils.isFaceGesturesEnabled(fragment.getContext()));
 
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    // With the camera but without the face-gesture feature module, it stays off (the download fails
+    // without a store).
+    assertFalse(main.callChangeListener(true));
+    ShadowLooper.idleMainLooper();
+    assertFalse(SwitchAccessPreferenceUtils.isFaceGesturesEnabled(fragment.getContext()));
+    Shadows.shadowOf(fragment.getContext().getPackageManager())
+        .getInternalMutablePackageInfo(fragment.getContext().getPackageName())
+        .splitNames = new String[] {"camswitches_visionkit_feature_module"};
     assertTrue(main.callChangeListener(true));
     assertTrue(main.isChecked());
     assertTrue(SwitchAccessPreferenceUtils.isFaceGesturesEnabled(fragment.getContext()));

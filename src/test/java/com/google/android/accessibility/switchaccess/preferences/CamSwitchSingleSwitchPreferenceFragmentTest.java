@@ -57,7 +57,7 @@ public class CamSwitchSingleSwitchPreferenceFragmentTest {
     ShadowLooper.idleMainLooper();
     CamSwitchGestureHoldDurationDialogFragment dialog =
         (CamSwitchGestureHoldDurationDialogFragment)
-            fragment.getParentFragmentManager().findFragmentByTag(duration.getKey());
+            fragment.getParentFragmentManager().findFragmentByTag("gestureDurationTag");
     ((RadioGroup) dialog.getDialog().findViewById(R.id.face_gesture_durations_radio_group))
         .check(R.id.face_gesture_duration_1000_radio_button);
     dialog.saveDialogChoice();

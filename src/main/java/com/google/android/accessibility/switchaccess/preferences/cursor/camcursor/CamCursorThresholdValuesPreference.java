@@ -1,16 +1,21 @@
 package com.google.android.accessibility.switchaccess.preferences.cursor.camcursor;
 
+import static com.google.android.accessibility.switchaccess.utils.stringformatting.StringFormattingUtils.formatFloatToTwoDecimals;
+import static com.google.android.accessibility.switchaccess.utils.stringformatting.StringFormattingUtils.formatFloatToWholeNumber;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.preference.DialogPreference;
 
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
-import com.google.android.accessibility.switchaccess.utils.stringformatting.StringFormattingUtils;
 import com.google.android.libraries.gaze.cursor.Config;
 import com.google.android.marvin.talkback.R;
 
-/** Shows the four thresholds of the selected camera cursor type: left, right, up and down. */
+/**
+ * Preference entry whose summary shows the current four thresholds for the selected camera cursor
+ * type and which opens the threshold dialog.
+ */
 public class CamCursorThresholdValuesPreference extends DialogPreference {
   private final Context context;
 
@@ -18,6 +23,8 @@ public class CamCursorThresholdValuesPreference extends DialogPreference {
     super(context, attrs);
     this.context = context;
     setDialogLayoutResource(R.layout.cam_cursor_threshold_values_dialog);
+    // The summary is computed at construction so it is correct before any change notification
+    // arrives.
     updateSummaryBasedOnCurrentValue();
   }
 
@@ -30,28 +37,47 @@ public class CamCursorThresholdValuesPreference extends DialogPreference {
   private void updateSummaryBasedOnCurrentValue() {
     // Stays empty when the cursor type matches neither the gaze key nor the head key.
     String summary = "";
-    String currentCamCursorType = SwitchAccessPreferenceUtils.getCurrentCamCursorType(context);
-    Config.CursorConfig cursorConfig = SwitchAccessPreferenceUtils.getCurrentCursorConfig(context);
+    String currentCamCursorType =
+        SwitchAccessPreferenceUtils.getCurrentCamCursorType(context);
+
     if (currentCamCursorType.equals(context.getString(R.string.gaze_cursor_key))) {
-      Config.GazeCursorConfig.GazeCosThresholds thresholds =
-          cursorConfig.getGazeCursorConfig().getGazeCosThresholds();
+      Config.CursorConfig currentCursorConfig =
+          SwitchAccessPreferenceUtils.getCurrentCursorConfig(context);
+
+      // Missing sub-messages fall back to their defaults, matching what the dialog displays.
+      Config.GazeCursorConfig gazeCursorConfig =
+          currentCursorConfig.getGazeCursorConfig();
+      Config.GazeCursorConfig.GazeCosThresholds gazeCosThresholds =
+          gazeCursorConfig.getGazeCosThresholds();
+
+      // Arguments are in the order left, right, up and down to fill the summary string's
+      // placeholders. Gaze values use two decimals, for example 0.3 becomes "0.30".
       summary =
           context.getString(
               R.string.summary_pref_cam_cursor_threshold_values,
-              StringFormattingUtils.formatFloatToTwoDecimals(thresholds.getMinGazeLeftCos()),
-              StringFormattingUtils.formatFloatToTwoDecimals(thresholds.getMaxGazeRightCos()),
-              StringFormattingUtils.formatFloatToTwoDecimals(thresholds.getMaxGazeUpCos()),
-              StringFormattingUtils.formatFloatToTwoDecimals(thresholds.getMinGazeDownCos()));
+              formatFloatToTwoDecimals(gazeCosThresholds.getMinGazeLeftCos()),
+              formatFloatToTwoDecimals(gazeCosThresholds.getMaxGazeRightCos()),
+              formatFloatToTwoDecimals(gazeCosThresholds.getMaxGazeUpCos()),
+              formatFloatToTwoDecimals(gazeCosThresholds.getMinGazeDownCos()));
+
     } else if (currentCamCursorType.equals(context.getString(R.string.head_cursor_key))) {
-      Config.HeadCursorConfig.HeadAngleThresholds thresholds =
-          cursorConfig.getHeadCursorConfig().getHeadAngleThresholds();
+      Config.CursorConfig currentCursorConfig =
+          SwitchAccessPreferenceUtils.getCurrentCursorConfig(context);
+
+      Config.HeadCursorConfig headCursorConfig =
+          currentCursorConfig.getHeadCursorConfig();
+      Config.HeadCursorConfig.HeadAngleThresholds headAngleThresholds =
+          headCursorConfig.getHeadAngleThresholds();
+
+      // Head angles are formatted as whole numbers, for example -5.0 is shown with no decimal
+      // part.
       summary =
           context.getString(
               R.string.summary_pref_cam_cursor_threshold_values,
-              StringFormattingUtils.formatFloatToWholeNumber(thresholds.getMinPanLeftAngle()),
-              StringFormattingUtils.formatFloatToWholeNumber(thresholds.getMaxPanRightAngle()),
-              StringFormattingUtils.formatFloatToWholeNumber(thresholds.getMinTiltUpAngle()),
-              StringFormattingUtils.formatFloatToWholeNumber(thresholds.getMaxTiltDownAngle()));
+              formatFloatToWholeNumber(headAngleThresholds.getMinPanLeftAngle()),
+              formatFloatToWholeNumber(headAngleThresholds.getMaxPanRightAngle()),
+              formatFloatToWholeNumber(headAngleThresholds.getMinTiltUpAngle()),
+              formatFloatToWholeNumber(headAngleThresholds.getMaxTiltDownAngle()));
     }
     setSummary(summary);
   }
