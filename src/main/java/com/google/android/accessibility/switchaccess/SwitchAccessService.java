@@ -10,6 +10,7 @@ import com.google.android.accessibility.switchaccess.menuoverlay.controller.Over
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.SubmenuOverlayController;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchActionListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
 import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
@@ -60,6 +61,12 @@ public class SwitchAccessService extends AccessibilityService {
     menuOverlayController.addMenuListener(overlayController.globalMenuFooter);
     submenuOverlayController.addSubmenuListener(menuOverlayController);
     submenuOverlayController.addSubmenuListener(overlayController.globalMenuFooter);
+    // The usage logger hears the menus, their edits and the actions that switches perform.
+    menuOverlayController.addMenuListener(clearcutLogger);
+    menuOverlayController.menuCustomizationListener = clearcutLogger;
+    submenuOverlayController.addSubmenuListener(clearcutLogger);
+    submenuOverlayController.selectMenuItemListener = clearcutLogger;
+    CamSwitchActionListenerRegistry.instance.registerKeyboardActionListener(clearcutLogger);
     overlayController.globalMenuButton.show();
   }
 
@@ -92,6 +99,9 @@ public class SwitchAccessService extends AccessibilityService {
       SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
           loggedPreferenceListener);
       CamSwitchStateChangeListenerRegistry.instance.listeners.remove(clearcutLogger);
+      if (CamSwitchActionListenerRegistry.instance.keyboardActionListener == clearcutLogger) {
+        CamSwitchActionListenerRegistry.instance.keyboardActionListener = null;
+      }
       SwitchAccessServiceStateRegistry.getOrCreateInstance().unregisterListener(clearcutLogger);
       // Sends what was logged in this session, the service turning off included.
       clearcutLogger.flushQueue();

@@ -2,6 +2,7 @@ package com.google.android.accessibility.switchaccess.logging;
 
 import android.content.Context;
 
+import com.google.android.accessibility.switchaccess.ActionEventProto.ActionEvent;
 import com.google.android.accessibility.switchaccess.CamSwitchesActionEventProto.CamSwitchesActionEvent.CamSwitchesAction;
 import com.google.android.accessibility.switchaccess.CamSwitchesSamplingEventProto.CamSwitchesSamplingEvent;
 import com.google.android.accessibility.switchaccess.SwitchAccessCustomizationResetEventProto.SwitchAccessCustomizationResetEvent;
@@ -21,14 +22,22 @@ import com.google.android.accessibility.switchaccess.camswitches.data.FaceBoundi
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
 import com.google.android.accessibility.switchaccess.camswitches.pipeline.listener.VisionKitInferencePipelineListener;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
+import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
 import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem$SelectMenuItemListener;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuCustomizationListener;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuListener;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.SubmenuListener;
+import com.google.android.accessibility.switchaccess.preferences.listeners.PreferenceActivityEventListener;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuEditingEventTypeEnum.SwitchAccessMenuEditingEventType;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum.MenuType;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessSetupScreenEnum.SetupScreen;
+import com.google.android.accessibility.switchaccess.scanning.listener.ScanListener;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistryListener;
+import com.google.android.accessibility.switchaccess.setupwizard.bluetooth.ComparableBluetoothDevice$BluetoothDeviceActionListener;
+import com.google.android.accessibility.switchaccess.setupwizard.listeners.SetupScreenListener;
+import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
+import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.usagereporting.UsageReporting;
@@ -46,6 +55,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.UUID;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
@@ -57,8 +67,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** Extension-based SwitchAccess logger that communicates with a Clearcut logger. */
 public final class SwitchAccessClearcutLogger
-    implements MenuItem$SelectMenuItemListener,
+    implements ScanListener,
+        KeyboardActionListener,
+        ComparableBluetoothDevice$BluetoothDeviceActionListener,
+        MenuItem$SelectMenuItemListener,
+        SetupScreenListener,
         MenuListener,
+        PreferenceActivityEventListener,
         SubmenuListener,
         MenuCustomizationListener,
         SwitchAccessServiceStateRegistryListener,
@@ -180,19 +195,23 @@ public final class SwitchAccessClearcutLogger
   @Override
   public void clearState() {}
 
+  @Override
   public void onScanStart(int triggerType) {
     addScanEventToCurrentOrNewSession(triggerType, ScanState.SCAN_START);
   }
 
+  @Override
   public void onScanSelection(int triggerType) {
     addScanEventToCurrentOrNewSession(triggerType, ScanState.SCAN_ACTION);
     logCurrentScanSession();
   }
 
+  @Override
   public void onScanFocusChanged(int triggerType) {
     addScanEventToCurrentOrNewSession(triggerType, ScanState.SCAN_FOCUS_CHANGED);
   }
 
+  @Override
   public void onScanFocusClearedAtEndWithNoSelection(int triggerType) {
     addScanEventToCurrentOrNewSession(triggerType, ScanState.SCAN_FOCUS_CLEARED_AT_END_OF_SCAN);
     logCurrentScanSession();
@@ -286,6 +305,7 @@ public final class SwitchAccessClearcutLogger
   }
 
   /** Bluetooth device actions of the setup have no field in the log, so nothing is recorded. */
+  @Override
   public void onBluetoothDeviceAction(int action) {}
 
   @Override
@@ -303,6 +323,31 @@ public final class SwitchAccessClearcutLogger
     logEvent(SwitchAccessExtension.newBuilder().setCamSwitchesSamplingEvent(samplingEvent).build());
   }
 
+  @Override
+  public void onCustomAction(UUID shortcutId, ActionEvent.ActionSource actionSource) {
+    // The shortcut may be missing from the database. In that case the event is still logged, just
+    // without action details.
+    Shortcut shortcut = new ShortcutDatabase(context).retrieveShortcut(shortcutId);
+    ActionEvent.Builder actionEventBuilder =
+        ActionEvent.newBuilder()
+            .setActionType(ActionEvent.ActionType.CUSTOM)
+            .setActionSource(actionSource);
+    if (shortcut != null) {
+      // The gesture count is the number of steps in the shortcut; for example, a three-step
+      // shortcut is logged as 3 gestures.
+      actionEventBuilder.setActionDetails(
+          ActionEvent.ActionDetails.newBuilder()
+              .setShortcutTotalGestures(shortcut.shortcutSteps().size()));
+    }
+    // Settings are read at the moment the action is logged, not when the shortcut was created.
+    logEvent(
+        SwitchAccessExtension.newBuilder()
+            .setSettings(loggingHelper.serializeSettingsToLoggingProto())
+            .setActionEvent(actionEventBuilder)
+            .build());
+  }
+
+  @Override
   public void onKeyboardAction(int keyboardActionPerformed) {
     // Stays null for any key that is not mapped to a global action, and such key presses are not
     // logged.
@@ -341,6 +386,7 @@ public final class SwitchAccessClearcutLogger
    * Closes the setup page being viewed, with its view time, and opens one for the shown screen. The
    * exit screen ends the setup session, which is then logged.
    */
+  @Override
   public void onSetupScreenShown(SetupScreen setupScreen) {
     if (currentSetupSessionBuilder == null) {
       currentSetupSessionBuilder = SwitchAccessSetupEvent.newBuilder();
@@ -485,33 +531,43 @@ public final class SwitchAccessClearcutLogger
   }
 
   /**
-   * The first edit event opens a menu customization session; the next one closes it, with its
-   * duration and edit count, into the menu event that is open.
+   * Entering the hide, move or add state starts a new menu customization event of that edit type,
+   * replacing any not yet completed; onMenuCustomizationComplete closes it into the open menu event.
    */
   @Override
   public void onEditEvent(MenuType menuType) {
-    if (currentMenuCustomizationEventBuilder == null) {
-      currentMenuCustomizationEventBuilder = SwitchAccessMenuCustomizationEvent.newBuilder();
-      menuCustomizationEditCount.set(0);
-      menuCustomizationEventDurationMonitor.reset();
-      menuCustomizationEventDurationMonitor.start();
-      return;
+    SwitchAccessMenuEditingEventType editType;
+    switch (menuType) {
+      case TYPE_HIDE_STATE:
+        editType = SwitchAccessMenuEditingEventType.HIDE;
+        break;
+      case TYPE_MOVE_STATE:
+        editType = SwitchAccessMenuEditingEventType.MOVE;
+        break;
+      case TYPE_ADD_STATE:
+        editType = SwitchAccessMenuEditingEventType.ADD;
+        break;
+      default:
+        // Any other menu type leaves the current customization event and its timer as they were.
+        return;
     }
-    currentMenuCustomizationEventBuilder
-        .setDurationMs(menuCustomizationEventDurationMonitor.elapsed(TimeUnit.MILLISECONDS))
-        .setNumberOfEdits(menuCustomizationEditCount.get());
-    if (currentMenuEventBuilder != null) {
-      currentMenuEventBuilder.addEditMenuEvent(currentMenuCustomizationEventBuilder);
-    }
-    currentMenuCustomizationEventBuilder = null;
+    currentMenuCustomizationEventBuilder =
+        SwitchAccessMenuCustomizationEvent.newBuilder().setEditType(editType);
+    // The timer is reset before start so the duration covers only this edit session.
+    menuCustomizationEventDurationMonitor.reset();
+    menuCustomizationEventDurationMonitor.start();
   }
 
   /**
    * Finishes the current menu customization logging event, recording its duration, the number of
    * edits and whether the edit session was saved.
    */
+  @Override
   public void onMenuCustomizationComplete(boolean editSessionSaved) {
-    menuCustomizationEventDurationMonitor.stop();
+    // Not running when no edit state was entered since the last completion.
+    if (menuCustomizationEventDurationMonitor.isRunning()) {
+      menuCustomizationEventDurationMonitor.stop();
+    }
     SwitchAccessMenuCustomizationEvent.Builder eventBuilder = currentMenuCustomizationEventBuilder;
     if (eventBuilder != null) {
       long durationMs = menuCustomizationEventDurationMonitor.elapsed(TimeUnit.MILLISECONDS);
@@ -531,6 +587,7 @@ public final class SwitchAccessClearcutLogger
     currentMenuCustomizationEventBuilder = null;
   }
 
+  @Override
   public void onPreferenceChanged(String key) {
     // Update changed settings immediately, but offload dispatching of the changed setting to
     // the background executor.
@@ -550,6 +607,35 @@ public final class SwitchAccessClearcutLogger
     settingChangedFuture =
         backgroundExecutor.schedule(
             new SwitchAccessClearcutLogger$LogChangedSetting(this, key), 100, TimeUnit.MILLISECONDS);
+  }
+
+  /**
+   * Opens the settings activity event that changed settings are added to, or keeps the open one
+   * when the screen comes back before it was logged.
+   */
+  public void onSettingsActivityShown() {
+    stopFuture(settingsActivityFuture);
+    if (currentSettingsActivityEventBuilder == null) {
+      currentSettingsActivityEventBuilder = SwitchAccessSettingsActivityEvent.newBuilder();
+      settingsEventDurationMonitor.reset();
+      settingsEventDurationMonitor.start();
+    }
+  }
+
+  /**
+   * Records the time the settings were shown and logs the event 2 s later, unless the settings come
+   * back first.
+   */
+  public void onSettingsActivityHidden() {
+    SwitchAccessSettingsActivityEvent.Builder settingsActivityEventBuilder =
+        currentSettingsActivityEventBuilder;
+    if (settingsActivityEventBuilder != null) {
+      settingsActivityEventBuilder.setDurationMs(
+          settingsEventDurationMonitor.elapsed(TimeUnit.MILLISECONDS));
+      settingsActivityFuture =
+          backgroundExecutor.schedule(
+              () -> logSettingsActivityEvent(), 2000, TimeUnit.MILLISECONDS);
+    }
   }
 
   public void logSettingsActivityEvent() {

@@ -22,7 +22,7 @@ import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuI
 import com.google.android.accessibility.switchaccesslegacy.menuoverlay.listeners.MenuCustomizationListener;
 import com.google.android.accessibility.switchaccesslegacy.menuoverlay.listeners.MenuListener;
 import com.google.android.accessibility.switchaccesslegacy.menuoverlay.listeners.SubmenuListener;
-import com.google.android.accessibility.switchaccesslegacy.preferences.listeners.PreferenceActivityEventListener;
+import com.google.android.accessibility.switchaccess.preferences.listeners.PreferenceActivityEventListener;
 import com.google.android.accessibility.switchaccesslegacy.scanning.listener.ScanListener;
 import com.google.android.accessibility.switchaccesslegacy.servicestate.SwitchAccessServiceStateRegistryListener;
 import com.google.android.accessibility.switchaccesslegacy.setupwizard.bluetooth.ComparableBluetoothDevice$BluetoothDeviceActionListener;

@@ -9,8 +9,10 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
+import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.prefs.ActionIdentifierInfoPreference;
 
+import com.google.android.accessibility.switchaccess.preferences.fragments.BasePreferenceFragment;
 import com.google.android.accessibility.switchaccess.preferences.fragments.CamSwitchPreferenceFragment;
 import com.google.android.accessibility.switchaccess.preferences.fragments.CombinedSwitchMappingPreferenceFragment;
 import com.google.android.accessibility.switchaccess.utils.help.HelpUtils;
@@ -27,12 +29,35 @@ public class SwitchAccessPreferenceActivity extends AppCompatActivity
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // Each settings screen tells the usage logger of the preferences changed on it.
+    getSupportFragmentManager()
+        .addFragmentOnAttachListener(
+            (fragmentManager, fragment) -> {
+              if (fragment instanceof BasePreferenceFragment) {
+                ((BasePreferenceFragment) fragment)
+                    .setPreferenceActivityEventListener(
+                        SwitchAccessClearcutLogger.getOrCreateInstance(getApplicationContext()));
+              }
+            });
     if (savedInstanceState == null) {
       getSupportFragmentManager()
           .beginTransaction()
           .replace(android.R.id.content, new CamSwitchPreferenceFragment())
           .commit();
     }
+  }
+
+  /** While the settings show, changed settings are logged in one settings activity event. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    SwitchAccessClearcutLogger.getOrCreateInstance(getApplicationContext()).onSettingsActivityShown();
+  }
+
+  @Override
+  protected void onPause() {
+    SwitchAccessClearcutLogger.getOrCreateInstance(getApplicationContext()).onSettingsActivityHidden();
+    super.onPause();
   }
 
   @Override

@@ -26,6 +26,7 @@ import com.google.android.accessibility.switchaccess.preferences.cursor.CursorHi
 import com.google.android.accessibility.switchaccess.preferences.cursor.CursorHighlightStrategyPreference;
 import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorThresholdValuesDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorThresholdValuesPreference;
+import com.google.android.accessibility.switchaccess.preferences.listeners.PreferenceActivityEventListener;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.accessibility.switchaccesslegacy.keycombo.KeyComboDialogFragment;
 import com.google.android.accessibility.switchaccesslegacy.keycombo.KeyComboPreference;
@@ -45,6 +46,8 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
   private static final int MANY_VALUE = 2;
   /** Tolerance for treating a parsed double as exactly 1. */
   private static final double PRECISION = 0.01;
+
+  protected PreferenceActivityEventListener listener;
 
   @Override
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {}
@@ -69,7 +72,16 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
   }
 
   @Override
-  public void onPreferenceChanged(SharedPreferences prefs, String key) {}
+  public void onPreferenceChanged(SharedPreferences prefs, String key) {
+    // Preference changes are forwarded only when a host has attached a listener.
+    if (listener != null) {
+      listener.onPreferenceChanged(key);
+    }
+  }
+
+  public void setPreferenceActivityEventListener(PreferenceActivityEventListener listener) {
+    this.listener = listener;
+  }
 
   protected abstract int getPreferenceResourceId();
 

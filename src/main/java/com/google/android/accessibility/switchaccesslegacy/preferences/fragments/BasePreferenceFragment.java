@@ -43,7 +43,7 @@ import com.google.android.accessibility.switchaccesslegacy.preferences.cursor.ca
 import com.google.android.accessibility.switchaccesslegacy.preferences.cursor.camcursor.CamCursorThresholdValuesPreference;
 import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconDialogFragment;
 import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconPreference;
-import com.google.android.accessibility.switchaccesslegacy.preferences.listeners.PreferenceActivityEventListener;
+import com.google.android.accessibility.switchaccess.preferences.listeners.PreferenceActivityEventListener;
 import com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod.ScanningMethodDialogFragment;
 import com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod.ScanningMethodPreference;
 import com.google.android.accessibility.switchaccesslegacy.setupwizard.activity.SetupWizardActivity$$ExternalSyntheticLambda1;

@@ -1,4 +1,4 @@
-package com.google.android.accessibility.switchaccesslegacy.preferences.listeners;
+package com.google.android.accessibility.switchaccess.preferences.listeners;
 
 /**
  * Interface that allow PreferenceFragment to broadcast to PreferenceActivity, the event that a
