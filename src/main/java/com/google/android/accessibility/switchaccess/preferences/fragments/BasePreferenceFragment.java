@@ -39,7 +39,7 @@ import com.google.android.accessibility.switchaccess.preferences.cursor.camcurso
 import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorThresholdValuesPreference;
 import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconDialogFragment;
 import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconPreference;
-import com.google.android.accessibility.switchaccesslegacy.preferences.listeners.PreferenceActivityEventListener;
+import com.google.android.accessibility.switchaccess.preferences.listeners.PreferenceActivityEventListener;
 import com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod.ScanningMethodDialogFragment;
 import com.google.android.accessibility.switchaccesslegacy.preferences.scanningmethod.ScanningMethodPreference;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
