@@ -17,12 +17,12 @@ import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners
 import com.google.android.accessibility.switchaccesslegacy.camswitches.pipeline.listener.VisionKitInferencePipelineListener;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.progress.CamSwitchesProgressController$$ExternalSyntheticLambda2;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType;
-import com.google.android.accessibility.switchaccesslegacy.keyboardactions.listener.KeyboardActionListener;
+import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
 import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItem$SelectMenuItemListener;
 import com.google.android.accessibility.switchaccesslegacy.menuoverlay.listeners.MenuCustomizationListener;
 import com.google.android.accessibility.switchaccesslegacy.menuoverlay.listeners.MenuListener;
 import com.google.android.accessibility.switchaccesslegacy.menuoverlay.listeners.SubmenuListener;
-import com.google.android.accessibility.switchaccesslegacy.preferences.listeners.PreferenceActivityEventListener;
+import com.google.android.accessibility.switchaccess.preferences.listeners.PreferenceActivityEventListener;
 import com.google.android.accessibility.switchaccesslegacy.scanning.listener.ScanListener;
 import com.google.android.accessibility.switchaccesslegacy.servicestate.SwitchAccessServiceStateRegistryListener;
 import com.google.android.accessibility.switchaccesslegacy.setupwizard.bluetooth.ComparableBluetoothDevice$BluetoothDeviceActionListener;
