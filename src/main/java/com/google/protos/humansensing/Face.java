@@ -3,6 +3,7 @@ package com.google.protos.humansensing;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+
 public final class Face extends GeneratedMessageLite.ExtendableMessage<Face, Face.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final Face DEFAULT_INSTANCE = new Face();
