@@ -92,6 +92,11 @@ public class SwitchAccessService extends AccessibilityService
     menuOverlayController.addMenuListener(overlayController.globalMenuFooter);
     submenuOverlayController.addSubmenuListener(menuOverlayController);
     submenuOverlayController.addSubmenuListener(overlayController.globalMenuFooter);
+    // The usage logger hears the menus, their edits and the actions that switches perform.
+    menuOverlayController.addMenuListener(clearcutLogger);
+    menuOverlayController.menuCustomizationListener = clearcutLogger;
+    submenuOverlayController.addSubmenuListener(clearcutLogger);
+    submenuOverlayController.selectMenuItemListener = clearcutLogger;
     overlayController.globalMenuButton.show();
     // Face gestures: the camera, the model pipeline, the gesture rules and their overlays.
     camSwitchesManager =
@@ -131,6 +136,9 @@ public class SwitchAccessService extends AccessibilityService
 
   @Override
   public void onCustomAction(UUID id, ActionEventProto.ActionEvent.ActionSource actionSource) {
+    if (clearcutLogger != null) {
+      clearcutLogger.onCustomAction(id, actionSource);
+    }
     Shortcut shortcut = new ShortcutDatabase(this).retrieveShortcut(id);
     if (shortcut != null) {
       ShortcutPlayback.performShortcut(this, shortcut);
@@ -168,6 +176,9 @@ public class SwitchAccessService extends AccessibilityService
       SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
           loggedPreferenceListener);
       CamSwitchStateChangeListenerRegistry.instance.listeners.remove(clearcutLogger);
+      if (CamSwitchActionListenerRegistry.instance.keyboardActionListener == clearcutLogger) {
+        CamSwitchActionListenerRegistry.instance.keyboardActionListener = null;
+      }
       SwitchAccessServiceStateRegistry.getOrCreateInstance().unregisterListener(clearcutLogger);
       // Sends what was logged in this session, the service turning off included.
       clearcutLogger.flushQueue();
