@@ -176,9 +176,6 @@ public class SwitchAccessService extends AccessibilityService
       SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
           loggedPreferenceListener);
       CamSwitchStateChangeListenerRegistry.instance.listeners.remove(clearcutLogger);
-      if (CamSwitchActionListenerRegistry.instance.keyboardActionListener == clearcutLogger) {
-        CamSwitchActionListenerRegistry.instance.keyboardActionListener = null;
-      }
       SwitchAccessServiceStateRegistry.getOrCreateInstance().unregisterListener(clearcutLogger);
       // Sends what was logged in this session, the service turning off included.
       clearcutLogger.flushQueue();

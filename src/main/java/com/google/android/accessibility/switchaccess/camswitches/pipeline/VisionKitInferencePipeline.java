@@ -110,7 +110,7 @@ public final class VisionKitInferencePipeline implements ModelInferencePipeline 
     // Frames with an unsupported rotation are dropped without inference but are still closed
     // below.
     if (vkRotationOpt.isPresent() && pipelineWrapper != null) {
-      pipelineWrapper.receiveCaptureFrame(cameraImage, vkRotationOpt.get().getValue());
+      pipelineWrapper.receiveCaptureFrame(cameraImage, vkRotationOpt.get().getNumber());
     }
     // Both images are closed whether or not the frame reached the pipeline, so the camera can keep
     // delivering frames.
