@@ -23,7 +23,12 @@ import com.google.android.libraries.vision.visionkit.pipeline.Results;
 import com.google.android.libraries.vision.visionkit.pipeline.SoapboxResults;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
+import com.google.protos.human_sensing.Geometry;
 import com.google.protos.humansensing.Face;
+import com.google.protos.humansensing.Gaze;
+import com.google.protos.humansensing.GazeResult;
+import com.google.protos.humansensing.GazeResultList;
+import com.google.protos.humansensing.MonocularGaze;
 import com.google.research.soapbox.proto.Appearance;
 import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.DetectionAttributes;
@@ -102,6 +107,27 @@ public class CamSwitchesEngineTest {
     assertEquals(Optional.of(1f), eyebrows.getDetectionConfidence(
         detection(attribute("surprise", 0.5f), attribute("mouth_open", 0f))));
     assertEquals(Optional.empty(), eyebrows.getDetectionConfidence(detection(attribute("surprise", 0.9f))));
+
+    // Looking left: the face may turn up to 45 degrees; the gaze cosine 0.35 scores 0.5, 0.45 scores 0.75.
+    ConfidenceExtractor gazeLeft = extractor(CameraSwitchType.GAZE_LEFT);
+    assertEquals(0.75f, (Float) gazeLeft.getDetectionConfidence(gazeDetection(30, 0.45f)).get(), 1e-3f);
+    assertEquals(Optional.of(0f), gazeLeft.getDetectionConfidence(gazeDetection(50, 0.45f)));
+  }
+
+  /** A face turned by {@code yaw} degrees whose left eye looks along the cosine {@code leftEyeX}. */
+  private static Detection gazeDetection(float yaw, float leftEyeX) throws IOException {
+    Geometry.Point3D vector = Geometry.Point3D.newBuilder().setX(leftEyeX).build();
+    MonocularGaze eye = parse(MonocularGaze.DEFAULT_INSTANCE, out -> out.writeMessage(3, vector));
+    Gaze gaze = parse(Gaze.DEFAULT_INSTANCE, out -> out.writeMessage(5, eye));
+    Face face = parse(Face.DEFAULT_INSTANCE, out -> out.writeFloat(5, yaw));
+    GazeResult result = parse(GazeResult.DEFAULT_INSTANCE, out -> {
+      out.writeMessage(2, gaze);
+      out.writeMessage(3, face);
+    });
+    GazeResultList results = parse(GazeResultList.DEFAULT_INSTANCE, out -> out.writeMessage(1, result));
+    DetectionAttributes attributes =
+        parse(DetectionAttributes.DEFAULT_INSTANCE, out -> out.writeMessage(22, results));
+    return parse(Detection.DEFAULT_INSTANCE, out -> out.writeMessage(5, attributes));
   }
 
   private static ConfidenceExtractor extractor(CameraSwitchType type) {
