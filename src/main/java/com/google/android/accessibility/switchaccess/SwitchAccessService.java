@@ -12,7 +12,9 @@ import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessSe
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchActionListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
+import com.google.android.accessibility.switchaccess.cache.CacheableContext;
 import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
+import com.google.android.accessibility.switchaccess.logging.SwitchAccessLogger;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
@@ -21,7 +23,7 @@ import com.google.android.accessibility.switchaccess.utils.preference.SwitchAcce
  * The Switch Access accessibility service. On connect it creates the controllers it owns and marks
  * the service on; on unbind it tears them down.
  */
-public class SwitchAccessService extends AccessibilityService {
+public class SwitchAccessService extends AccessibilityService implements CacheableContext {
   private static SwitchAccessService instance;
   public OverlayController overlayController;
   public MenuOverlayController menuOverlayController;
@@ -38,6 +40,8 @@ public class SwitchAccessService extends AccessibilityService {
     instance = this;
     // The usage logger hears the service state, camera-switch pauses and setting changes.
     clearcutLogger = SwitchAccessClearcutLogger.getOrCreateInstance(this);
+    // The camera pipeline logs model performance through the running SwitchAccessLogger.
+    SwitchAccessLogger.getOrCreateInstance(this);
     SwitchAccessServiceStateRegistry.getOrCreateInstance().registerListener(clearcutLogger);
     CamSwitchStateChangeListenerRegistry.instance.registerListener(clearcutLogger);
     SwitchAccessClearcutLogger logger = clearcutLogger;
@@ -104,7 +108,7 @@ public class SwitchAccessService extends AccessibilityService {
       }
       SwitchAccessServiceStateRegistry.getOrCreateInstance().unregisterListener(clearcutLogger);
       // Sends what was logged in this session, the service turning off included.
-      clearcutLogger.flushQueue();
+      SwitchAccessLogger.logger.stop(this);
       clearcutLogger = null;
     }
     instance = null;

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.accessibility.switchaccess.ActionEventProto.ActionEvent;
+import com.google.android.accessibility.switchaccess.CamSwitchesSamplingEventProto.CamSwitchesSamplingEvent;
 import com.google.android.accessibility.switchaccess.SwitchAccessLogProto.SwitchAccessExtension;
 import com.google.android.accessibility.switchaccess.SwitchAccessService;
 import com.google.android.accessibility.switchaccess.SwitchAccessGlobalActionEventProto.SwitchAccessGlobalActionEvent.GlobalAction;
@@ -198,6 +199,15 @@ public class SwitchAccessClearcutLoggerTest {
     assertEquals(SwitchAccessMenuEditingEventType.HIDE, menuEvent.getEditMenuEvent(0).getEditType());
     assertEquals(1, menuEvent.getEditMenuEvent(0).getNumberOfEdits());
     assertTrue(menuEvent.getEditMenuEvent(0).getEditSessionSaved());
+  }
+
+  @Test
+  public void modelPerformanceIsLoggedThroughTheRunningLogger() throws Exception {
+    setOptedIn(true);
+    runServiceSession(service ->
+        SwitchAccessLogger.getLogger().logModelPerformance(
+            CamSwitchesSamplingEvent.newBuilder().setTimeToResultMillis(42).build()));
+    assertEquals(42, logged().get(1).getCamSwitchesSamplingEvent().getTimeToResultMillis());
   }
 
   @Test

@@ -76,6 +76,13 @@ public final class SwitchAccessPreferenceUtils {
     }
   }
 
+  /** The int written as a string under the key of {@code keyRes}, else the {@code defaultRes} one. */
+  public static int getIntFromStringPreference(Context context, int keyRes, int defaultRes) {
+    return Integer.parseInt(
+        getSharedPreferences(context)
+            .getString(context.getString(keyRes), context.getString(defaultRes)));
+  }
+
   private static boolean getBoolean(Context context, int keyRes, int defaultRes) {
     Resources res = context.getResources();
     return getSharedPreferences(context)
