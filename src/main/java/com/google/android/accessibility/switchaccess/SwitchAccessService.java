@@ -20,7 +20,9 @@ import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableMap;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
+import com.google.android.accessibility.switchaccess.cache.CacheableContext;
 import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
+import com.google.android.accessibility.switchaccess.logging.SwitchAccessLogger;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
@@ -33,7 +35,7 @@ import java.util.concurrent.Executors;
  * the service on; on unbind it tears them down.
  */
 public class SwitchAccessService extends AccessibilityService
-    implements KeyboardActionListener, CameraSwitchActionListener {
+    implements CacheableContext, KeyboardActionListener, CameraSwitchActionListener {
   /** The key-assignment preference of each default action; a switch performs it by that id. */
   private static final ImmutableMap<ActionIdentifier, Integer> ACTION_PREFERENCE_IDS =
       ImmutableMap.<ActionIdentifier, Integer>builder()
@@ -69,6 +71,8 @@ public class SwitchAccessService extends AccessibilityService
     instance = this;
     // The usage logger hears the service state, camera-switch pauses and setting changes.
     clearcutLogger = SwitchAccessClearcutLogger.getOrCreateInstance(this);
+    // The camera pipeline logs model performance through the running SwitchAccessLogger.
+    SwitchAccessLogger.getOrCreateInstance(this);
     SwitchAccessServiceStateRegistry.getOrCreateInstance().registerListener(clearcutLogger);
     CamSwitchStateChangeListenerRegistry.instance.registerListener(clearcutLogger);
     SwitchAccessClearcutLogger logger = clearcutLogger;
@@ -178,7 +182,7 @@ public class SwitchAccessService extends AccessibilityService
       CamSwitchStateChangeListenerRegistry.instance.listeners.remove(clearcutLogger);
       SwitchAccessServiceStateRegistry.getOrCreateInstance().unregisterListener(clearcutLogger);
       // Sends what was logged in this session, the service turning off included.
-      clearcutLogger.flushQueue();
+      SwitchAccessLogger.logger.stop(this);
       clearcutLogger = null;
     }
     instance = null;
