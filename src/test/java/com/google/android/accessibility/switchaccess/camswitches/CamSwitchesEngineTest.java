@@ -14,6 +14,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.google.android.accessibility.switchaccess.SwitchAccessService;
 import com.google.android.accessibility.switchaccess.camswitches.confidence.ConfidenceExtractor;
 import com.google.android.accessibility.switchaccess.camswitches.confidence.ConfidenceExtractorRegistry;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchActionListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.preview.CameraPreviewRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
@@ -56,6 +57,8 @@ public class CamSwitchesEngineTest {
 
   @Test
   public void faceGestures_performTheirActions_andThePauseGesturePausesAndResumes() throws Exception {
+    // Services that other tests connected, and never unbound, stay in the shared registry.
+    CamSwitchActionListenerRegistry.instance.listeners.clear();
     shadowOf(context).grantPermissions(Manifest.permission.CAMERA);
     shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
         .splitNames = new String[] {"camswitches_visionkit_feature_module"};
