@@ -9,6 +9,8 @@ import com.google.android.accessibility.switchaccess.menuoverlay.controller.Menu
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.OverlayController;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.SubmenuOverlayController;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
+import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
+import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
 import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
@@ -50,7 +52,10 @@ public class SwitchAccessService extends AccessibilityService {
         new OverlayController(new SimpleOverlay(this), new SimpleOverlay(this), menuOverlay);
     menuOverlayController = new MenuOverlayController(this, menuOverlay, overlayController);
     submenuOverlayController = new SubmenuOverlayController(menuOverlay, overlayController);
-    new GlobalMenuItemDatabase(this, submenuOverlayController);
+    GlobalMenuItemDatabase.instance =
+        new GlobalMenuItemDatabase(this, new ShortcutDatabase(this), submenuOverlayController);
+    // The global menu's record item opens the recorder's panel.
+    ShortcutRecorder.createInstance(this);
     overlayController.configureGlobalMenuFooter(menuOverlayController, submenuOverlayController);
     overlayController.addMenuItemListener(menuOverlayController);
     overlayController.addMenuItemListener(submenuOverlayController);
@@ -88,6 +93,8 @@ public class SwitchAccessService extends AccessibilityService {
     SwitchAccessServiceStateRegistry.getOrCreateInstance().setServiceState(false);
     overlayController.clearMenuOverlay();
     overlayController.globalMenuButton.hide();
+    ShortcutRecorder.shutdown();
+    GlobalMenuItemDatabase.shutdown();
     if (clearcutLogger != null) {
       SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
           loggedPreferenceListener);

@@ -26,6 +26,11 @@ public final class SwitchAccessServiceStateRegistry {
     return isOn;
   }
 
+  /** A back action from the global menu; the key that follows it is not taken as a switch. */
+  public void onBackAction() {
+    wasBackActionTriggered = true;
+  }
+
   public void registerListener(SwitchAccessServiceStateRegistryListener listener) {
     listeners.add(listener);
   }

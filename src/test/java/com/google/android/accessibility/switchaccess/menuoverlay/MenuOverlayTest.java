@@ -105,7 +105,8 @@ public class MenuOverlayTest {
     assertEquals(View.VISIBLE, menu.findViewById(R.id.close_button).getVisibility());
 
     click(menu.findViewById(R.id.next_arrow_button));
-    assertEquals(List.of("Power"), shownItems());
+    assertEquals(
+        List.of("Power", "Turn off auto-select", "Point scan", "Record shortcut"), shownItems());
     assertEquals(View.INVISIBLE, menu.findViewById(R.id.next_arrow_button).getVisibility());
 
     click(menu.findViewById(R.id.previous_arrow_button));
@@ -161,7 +162,13 @@ public class MenuOverlayTest {
     assertEquals("Volume", ((TextView) menu.findViewById(R.id.submenu_header_text_view)).getText());
     assertEquals(View.VISIBLE, menu.findViewById(R.id.back_button).getVisibility());
     assertEquals(
-        List.of("Media volume", "Call volume", "Ring volume", "Alarm volume", "Accessibility volume"),
+        List.of(
+            "Media volume",
+            "Call volume",
+            "Ring volume",
+            "Alarm volume",
+            "Accessibility volume",
+            "Volume settings"),
         shownItems());
 
     click(button("Media volume"));
@@ -175,7 +182,7 @@ public class MenuOverlayTest {
 
     clickFooter(R.id.back_button);
     assertEquals(View.VISIBLE, menu.findViewById(R.id.flexbox_layout).getVisibility());
-    assertEquals(5, shownItems().size());
+    assertEquals(6, shownItems().size());
     clickFooter(R.id.back_button);
     assertEquals(View.GONE, menu.findViewById(R.id.submenu_header).getVisibility());
     assertEquals(View.VISIBLE, menu.findViewById(R.id.edit_menu_button).getVisibility());
@@ -244,7 +251,9 @@ public class MenuOverlayTest {
       click(button(item));
     }
     click(menu.findViewById(R.id.next_arrow_button));
-    click(button("Power"));
+    for (String item : List.of("Power", "Turn off auto-select", "Point scan", "Record shortcut")) {
+      click(button(item));
+    }
     click(menu.findViewById(R.id.previous_arrow_button));
     click(button("Volume"));
     assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -8,6 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Point;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem;
+import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
+import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder;
+import com.google.android.accessibility.switchaccess.ui.recording.RecordingOverlay;
+import com.google.android.marvin.talkback.R;
+import java.lang.reflect.Method;
 import com.google.android.accessibility.switchaccess.SwitchAccessService;
 import com.google.android.accessibility.switchaccess.shortcuts.metadata.ShortcutMetadata;
 import com.google.android.accessibility.switchaccess.shortcuts.playback.ShortcutPlayback;
@@ -29,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Gesture shortcuts: stored in the preferences as a Base64 proto, and played by the service. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +117,49 @@ public class ShortcutsTest {
     ShadowAccessibilityService.GestureDispatch second = shadowService.getGesturesDispatched().get(1);
     second.callback().onCompleted(second.description());
     assertTrue(finished[0]);
+  }
+
+  private static MenuItem globalMenuItem(String text) {
+    for (MenuItem item : GlobalMenuItemDatabase.getGlobalMenuItemList()) {
+      if (item.getText().equals(text)) {
+        return item;
+      }
+    }
+    return null;
+  }
+
+  private static void touch(View view, int action, float x, float y) {
+    MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
+    view.dispatchTouchEvent(event);
+    event.recycle();
+  }
+
+  @Test
+  public void recordFromGlobalMenu_panelRecordsAndSaves_shortcutThenPlaysFromMenu() throws Exception {
+    SwitchAccessService service = Robolectric.buildService(SwitchAccessService.class).create().get();
+    Method connected = SwitchAccessService.class.getDeclaredMethod("onServiceConnected");
+    connected.setAccessible(true);
+    connected.invoke(service);
+    globalMenuItem("Record shortcut").getOnClickListener().onClick();
+    RecordingOverlay overlay = ShortcutRecorder.getInstance().recordingOverlayController.recordingOverlay;
+    assertTrue(overlay.isShowing());
+    View panel = overlay.controls;
+    assertEquals(View.VISIBLE, panel.findViewById(R.id.active_recording_controls).getVisibility());
+
+    View screen = ((ViewGroup) overlay.contentView).getChildAt(0);
+    touch(screen, MotionEvent.ACTION_DOWN, 100, 200);
+    touch(screen, MotionEvent.ACTION_MOVE, 150, 200);
+    touch(screen, MotionEvent.ACTION_UP, 200, 200);
+    panel.findViewById(R.id.complete_recording_button).performClick();
+    ShadowLooper.idleMainLooper();
+    assertFalse(overlay.isShowing());
+    assertEquals(1, ShortcutDatabase.getInstance().numberOfShortcuts());
+
+    // The saved shortcut is a global menu item that plays the recorded swipe.
+    globalMenuItem("Shortcut").getOnClickListener().onClick();
+    List<ShadowAccessibilityService.GestureDispatch> played =
+        shadowOf(service).getGesturesDispatched();
+    assertEquals(1, played.size());
+    assertEquals(1, played.get(0).description().getStrokeCount());
   }
 }

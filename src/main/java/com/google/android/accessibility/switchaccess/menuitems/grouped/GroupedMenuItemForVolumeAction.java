@@ -5,8 +5,10 @@ import android.media.AudioManager;
 
 import com.google.android.accessibility.switchaccess.menuitems.items.GroupedMenuItem;
 import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem$SelectMenuItemListener;
 import com.google.android.accessibility.switchaccess.menuitems.items.SubMenuActivator;
 import com.google.android.accessibility.switchaccess.menuitems.items.VolumeAdjustmentMenuItem;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
 import com.google.android.marvin.talkback.R;
 
 import java.util.ArrayList;
@@ -26,8 +28,13 @@ public class GroupedMenuItemForVolumeAction extends GroupedMenuItem {
       Context context,
       SubMenuActivator subMenuActivator,
       AudioManager audioManager,
-      int volumeStreamType) {
-    super(subMenuActivator, -1);
+      int volumeStreamType,
+      MenuItem$SelectMenuItemListener selectMenuItemListener) {
+    super(
+        subMenuActivator,
+        SwitchAccessMenuItemEnum.MenuItem.ITEM_UNSPECIFIED,
+        selectMenuItemListener,
+        -1);
     this.context = context;
     this.audioManager = audioManager;
     this.volumeStreamType = volumeStreamType;

@@ -2,7 +2,9 @@ package com.google.android.accessibility.switchaccess.menuitems.grouped;
 
 import com.google.android.accessibility.switchaccess.menuitems.items.GroupedMenuItem;
 import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem$SelectMenuItemListener;
 import com.google.android.accessibility.switchaccess.menuitems.items.SubMenuActivator;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
 
 import java.util.List;
 
@@ -15,11 +17,13 @@ public class SimpleGroupedMenuItem extends GroupedMenuItem {
 
   public SimpleGroupedMenuItem(
       SubMenuActivator subMenuActivator,
-      int id,
-      String text,
       int iconResource,
-      List<MenuItem> subMenuItems) {
-    super(subMenuActivator, id);
+      String text,
+      List<MenuItem> subMenuItems,
+      SwitchAccessMenuItemEnum.MenuItem menuItemEnum,
+      MenuItem$SelectMenuItemListener selectMenuItemListener,
+      int id) {
+    super(subMenuActivator, menuItemEnum, selectMenuItemListener, id);
     this.text = text;
     this.iconResource = iconResource;
     this.subMenuItems = subMenuItems;

@@ -2,41 +2,98 @@ package com.google.android.accessibility.switchaccess.menuitems.items;
 
 import android.accessibilityservice.AccessibilityService;
 
-/** Menu item that performs one {@link AccessibilityService} global action. */
-public class GlobalMenuItem extends MenuItem {
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
+import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
+import com.google.android.libraries.accessibility.utils.log.LogUtils;
 
-  private final AccessibilityService service;
-  private final int iconResource;
-  private final int textResource;
-  private final MenuItemOnClickListener onClickListener;
+/**
+ * Menu item that fires one AccessibilityService global action and reports which menu entry was
+ * chosen.
+ */
+public class GlobalMenuItem extends MenuItem
+{
+	private final MenuItemOnClickListener onClickListener;
+	final AccessibilityService service;
+	private final int iconResource;
+	private final int textResource;
 
-  public GlobalMenuItem(
-      int iconResource, int textResource, AccessibilityService service, int action, int id) {
-    super(id);
-    this.service = service;
-    this.iconResource = iconResource;
-    this.textResource = textResource;
-    onClickListener =
-        new MenuItemOnClickListener() {
-          @Override
-          public void onClick() {
-            service.performGlobalAction(action);
-          }
-        };
-  }
+	public GlobalMenuItem(int iconResource, int textResource, AccessibilityService service, int action, int id)
+	{
+		super(id);
+		onClickListener = new MenuItemOnClickListener()
+		{
 
-  @Override
-  protected int getIconResource() {
-    return iconResource;
-  }
+			@Override
+			public final void onClick()
+			{
+				// Back is the only action that is also logged before it is performed.
+				if (action == 1)
+				{
+					SwitchAccessServiceStateRegistry.getOrCreateInstance().onBackAction();
+				}
+				// The action runs before the selection listener is told, and runs even if no
+				// listener is set.
+				service.performGlobalAction(action);
+				// Read at click time, so a listener assigned after construction is still used.
+				MenuItem$SelectMenuItemListener selectMenuItemListener = GlobalMenuItem.this.selectMenuItemListener;
+				if (selectMenuItemListener != null)
+				{
+					int i = action;
+					switch (i)
+					{
+					case 3:
+						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_RECENTS);
+						return;
+					case 5:
+						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_QUICK_SETTINGS);
+						return;
+					case 6:
+						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_POWER_DIALOG);
+						return;
+					case 1:
+						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_BACK);
+						break;
+					case 2:
+						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_HOME);
+						return;
+					case 4:
+						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_NOTIFICATIONS);
+						return;
+					// Unknown action codes are still performed above; only the selection report is
+					// skipped and an error logged.
+					default:
+						LogUtils.e("GlobalMenuItem", "Invalid global action: %d", i);
+					return;
+					}
+				}
+			}
+		};
+		this.service = service;
+		this.iconResource = iconResource;
+		this.textResource = textResource;
+	}
 
-  @Override
-  public String getText() {
-    return service.getString(textResource);
-  }
+	@Override
+	public String getText()
+	{
+		return service.getString(textResource);
+	}
 
-  @Override
-  public MenuItemOnClickListener getOnClickListener() {
-    return onClickListener;
-  }
+	@Override
+	public int getIconResource()
+	{
+		return iconResource;
+	}
+
+	@Override
+	public MenuItemOnClickListener getOnClickListener()
+	{
+		return onClickListener;
+	}
+
+	@Override
+	public boolean isVisible()
+	{
+		return true;
+	}
 }

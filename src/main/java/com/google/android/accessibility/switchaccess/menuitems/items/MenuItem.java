@@ -1,34 +1,53 @@
 package com.google.android.accessibility.switchaccess.menuitems.items;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
+import android.graphics.Bitmap;
 
-/** Base for the entries of the Switch Access menu overlay. */
-public abstract class MenuItem {
+import com.google.android.accessibility.switchaccess.ui.menulayout.SwitchAccessGlobalMenuLayout;
 
-  public final int id;
-  public MenuItem$SelectMenuItemListener selectMenuItemListener;
+/**
+ * Base for entries in the switch access menu overlay.
+ */
+public abstract class MenuItem
+{
+	public final int id;
+	public MenuItem$SelectMenuItemListener selectMenuItemListener;
+	protected Bitmap icon;
 
-  public MenuItem(int id) {
-    this.id = id;
-  }
+	/**
+	 * The bitmap is built once and cached; later calls ignore the context and the current icon
+	 * resource.
+	 */
+	public Bitmap getIcon(Context context)
+	{
+		if (icon == null)
+		{
+			icon = SwitchAccessGlobalMenuLayout.getBitmapFromImageResource(context, getIconResource());
+		}
+		return icon;
+	}
 
-  public int getId() {
-    return id;
-  }
+	public MenuItem(int id)
+	{
+		this.id = id;
+	}
 
-  public Drawable getIcon(Context context) {
-    return context.getDrawable(getIconResource());
-  }
+	protected abstract int getIconResource();
 
-  protected abstract int getIconResource();
+	public int getId()
+	{
+		return id;
+	}
 
-  public abstract String getText();
+	public abstract MenuItemOnClickListener getOnClickListener();
 
-  public abstract MenuItemOnClickListener getOnClickListener();
+	public abstract String getText();
 
-  /** Subclasses can override this to hide an item. */
-  public boolean isVisible() {
-    return true;
-  }
+	/**
+	 * Subclasses can override this to hide an item.
+	 */
+	public boolean isVisible()
+	{
+		return true;
+	}
 }

@@ -136,7 +136,8 @@ public final class MenuOverlayController$$ExternalSyntheticLambda8 implements Vi
             numberOfCountedItems =
                 menuOverlayController.globalMenu.keySet().stream()
                     .filter(menuItemId -> menuOverlayController.globalMenu.get(menuItemId))
-                    .filter(database::containsKey)
+                    // Only items that the menu can show count; an item never shown can't be the last.
+                    .filter(menuItemId -> database.containsKey(menuItemId) && ((MenuItem) database.get(menuItemId)).isVisible())
                     .count();
           } else {
             numberOfCountedItems = 0L;

@@ -1,7 +1,9 @@
 package com.google.android.accessibility.switchaccess.shortcuts.listener;
 
-/** Told when every step of a shortcut has been played. */
+/** Callback for shortcut playback events. */
 public interface ShortcutPlaybackListener {
 
-  void onShortcutFinished();
+    /** Called once the last step of the shortcut has been played. */
+    void onShortcutFinished();
+
 }

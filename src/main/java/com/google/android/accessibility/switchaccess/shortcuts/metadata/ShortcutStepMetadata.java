@@ -2,22 +2,45 @@ package com.google.android.accessibility.switchaccess.shortcuts.metadata;
 
 import java.util.Optional;
 
-/** What a shortcut step was recorded in: the app's package name. */
-public abstract class ShortcutStepMetadata {
+/** Stores information about the context that a shortcut step was performed in. */
+public final class ShortcutStepMetadata {
+    /**
+     * Must be non-null before equals or hashCode is called; an empty Optional means no package
+     * name was recorded for the step.
+     */
+    private Optional<String> packageName;
 
-  public abstract Optional<String> packageName();
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof ShortcutStepMetadata) {
+            ShortcutStepMetadata metadata = (ShortcutStepMetadata) o;
+            return packageName.equals(metadata.packageName());
+        }
+        return false;
+    }
 
-  public abstract Builder toBuilder();
+    @Override
+    public final int hashCode() {
+        // A single-field hash, XOR-ed with the same constant as the other value classes.
+        return packageName.hashCode() ^ 0xf4243;
+    }
 
-  public static Builder builder() {
-    return new AutoValue_ShortcutStepMetadata.Builder();
-  }
+    @Override
+    public final String toString() {
+        return "ShortcutStepMetadata{packageName=" + packageName + "}";
+    }
 
-  /** Builds a {@link ShortcutStepMetadata}; fields that are not set stay empty. */
-  public abstract static class Builder {
+    public ShortcutStepMetadata() {}
 
-    public abstract Builder setPackageName(String packageName);
+    public ShortcutStepMetadata(Optional<String> packageName) {
+        this();
+        this.packageName = packageName;
+    }
 
-    public abstract ShortcutStepMetadata autoBuild();
-  }
+    public final Optional<String> packageName() {
+        return packageName;
+    }
 }

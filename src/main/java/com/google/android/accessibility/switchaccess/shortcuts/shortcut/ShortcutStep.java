@@ -35,10 +35,7 @@ public final class ShortcutStep implements Serializable {
     converter = new StrokeConverter();
     if (serializableGestureDescription.packageName.isPresent()) {
       metadata =
-          Optional.of(
-              ShortcutStepMetadata.builder()
-                  .setPackageName((String) description.packageName.get())
-                  .autoBuild());
+          Optional.of(new ShortcutStepMetadata(Optional.of((String) description.packageName.get())));
     }
   }
 

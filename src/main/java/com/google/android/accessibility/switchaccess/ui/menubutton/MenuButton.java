@@ -1,7 +1,7 @@
 package com.google.android.accessibility.switchaccess.ui.menubutton;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -43,8 +43,8 @@ public class MenuButton extends LinearLayout {
   }
 
   public void setIconTextAndOnClickListener(
-      Drawable icon, CharSequence text, View.OnClickListener onClickListener) {
-    imageView.setImageDrawable(icon);
+      Bitmap icon, CharSequence text, View.OnClickListener onClickListener) {
+    imageView.setImageBitmap(icon);
     textView.setText(text);
     setContentDescription(text);
     setOnClickListener(onClickListener);

@@ -2,6 +2,10 @@ package com.google.android.accessibility.switchaccess.ui.shortcutdialogs;
 
 import android.content.Context;
 
+import com.google.android.accessibility.switchaccess.ui.recording.RecordingListener;
+import com.google.android.accessibility.switchaccess.utils.dialog.DialogBuilderUtils;
+import com.google.android.marvin.talkback.R;
+
 import com.google.android.libraries.accessibility.widgets.dialog.DialogOverlayController;
 import com.google.android.libraries.accessibility.widgets.scrim.ScrimOverlay;
 
@@ -20,5 +24,18 @@ public final class ShortcutsDialogOverlayController extends DialogOverlayControl
       instance = new ShortcutsDialogOverlayController(context);
     }
     return instance;
+  }
+
+  /** Tells that a recording with no gestures can't be saved; the user records again or cancels. */
+  public void displaySaveShortcutFailedDialog(Context context, RecordingListener recordingListener) {
+    setAccessibilityTypeAndShow(
+        DialogBuilderUtils.getMaterialDialogBuilder(context)
+            .setTitle(R.string.save_shortcut_failed_dialog_title)
+            .setMessage(R.string.save_shortcut_failed_dialog_message)
+            .setPositiveButton(R.string.save_shortcut_failed_dialog_record_button, null)
+            .setNegativeButton(
+                R.string.save_shortcut_dialog_cancel_recording_button,
+                (dialog, which) -> recordingListener.onRecordingCanceled())
+            .create());
   }
 }

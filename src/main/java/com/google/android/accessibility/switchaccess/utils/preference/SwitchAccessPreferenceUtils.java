@@ -28,6 +28,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Reads and writes the Switch Access preferences. They live in the default preferences of the
@@ -323,7 +324,7 @@ public final class SwitchAccessPreferenceUtils {
     }
     getSharedPreferences(context)
         .edit()
-        .putString(context.getString(R.string.pref_global_menu_item_ids_key), value.toString())
+        .putString(context.getString(R.string.key_global_menu_items), value.toString())
         .apply();
   }
 
@@ -332,7 +333,7 @@ public final class SwitchAccessPreferenceUtils {
       Context context, LinkedHashMap<Integer, Boolean> defaultGlobalMenu) {
     String value =
         getSharedPreferences(context)
-            .getString(context.getString(R.string.pref_global_menu_item_ids_key), "");
+            .getString(context.getString(R.string.key_global_menu_items), "");
     LinkedHashMap<Integer, Boolean> globalMenu = new LinkedHashMap<>();
     if (value.isEmpty()) {
       globalMenu.putAll(defaultGlobalMenu);
@@ -345,6 +346,60 @@ public final class SwitchAccessPreferenceUtils {
           Boolean.parseBoolean(item.substring(separator + 1)));
     }
     return globalMenu;
+  }
+
+  /** The global menu item id of each shortcut that has an item, by the shortcut's id. */
+  public static HashMap<UUID, Integer> getShortcutMenuItemMap(Context context) {
+    HashMap<UUID, Integer> shortcutMenuItemMap = new HashMap<>();
+    for (String item :
+        getSharedPreferences(context)
+            .getStringSet(context.getString(R.string.pref_shortcut_menu_item_ids_key), new HashSet<>())) {
+      int separator = item.indexOf(':');
+      shortcutMenuItemMap.put(
+          UUID.fromString(item.substring(0, separator)),
+          Integer.parseInt(item.substring(separator + 1)));
+    }
+    return shortcutMenuItemMap;
+  }
+
+  public static void setShortcutMenuItemIds(
+      Context context, HashMap<UUID, Integer> shortcutMenuItemMap) {
+    String key = context.getString(R.string.pref_shortcut_menu_item_ids_key);
+    // With no shortcut items nothing is stored, so a start without shortcuts changes no setting.
+    if (shortcutMenuItemMap.isEmpty()) {
+      getSharedPreferences(context).edit().remove(key).apply();
+      return;
+    }
+    Set<String> value = new HashSet<>();
+    shortcutMenuItemMap.forEach((shortcutId, menuItemId) -> value.add(shortcutId + ":" + menuItemId));
+    getSharedPreferences(context).edit().putStringSet(key, value).apply();
+  }
+
+  public static boolean isAutoselectEnabled(Context context) {
+    return getBoolean(context, R.string.pref_auto_select_key, R.bool.pref_auto_select_default);
+  }
+
+  public static void setAutoselectEnabled(Context context, boolean enabled) {
+    getSharedPreferences(context)
+        .edit()
+        .putBoolean(context.getString(R.string.pref_auto_select_key), enabled)
+        .apply();
+  }
+
+  public static boolean isPointScanEnabled(Context context) {
+    return context.getString(R.string.point_scan_key).equals(getCurrentScanningMethod(context));
+  }
+
+  /** Point scan on, or back to linear scanning. */
+  public static void setPointScanEnabled(Context context, boolean enabled) {
+    setScanningMethod(context, enabled ? R.string.point_scan_key : R.string.linear_scanning_key);
+  }
+
+  public static void disableScreenSwitch(Context context) {
+    getSharedPreferences(context)
+        .edit()
+        .putBoolean(context.getString(R.string.pref_screen_switch_key), false)
+        .apply();
   }
 
   public static void removePreferenceKey(Context context, String key) {

@@ -1,6 +1,6 @@
-package com.google.android.accessibility.switchaccesslegacy.shortcuts.listener;
+package com.google.android.accessibility.switchaccess.shortcuts.listener;
 
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.shortcut.Shortcut;
+import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
 
 import java.util.List;
 

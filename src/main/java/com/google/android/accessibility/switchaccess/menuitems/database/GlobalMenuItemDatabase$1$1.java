@@ -1,11 +1,11 @@
-package com.google.android.accessibility.switchaccesslegacy.menuitems.database;
+package com.google.android.accessibility.switchaccess.menuitems.database;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum$MenuItem;
-import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItem$SelectMenuItemListener;
-import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItemOnClickListener;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem$SelectMenuItemListener;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItemOnClickListener;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 
 /**
@@ -32,7 +32,7 @@ final class GlobalMenuItemDatabase$1$1 extends MenuItemOnClickListener {
         // The listener is set on the outer item, so it stays null unless it was assigned there.
         MenuItem$SelectMenuItemListener selectMenuItemListener = this.menuItem.selectMenuItemListener;
         if (selectMenuItemListener != null) {
-            selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.VOLUME_SUBMENU_VOLUME_SETTINGS$ar$edu);
+            selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.VOLUME_SUBMENU_VOLUME_SETTINGS);
         }
     }
 }

@@ -1,9 +1,9 @@
-package com.google.android.accessibility.switchaccesslegacy.menuitems.database;
+package com.google.android.accessibility.switchaccess.menuitems.database;
 
-import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum$MenuItem;
-import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItem$SelectMenuItemListener;
-import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItemOnClickListener;
-import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem$SelectMenuItemListener;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItemOnClickListener;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 
 /**
  * Flips autoselect and reports the event by the state before the flip. Enabled becomes disable,
@@ -25,9 +25,9 @@ final class GlobalMenuItemDatabase$2$1 extends MenuItemOnClickListener {
         MenuItem$SelectMenuItemListener selectMenuItemListener = this.menuItem.selectMenuItemListener;
         if (selectMenuItemListener != null) {
             if (isAutoselectEnabled) {
-                selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.GLOBAL_MENU_DISABLE_AUTOSELECT$ar$edu);
+                selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_DISABLE_AUTOSELECT);
             } else {
-                selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.GLOBAL_MENU_ENABLE_AUTOSELECT$ar$edu);
+                selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_ENABLE_AUTOSELECT);
             }
         }
     }

@@ -1,4 +1,4 @@
-package com.google.android.accessibility.switchaccesslegacy.shortcuts.recording;
+package com.google.android.accessibility.switchaccess.shortcuts.recording;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
@@ -6,17 +6,14 @@ import android.content.res.Configuration;
 import android.graphics.Point;
 import android.util.DisplayMetrics;
 
-import com.google.android.accessibility.braille.brailledisplay.platform.Connectioneer$AspectConnection$$ExternalSyntheticLambda8;
-import com.google.android.accessibility.switchaccess.ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType;
-import com.google.android.accessibility.switchaccesslegacy.logging.shortcuts.ShortcutRecordingSessionLogger;
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.database.ShortcutDatabase;
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.metadata.ShortcutMetadata;
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.shortcut.Shortcut;
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.shortcut.Shortcut$Builder;
-import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchAccessActionsMenuLayout;
-import com.google.android.accessibility.switchaccesslegacy.ui.recording.RecordingListener;
-import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
-import com.google.mlkit.logging.schema.AggregatedOnDeviceTextDetectionLogEvent;
+import com.google.android.accessibility.switchaccess.ShortcutRecordingSessionProto.ShortcutRecordingSession.RecordingEventType;
+import com.google.android.accessibility.switchaccess.logging.shortcuts.ShortcutRecordingSessionLogger;
+import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
+import com.google.android.accessibility.switchaccess.shortcuts.metadata.ShortcutMetadata;
+import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
+import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut$Builder;
+import com.google.android.accessibility.switchaccess.shortcuts.preference.ShortcutsPreferenceUtils;
+import com.google.android.accessibility.switchaccess.ui.recording.RecordingListener;
 
 import java.util.Optional;
 
@@ -36,24 +33,24 @@ public final class ShortcutRecorder$1 implements RecordingListener
 		recorder.isInRecordingState = false;
 		recorder.isRecording = false;
 		recorder.isPreviewing = false;
-		((SimpleOverlay) recorder.recordingOverlayController.mActivity).hide();
+		recorder.recordingOverlayController.recordingOverlay.hide();
 		// Runs after the state flags are cleared, so a deferred restart is not postponed again.
 		recorder.restartOnCloseIfNeeded();
 		ShortcutRecordingSessionLogger sessionLogger = recorder.sessionLogger;
 		if (sessionLogger == null) return;
-		sessionLogger.completeSessionWithEvent$ar$edu(
-		        ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType.CANCEL_RECORDING$ar$edu);
+		sessionLogger.completeSessionWithEvent(
+		        RecordingEventType.CANCEL_RECORDING);
 	}
 
 	@Override
-	public final void onRecordingCompleted$ar$ds()
+	public final void onRecordingCompleted()
 	{
 		// This only opens the dialog; the actual save happens later in onRecordingSaved.
 		recorder.attemptToSaveShortcut();
 		ShortcutRecordingSessionLogger sessionLogger = recorder.sessionLogger;
 		if (sessionLogger == null) return;
-		sessionLogger.completeSessionWithEvent$ar$edu(
-		        ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType.COMPLETED_RECORDING$ar$edu);
+		sessionLogger.completeSessionWithEvent(
+		        RecordingEventType.COMPLETED_RECORDING);
 	}
 
 	@Override
@@ -70,8 +67,8 @@ public final class ShortcutRecorder$1 implements RecordingListener
 
 		ShortcutRecordingSessionLogger sessionLogger = recorder.sessionLogger;
 		if (sessionLogger == null) return;
-		sessionLogger.appendEventToSession$ar$edu(
-		        ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType.RESUME_RECORDING$ar$edu);
+		sessionLogger.appendEventToSession(
+		        RecordingEventType.RESUME_RECORDING);
 	}
 
 	/**
@@ -94,35 +91,35 @@ public final class ShortcutRecorder$1 implements RecordingListener
 			if (!gestures.isEmpty())
 			{
 				Shortcut$Builder shortcutBuilder = Shortcut.builder();
-				shortcutBuilder.setShortcutSteps$ar$ds(gestures);
-				shortcutBuilder.setName$ar$ds(name);
+				shortcutBuilder.setShortcutSteps(gestures);
+				shortcutBuilder.setName(name);
 				// Device metadata is only recorded when saving from the accessibility service.
-				Optional shortcutMetadata;
+				Optional<ShortcutMetadata> shortcutMetadata;
 				if (!(context instanceof AccessibilityService))
 				{
 					shortcutMetadata = Optional.empty();
 				}
 				else
 				{
-					AggregatedOnDeviceTextDetectionLogEvent metadataBuilder = ShortcutMetadata.builder();
+					ShortcutMetadata.Builder metadataBuilder = ShortcutMetadata.builder();
 					int orientation = context.getResources().getConfiguration().orientation;
 					// For any orientation other than landscape or portrait the flag is not set and
 					// stays empty.
 					if (orientation == Configuration.ORIENTATION_LANDSCAPE)
-						metadataBuilder.setIsLandscapeOrientation$ar$ds(true);
+						metadataBuilder.setIsLandscapeOrientation(true);
 					else if (orientation == Configuration.ORIENTATION_PORTRAIT)
-						metadataBuilder.setIsLandscapeOrientation$ar$ds(false);
+						metadataBuilder.setIsLandscapeOrientation(false);
 					DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-					metadataBuilder.setScreenSize$ar$ds(new Point(displayMetrics.widthPixels, displayMetrics.heightPixels));
-					metadataBuilder.setDensity$ar$ds(displayMetrics.density);
+					metadataBuilder.setScreenSize(new Point(displayMetrics.widthPixels, displayMetrics.heightPixels));
+					metadataBuilder.setDensity(displayMetrics.density);
 					shortcutMetadata = Optional.of(metadataBuilder.autoBuild());
 				}
 				// Attaches the metadata to the shortcut only when it exists, that is, only when
 				// saving from the accessibility service.
-				shortcutMetadata.ifPresent(new Connectioneer$AspectConnection$$ExternalSyntheticLambda8(shortcutBuilder, 5));
+				shortcutMetadata.ifPresent(shortcutBuilder::setShortcutMetadata);
 				Shortcut shortcut = shortcutBuilder.build();
 				// The key assignment is set before the shortcut is saved to the database.
-				SwitchAccessActionsMenuLayout.setKeyAssignmentPreferenceForShortcut(shortcut);
+				ShortcutsPreferenceUtils.setKeyAssignmentPreferenceForShortcut(shortcut);
 				ShortcutDatabase shortcuts = ShortcutDatabase.getInstance();
 				shortcuts.saveShortcut(context, shortcut);
 			}
@@ -132,8 +129,8 @@ public final class ShortcutRecorder$1 implements RecordingListener
 
 		ShortcutRecordingSessionLogger sessionLogger = recorder.sessionLogger;
 		if (sessionLogger == null) return;
-		sessionLogger.completeSessionWithEvent$ar$edu(
-		        ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType.SAVE_RECORDING$ar$edu);
+		sessionLogger.completeSessionWithEvent(
+		        RecordingEventType.SAVE_RECORDING);
 	}
 
 	/**
@@ -152,8 +149,8 @@ public final class ShortcutRecorder$1 implements RecordingListener
 
 		ShortcutRecordingSessionLogger sessionLogger = recorder.sessionLogger;
 		if (sessionLogger == null) return;
-		sessionLogger.appendEventToSession$ar$edu(
-		        ShortcutRecordingSessionProto$ShortcutRecordingSession$RecordingEventType.STOP_RECORDING$ar$edu);
+		sessionLogger.appendEventToSession(
+		        RecordingEventType.STOP_RECORDING);
 	}
 
 	public ShortcutRecorder$1(ShortcutRecorder recorder)

@@ -1,4 +1,4 @@
-package com.google.android.accessibility.switchaccesslegacy.shortcuts.recording;
+package com.google.android.accessibility.switchaccess.shortcuts.recording;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
@@ -8,24 +8,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.accessibility.switchaccesslegacy.logging.SwitchAccessClearcutLogger;
-import com.google.android.accessibility.switchaccesslegacy.logging.shortcuts.ShortcutRecordingSessionLogger;
-import com.google.android.accessibility.switchaccesslegacy.preferences.fragments.CombinedSwitchMappingPreferenceFragment$$ExternalSyntheticLambda2;
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.database.ShortcutDatabase;
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.listener.ShortcutPlaybackListener;
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.listener.ShortcutRecorderListener;
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.validation.ShortcutNameValidator;
-import com.google.android.accessibility.switchaccesslegacy.systemsettings.SystemSettings$OnConfigurationChangedListener;
-import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchAccessGlobalMenuLayout;
-import com.google.android.accessibility.switchaccesslegacy.ui.recording.RecordingControls;
-import com.google.android.accessibility.switchaccesslegacy.ui.recording.RecordingListener;
-import com.google.android.accessibility.switchaccesslegacy.ui.recording.RecordingOverlay;
-import com.google.android.accessibility.switchaccesslegacy.ui.shortcutdialogs.ShortcutsDialogOverlayController;
-import com.google.android.accessibility.switchaccesslegacy.ui.shortcutdialogs.ShortcutsDialogOverlayController$$ExternalSyntheticLambda1;
-import com.google.android.accessibility.switchaccesslegacy.ui.shortcutdialogs.ShortcutsDialogOverlayController$$ExternalSyntheticLambda3;
-import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
+import com.google.android.accessibility.switchaccess.logging.shortcuts.ShortcutRecordingSessionLogger;
+import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
+import com.google.android.accessibility.switchaccess.shortcuts.listener.ShortcutPlaybackListener;
+import com.google.android.accessibility.switchaccess.shortcuts.listener.ShortcutRecorderListener;
+import com.google.android.accessibility.switchaccess.shortcuts.validation.ShortcutNameValidator;
+import com.google.android.accessibility.switchaccess.systemsettings.SystemSettings;
+import com.google.android.accessibility.switchaccess.systemsettings.SystemSettings$OnConfigurationChangedListener;
+import com.google.android.accessibility.switchaccess.utils.dialog.DialogBuilderUtils;
+import com.google.android.accessibility.switchaccess.ui.recording.RecordingControls;
+import com.google.android.accessibility.switchaccess.ui.recording.RecordingListener;
+import com.google.android.accessibility.switchaccess.ui.recording.RecordingOverlay;
+import com.google.android.accessibility.switchaccess.ui.recording.RecordingOverlayController;
+import com.google.android.accessibility.switchaccess.ui.shortcutdialogs.ShortcutsDialogOverlayController;
 import com.google.android.libraries.accessibility.widgets.dialog.DialogOverlayController;
-import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -49,10 +46,10 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 	public final ShortcutRecordingSessionLogger sessionLogger;
 
 	/* Controls the recording overlay; its wrapped object is the RecordingOverlay. */
-	public LifecycleActivity recordingOverlayController;
+	public RecordingOverlayController recordingOverlayController;
 
 	public ShortcutRecorder(
-	        AccessibilityService service, LifecycleActivity recordingOverlayController,
+	        AccessibilityService service, RecordingOverlayController recordingOverlayController,
 	        byte[] unusedFirst, byte[] unusedSecond)
 	{
 		this.service = service;
@@ -63,6 +60,16 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 		this.sessionLogger =
 		        new ShortcutRecordingSessionLogger(SwitchAccessClearcutLogger
 		                .getOrCreateInstance(service));
+	}
+
+	/**Creates the active ShortcutRecorder, with a recording overlay of its own, for the service. */
+	public static ShortcutRecorder createInstance(AccessibilityService service)
+	{
+		RecordingOverlay view = new RecordingOverlay(service);
+		shortcutRecorder = new ShortcutRecorder(service, new RecordingOverlayController(view), null, null);
+		shortcutRecorder.listener = view;
+		SystemSettings.getOrCreateInstance(service).registerConfigurationChangedListener(shortcutRecorder);
+		return shortcutRecorder;
 	}
 
 	/**Retrieves the active ShortcutRecorder. This method will throw an exception if there is no
@@ -81,9 +88,9 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 	 * RecordingListener#onRecordingCanceled()} and erases the existing recording. */
 	public static void shutdown()
 	{
-		// Cancelling first hides the overlay and logs the cancellation before the reference is
-		// dropped.
-		if(shortcutRecorder != null)
+		// Cancelling a recording in progress first hides the overlay and logs the cancellation
+		// before the reference is dropped.
+		if(shortcutRecorder != null && shortcutRecorder.isInRecordingState)
 			shortcutRecorder.recordingListener.onRecordingCanceled();
 		shortcutRecorder = null;
 	}
@@ -95,7 +102,7 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 		// rather than left on screen.
 		this.recordingListener.onRecordingCanceled();
 		RecordingOverlay view = new RecordingOverlay(service);
-		LifecycleActivity recordingOverlayController = new LifecycleActivity(view);
+		RecordingOverlayController recordingOverlayController = new RecordingOverlayController(view);
 		this.recordingOverlayController = recordingOverlayController;
 		this.recordingOverlayController.setRecordingListener(recordingListener);
 		// The new overlay also receives the start and stop notifications, which cast listener to
@@ -134,8 +141,8 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 		isRecording = true;
 		isInRecordingState = true;
 		isPreviewing = false;
-		((SimpleOverlay) recordingOverlayController.mActivity).show();
-		RecordingOverlay overlay = (RecordingOverlay) recordingOverlayController.mActivity;
+		recordingOverlayController.recordingOverlay.show();
+		RecordingOverlay overlay = recordingOverlayController.recordingOverlay;
 		// A value of -1 means no pointer and no pause have been seen yet; notifyRecordingStarted
 		// adds paused time only when timeOfCurrentPause is above 0.
 		overlay.timeOfFirstPointerDown = -1L;
@@ -151,6 +158,13 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 		overlay.noActivityCountDown.start();
 		overlay.totalRecordingTimeCountDown.start();
 		notifyRecordingStarted();
+	}
+
+	/* The previewed shortcut has been played. */
+	@Override
+	public final void onShortcutFinished()
+	{
+		finishPreview();
 	}
 
 	public final void finishPreview()
@@ -204,7 +218,7 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 	public final void attemptToSaveShortcut()
 	{
 		// With no gestures there is nothing to name, so only the failure dialog is shown.
-		if(((RecordingOverlay) recordingOverlayController.mActivity).gestureList.isEmpty())
+		if(recordingOverlayController.recordingOverlay.gestureList.isEmpty())
 		{
 			ShortcutsDialogOverlayController.getInstance(service)
 				.displaySaveShortcutFailedDialog(service, recordingListener);
@@ -221,19 +235,26 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 		        Integer.valueOf(ShortcutDatabase.getInstance().numberOfShortcuts() + 1)));
 		ShortcutNameValidator validator = new ShortcutNameValidator(layout, null);
 		text.addTextChangedListener(validator);
-		AlertDialog dialog = SwitchAccessGlobalMenuLayout.getMaterialDialogBuilder(context).setView(view)
+		AlertDialog dialog = DialogBuilderUtils.getMaterialDialogBuilder(context).setView(view)
 		        .setTitle(R.string.save_shortcut_dialog_title)
 		        .setPositiveButton(R.string.save,
-		                ShortcutsDialogOverlayController$$ExternalSyntheticLambda1.INSTANCE$ar$class_merging$f8030cdc_0)
+		                null)
 		        .setNeutralButton(R.string.save_shortcut_dialog_dismiss_dialog_button,
-		                ShortcutsDialogOverlayController$$ExternalSyntheticLambda1.INSTANCE)
+		                null)
 		        .setNegativeButton(R.string.save_shortcut_dialog_cancel_recording_button,
-		                new CombinedSwitchMappingPreferenceFragment$$ExternalSyntheticLambda2(recordingListener, 12))
+		                (unusedDialog, unusedWhich) -> recordingListener.onRecordingCanceled())
 		        .create();
 		dialogController.setAccessibilityTypeAndShow(dialog);
 		// The positive button validates the name before saving, so its listener is set after showing.
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE)
-		        .setOnClickListener(new ShortcutsDialogOverlayController$$ExternalSyntheticLambda3(validator, text,
-		                recordingListener, context, dialog));
+		        .setOnClickListener(
+		                unusedView -> {
+		                	// A name the validator rejects keeps the dialog open.
+		                	if (validator.isValid(text.getText().toString()))
+		                	{
+		                		recordingListener.onRecordingSaved(context, text.getText().toString());
+		                		dialog.dismiss();
+		                	}
+		                });
 	}
 }

@@ -1,9 +1,9 @@
-package com.google.android.accessibility.switchaccesslegacy.menuitems.database;
+package com.google.android.accessibility.switchaccess.menuitems.database;
 
 import android.accessibilityservice.AccessibilityService;
 
-import com.google.android.accessibility.switchaccesslegacy.menuitems.items.GlobalMenuItem;
-import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItemOnClickListener;
+import com.google.android.accessibility.switchaccess.menuitems.items.GlobalMenuItem;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItemOnClickListener;
 import com.google.android.marvin.talkback.R;
 
 /**

@@ -1,11 +1,11 @@
-package com.google.android.accessibility.switchaccesslegacy.menuitems.database;
+package com.google.android.accessibility.switchaccess.menuitems.database;
 
 import android.accessibilityservice.AccessibilityService;
 import android.animation.ValueAnimator;
 
-import com.google.android.accessibility.switchaccesslegacy.menuitems.items.GlobalMenuItem;
-import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItemOnClickListener;
-import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccess.menuitems.items.GlobalMenuItem;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItemOnClickListener;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
 
 /**

@@ -1,9 +1,9 @@
-package com.google.android.accessibility.switchaccesslegacy.menuitems.database;
+package com.google.android.accessibility.switchaccess.menuitems.database;
 
-import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum$MenuItem;
-import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItem$SelectMenuItemListener;
-import com.google.android.accessibility.switchaccesslegacy.menuitems.items.MenuItemOnClickListener;
-import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem$SelectMenuItemListener;
+import com.google.android.accessibility.switchaccess.menuitems.items.MenuItemOnClickListener;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 
 /**
  * Flips point scan and reports by the state before the flip. Point scan on is reported as exit,
@@ -23,9 +23,9 @@ final class GlobalMenuItemDatabase$3$1 extends MenuItemOnClickListener {
         MenuItem$SelectMenuItemListener selectMenuItemListener = this.menuItem.selectMenuItemListener;
         if (selectMenuItemListener != null) {
             if (isPointScanEnabled) {
-                selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.GLOBAL_MENU_EXIT_POINT_SCAN$ar$edu);
+                selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_EXIT_POINT_SCAN);
             } else {
-                selectMenuItemListener.onMenuItemSelected$ar$edu(SwitchAccessMenuItemEnum$MenuItem.GLOBAL_MENU_POINT_SCAN$ar$edu);
+                selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_POINT_SCAN);
             }
         }
     }

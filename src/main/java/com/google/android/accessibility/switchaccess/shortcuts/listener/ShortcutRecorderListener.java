@@ -1,4 +1,4 @@
-package com.google.android.accessibility.switchaccesslegacy.shortcuts.listener;
+package com.google.android.accessibility.switchaccess.shortcuts.listener;
 
 /** Callback for shortcut recording events. */
 public interface ShortcutRecorderListener {
