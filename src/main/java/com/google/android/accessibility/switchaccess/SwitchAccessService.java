@@ -4,6 +4,9 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
 import android.view.accessibility.AccessibilityEvent;
 
+import com.google.android.accessibility.switchaccess.cursor.listeners.CursorViewListenerRegistry;
+import com.google.android.accessibility.switchaccess.cursor.option.CursorOptionManager;
+import com.google.android.accessibility.switchaccess.cursor.utils.SwitchAccessCursorUtils;
 import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.OverlayController;
@@ -11,7 +14,9 @@ import com.google.android.accessibility.switchaccess.menuoverlay.controller.Subm
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
 import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder;
+import com.google.android.accessibility.switchaccess.ui.highlightstrategy.HighlightStrategy;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchActionListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
 import com.google.android.accessibility.switchaccess.logging.SwitchAccessClearcutLogger;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
@@ -27,6 +32,7 @@ public class SwitchAccessService extends AccessibilityService {
   public OverlayController overlayController;
   public MenuOverlayController menuOverlayController;
   public SubmenuOverlayController submenuOverlayController;
+  public CursorOptionManager cursorOptionManager;
   private SwitchAccessClearcutLogger clearcutLogger;
   private SwitchAccessPreferenceChangedListener loggedPreferenceListener;
 
@@ -65,7 +71,24 @@ public class SwitchAccessService extends AccessibilityService {
     menuOverlayController.addMenuListener(overlayController.globalMenuFooter);
     submenuOverlayController.addSubmenuListener(menuOverlayController);
     submenuOverlayController.addSubmenuListener(overlayController.globalMenuFooter);
+    // The usage logger hears the menus, their edits and the actions that switches perform.
+    menuOverlayController.addMenuListener(clearcutLogger);
+    menuOverlayController.menuCustomizationListener = clearcutLogger;
+    submenuOverlayController.addSubmenuListener(clearcutLogger);
+    submenuOverlayController.selectMenuItemListener = clearcutLogger;
+    CamSwitchActionListenerRegistry.instance.registerKeyboardActionListener(clearcutLogger);
     overlayController.globalMenuButton.show();
+    // The camera cursor: the item under the cursor, or the closest one, is highlighted.
+    cursorOptionManager =
+        new CursorOptionManager(
+            this,
+            this,
+            overlayController,
+            new HighlightStrategy(overlayController.highlightOverlay),
+            SwitchAccessCursorUtils.getCursorHighlightStrategy(this),
+            menuOverlayController,
+            submenuOverlayController);
+    CursorViewListenerRegistry.instance.registerListener(cursorOptionManager);
   }
 
   @Override
@@ -94,11 +117,16 @@ public class SwitchAccessService extends AccessibilityService {
     overlayController.clearMenuOverlay();
     overlayController.globalMenuButton.hide();
     ShortcutRecorder.shutdown();
+    CursorViewListenerRegistry.instance.listeners.remove(cursorOptionManager);
+    SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(cursorOptionManager);
     GlobalMenuItemDatabase.shutdown();
     if (clearcutLogger != null) {
       SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
           loggedPreferenceListener);
       CamSwitchStateChangeListenerRegistry.instance.listeners.remove(clearcutLogger);
+      if (CamSwitchActionListenerRegistry.instance.keyboardActionListener == clearcutLogger) {
+        CamSwitchActionListenerRegistry.instance.keyboardActionListener = null;
+      }
       SwitchAccessServiceStateRegistry.getOrCreateInstance().unregisterListener(clearcutLogger);
       // Sends what was logged in this session, the service turning off included.
       clearcutLogger.flushQueue();

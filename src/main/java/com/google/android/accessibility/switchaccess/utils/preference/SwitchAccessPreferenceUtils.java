@@ -110,6 +110,10 @@ public final class SwitchAccessPreferenceUtils {
             context.getString(R.string.pref_node_description_order_default));
   }
 
+  public static boolean isPointScanEnabled(Context context) {
+    return getBoolean(context, R.string.pref_key_point_scan_enabled, R.bool.pref_point_scan_default_value);
+  }
+
   public static boolean areFaceGesturesAndCamCursorBothEnabled(Context context) {
     return isFaceGesturesEnabled(context) && isCamCursorEnabled(context);
   }
@@ -386,13 +390,11 @@ public final class SwitchAccessPreferenceUtils {
         .apply();
   }
 
-  public static boolean isPointScanEnabled(Context context) {
-    return context.getString(R.string.point_scan_key).equals(getCurrentScanningMethod(context));
-  }
-
-  /** Point scan on, or back to linear scanning. */
   public static void setPointScanEnabled(Context context, boolean enabled) {
-    setScanningMethod(context, enabled ? R.string.point_scan_key : R.string.linear_scanning_key);
+    getSharedPreferences(context)
+        .edit()
+        .putBoolean(context.getString(R.string.pref_key_point_scan_enabled), enabled)
+        .apply();
   }
 
   public static void disableScreenSwitch(Context context) {

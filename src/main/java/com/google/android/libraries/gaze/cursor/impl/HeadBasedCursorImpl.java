@@ -1,30 +1,21 @@
 package com.google.android.libraries.gaze.cursor.impl;
 
-import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
-import com.google.android.libraries.gaze.GazeEstimator.AngleDirection;
-import com.google.android.libraries.gaze.cursor.Config$ArcTangentFn;
-import com.google.android.libraries.gaze.cursor.Config$ConstantFn;
-import com.google.android.libraries.gaze.cursor.Config$CursorCalibration;
-import com.google.android.libraries.gaze.cursor.Config$CursorConfig;
-import com.google.android.libraries.gaze.cursor.Config$CursorSpeedFn;
-import com.google.android.libraries.gaze.cursor.Config$CursorSpeedFn$FunctionCase;
-import com.google.android.libraries.gaze.cursor.Config$HeadCursorCalibration;
-import com.google.android.libraries.gaze.cursor.Config$HeadCursorConfig;
-import com.google.android.libraries.gaze.cursor.Config$HeadCursorConfig$HeadAngleThresholds;
-import com.google.android.libraries.gaze.cursor.Config$LinearFn;
+import com.google.android.libraries.gaze.GazeEstimator;
+import com.google.android.libraries.gaze.cursor.Config;
+import com.google.android.libraries.gaze.cursor.Config.CursorSpeedFn.FunctionCase;
 import com.google.android.libraries.gaze.cursor.Cursor;
-import com.google.protos.human_sensing.Geometry$Point2D;
+import com.google.android.libraries.gaze.cursor.utils.CursorBuilderUtils;
+import com.google.android.libraries.gaze.cursor.utils.CursorUtils;
+import com.google.protos.human_sensing.Geometry;
 import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.FaceDetection;
-
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
 
 /** Implementation of the Cursor interface that uses Head Tracking to manipulate the Cursor. */
 public final class HeadBasedCursorImpl implements Cursor {
 
-  private Config$CursorConfig cursorConfig;
-  private Config$CursorCalibration cursorCalibration;
-  private Geometry$Point2D cursorCoordinates;
+  private Config.CursorConfig cursorConfig;
+  private Config.CursorCalibration cursorCalibration;
+  private Geometry.Point2D cursorCoordinates;
   private int displayWidthPx;
   private int displayHeightPx;
 
@@ -33,61 +24,39 @@ public final class HeadBasedCursorImpl implements Cursor {
   public void calibrateCursor(Detection detection) {
     // Stores the current head pose as the resting pose. Later updates measure pan and tilt
     // relative to it.
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder cursorCalibrationBuilder =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder)
-            Config$CursorCalibration.DEFAULT_INSTANCE.createBuilder();
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder headCursorCalibration =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder)
-            Config$HeadCursorCalibration.DEFAULT_INSTANCE.createBuilder();
     // A non-face detection records zero resting angles.
-    FaceDetection faceDetection =
-        detection.detectionCase_ == 3
-            ? (FaceDetection) detection.detection_
-            : FaceDetection.DEFAULT_INSTANCE;
-    if (!headCursorCalibration.instance.isMutable()) {
-      headCursorCalibration.copyOnWriteInternal();
-    }
-    ((Config$HeadCursorCalibration) headCursorCalibration.instance).restingPanAngle_ =
-        faceDetection.panAngle_;
-    if (!headCursorCalibration.instance.isMutable()) {
-      headCursorCalibration.copyOnWriteInternal();
-    }
-    ((Config$HeadCursorCalibration) headCursorCalibration.instance).restingTiltAngle_ =
-        faceDetection.tiltAngle_;
-    if (!cursorCalibrationBuilder.instance.isMutable()) {
-      cursorCalibrationBuilder.copyOnWriteInternal();
-    }
-    Config$CursorCalibration calibrationInstance =
-        (Config$CursorCalibration) cursorCalibrationBuilder.instance;
-    calibrationInstance.headCursorCalibration_ =
-        (Config$HeadCursorCalibration) headCursorCalibration.build();
-    // Bit 1 marks headCursorCalibration as present. setCalibration and initializeCursor accept a
-    // calibration only when this bit is set.
-    calibrationInstance.bitField0_ |= 1;
-    cursorCalibration = (Config$CursorCalibration) cursorCalibrationBuilder.build();
+    FaceDetection faceDetection = detection.getFaceDetection();
+    // The head calibration is set, so setCalibration and initializeCursor accept this calibration.
+    cursorCalibration =
+        Config.CursorCalibration.newBuilder()
+            .setHeadCursorCalibration(
+                Config.HeadCursorCalibration.newBuilder()
+                    .setRestingPanAngle(faceDetection.panAngle_)
+                    .setRestingTiltAngle(faceDetection.tiltAngle_))
+            .build();
   }
 
   @Override
   public void initializeCursor(
       int displayWidthPx,
       int displayHeightPx,
-      Config$CursorConfig cursorConfig,
-      Config$CursorCalibration cursorCalibration) {
+      Config.CursorConfig cursorConfig,
+      Config.CursorCalibration cursorCalibration) {
     this.displayWidthPx = displayWidthPx;
     this.displayHeightPx = displayHeightPx;
 
     // A config without a head cursor section is replaced by the default config. A calibration
-    // without bit 1 is likewise replaced by the default calibration.
-    if (cursorConfig.headCursorConfig_ != null) {
+    // without a head calibration is likewise replaced by the default calibration.
+    if (cursorConfig.hasHeadCursorConfig()) {
       this.cursorConfig = cursorConfig;
     } else {
-      this.cursorConfig = UploadLimiterProtoDataStoreFactory.buildDefaultCursorConfig();
+      this.cursorConfig = CursorBuilderUtils.buildDefaultCursorConfig();
     }
 
-    if ((cursorCalibration.bitField0_ & 1) != 0) {
+    if (cursorCalibration.hasHeadCursorCalibration()) {
       this.cursorCalibration = cursorCalibration;
     } else {
-      this.cursorCalibration = UploadLimiterProtoDataStoreFactory.buildDefaultCursorCalibration();
+      this.cursorCalibration = CursorBuilderUtils.buildDefaultCursorCalibration();
     }
 
     // Width and height are assigned above, before this call, because centering reads them.
@@ -96,27 +65,22 @@ public final class HeadBasedCursorImpl implements Cursor {
 
   /** Updates the coordinates of the Cursor based on a new face detection. */
   @Override
-  public void updateCoordinates$ar$ds(Detection detection) {
-    // A detection that is not a face (case 3) reads as the default instance. Its zero angles then
-    // act as the head pose.
-    FaceDetection faceDetection =
-        detection.detectionCase_ == 3
-            ? (FaceDetection) detection.detection_
-            : FaceDetection.DEFAULT_INSTANCE;
+  public void updateCoordinates(Detection detection) {
+    // A detection that is not a face reads as the default instance. Its zero angles then act as
+    // the head pose.
+    FaceDetection faceDetection = detection.getFaceDetection();
     float newPanAngle = faceDetection.panAngle_;
     float newTiltAngle = faceDetection.tiltAngle_;
-    Config$HeadCursorCalibration headCursorCalibration =
-        cursorCalibration.headCursorCalibration_ == null
-            ? Config$HeadCursorCalibration.DEFAULT_INSTANCE
-            : cursorCalibration.headCursorCalibration_;
+    Config.HeadCursorCalibration headCursorCalibration =
+        cursorCalibration.getHeadCursorCalibration();
     // Deltas are measured from the calibrated resting pose, not from the previous frame. Holding
     // the head still off-rest therefore keeps moving the cursor every update.
-    float panDelta = newPanAngle - headCursorCalibration.restingPanAngle_;
-    float tiltDelta = newTiltAngle - headCursorCalibration.restingTiltAngle_;
+    float panDelta = newPanAngle - headCursorCalibration.getRestingPanAngle();
+    float tiltDelta = newTiltAngle - headCursorCalibration.getRestingTiltAngle();
 
     // cursorCoordinates must already be set by initializeCursor or snapToCenter before this runs.
-    float newX = cursorCoordinates.x_;
-    float newY = cursorCoordinates.y_;
+    float newX = cursorCoordinates.getX();
+    float newY = cursorCoordinates.getY();
 
     if (panDelta > 0) { // looking left
       newX += getCoordinateDelta(panDelta, GazeEstimator.AngleDirection.LEFT);
@@ -142,21 +106,11 @@ public final class HeadBasedCursorImpl implements Cursor {
       newY = 0.0f;
     }
 
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder updatedCoordinatesBuilder =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder)
-            Geometry$Point2D.DEFAULT_INSTANCE.createBuilder();
-    if (!updatedCoordinatesBuilder.instance.isMutable()) {
-      updatedCoordinatesBuilder.copyOnWriteInternal();
-    }
-    Geometry$Point2D updatedInstance = (Geometry$Point2D) updatedCoordinatesBuilder.instance;
-    updatedInstance.bitField0_ |= 1;
-    updatedInstance.x_ = newX;
-    updatedInstance.bitField0_ |= 2;
-    updatedInstance.y_ = newY;
-    Geometry$Point2D updatedCoordinates = (Geometry$Point2D) updatedCoordinatesBuilder.build();
+    Geometry.Point2D updatedCoordinates =
+        Geometry.Point2D.newBuilder().setX(newX).setY(newY).build();
     // The stored Point2D object is replaced only when the coordinates actually change. Otherwise
     // the existing instance is kept.
-    if (!UploadLimiterProtoDataStoreFactory.areCursorCoordinatesEqual(
+    if (!CursorUtils.areCursorCoordinatesEqual(
         updatedCoordinates, cursorCoordinates)) {
       cursorCoordinates = updatedCoordinates;
     }
@@ -166,55 +120,34 @@ public final class HeadBasedCursorImpl implements Cursor {
   private float getCoordinateDelta(float angleDelta, GazeEstimator.AngleDirection direction) {
     // Missing sub-messages fall back to their default instances. Every field read below therefore
     // has a value even when the config is sparse.
-    Config$HeadCursorConfig headCursorConfig =
-        cursorConfig.headCursorConfig_ == null
-            ? Config$HeadCursorConfig.DEFAULT_INSTANCE
-            : cursorConfig.headCursorConfig_;
-    Config$HeadCursorConfig$HeadAngleThresholds headAngleThresholds =
-        headCursorConfig.headAngleThresholds_ == null
-            ? Config$HeadCursorConfig$HeadAngleThresholds.DEFAULT_INSTANCE
-            : headCursorConfig.headAngleThresholds_;
-    Config$CursorSpeedFn cursorSpeedFn =
-        headCursorConfig.cursorSpeedFn_ == null
-            ? Config$CursorSpeedFn.DEFAULT_INSTANCE
-            : headCursorConfig.cursorSpeedFn_;
+    Config.HeadCursorConfig headCursorConfig = cursorConfig.getHeadCursorConfig();
+    Config.HeadCursorConfig.HeadAngleThresholds headAngleThresholds =
+        headCursorConfig.getHeadAngleThresholds();
+    Config.CursorSpeedFn cursorSpeedFn = headCursorConfig.getCursorSpeedFn();
     GazeEstimator.AngleDirection angleDirection = GazeEstimator.AngleDirection.LEFT;
-    int functionCase =
-        Config$CursorSpeedFn$FunctionCase.forNumber$ar$edu(cursorSpeedFn.functionCase_);
+    FunctionCase functionCase = cursorSpeedFn.getFunctionCase();
 
     // Each direction applies its speed function only once the head angle passes that direction's
     // threshold. Below the threshold the switch breaks and the delta is 0, which forms a dead zone
     // around the resting pose. An unrecognised function case also falls through to 0.
     switch (direction) {
       case LEFT:
-        if (angleDelta >= headAngleThresholds.minPanLeftAngle_) {
-          // functionCase is compared against one set of numbers and the raw functionCase_ against
-          // another, paired as 2 with 1, 3 with 2, and 4 with 3. Keep each pair together when
-          // editing. Otherwise the oneof payload is replaced by the default instance.
-          if (functionCase == 2) { // constant function
+        if (angleDelta >= headAngleThresholds.getMinPanLeftAngle()) {
+          if (functionCase == FunctionCase.CONSTANT_FN) {
             // A left pan returns a negative increment so that x decreases. The RIGHT case returns
             // the same value unnegated.
-            return -(cursorSpeedFn.functionCase_ == 1
-                    ? (Config$ConstantFn) cursorSpeedFn.function_
-                    : Config$ConstantFn.DEFAULT_INSTANCE)
-                .pxIncrement_;
-          } else if (functionCase == 3) { // linear function
-            final Config$LinearFn linearFn =
-                cursorSpeedFn.functionCase_ == 2
-                    ? (Config$LinearFn) cursorSpeedFn.function_
-                    : Config$LinearFn.DEFAULT_INSTANCE;
-            float slope = linearFn.slope_;
+            return -cursorSpeedFn.getConstantFn().getPxIncrement();
+          } else if (functionCase == FunctionCase.LINEAR_FN) {
+            final Config.LinearFn linearFn = cursorSpeedFn.getLinearFn();
+            float slope = linearFn.getSlope();
             // For example, with angleDelta 15, threshold 5 and slope 2, this returns -(15 - 5) * 2
             // = -20 px, which moves the cursor left.
-            return linearFn(angleDelta, headAngleThresholds.minPanLeftAngle_, slope);
-          } else if (functionCase == 4) { // arctan function
-            final Config$ArcTangentFn arcTangentFn =
-                cursorSpeedFn.functionCase_ == 3
-                    ? (Config$ArcTangentFn) cursorSpeedFn.function_
-                    : Config$ArcTangentFn.DEFAULT_INSTANCE;
-            float speedLimitParam = arcTangentFn.speedLimitParam_;
-            float sensitivityParam = arcTangentFn.sensitivityParam_;
-            return arctanFn(angleDelta, headAngleThresholds.minPanLeftAngle_,
+            return linearFn(angleDelta, headAngleThresholds.getMinPanLeftAngle(), slope);
+          } else if (functionCase == FunctionCase.ARC_TANGENT_FN) {
+            final Config.ArcTangentFn arcTangentFn = cursorSpeedFn.getArcTangentFn();
+            float speedLimitParam = arcTangentFn.getSpeedLimitParam();
+            float sensitivityParam = arcTangentFn.getSensitivityParam();
+            return arctanFn(angleDelta, headAngleThresholds.getMinPanLeftAngle(),
                 speedLimitParam, sensitivityParam);
           }
         }
@@ -222,83 +155,56 @@ public final class HeadBasedCursorImpl implements Cursor {
       case RIGHT:
         // Right and down deltas are negative, so the comparison is <=. The threshold is expected
         // to be negative too.
-        if (angleDelta <= headAngleThresholds.maxPanRightAngle_) {
-          if (functionCase == 2) { // constant function
-            return (cursorSpeedFn.functionCase_ == 1
-                    ? (Config$ConstantFn) cursorSpeedFn.function_
-                    : Config$ConstantFn.DEFAULT_INSTANCE)
-                .pxIncrement_;
-          } else if (functionCase == 3) { // linear function
-            final Config$LinearFn linearFn =
-                cursorSpeedFn.functionCase_ == 2
-                    ? (Config$LinearFn) cursorSpeedFn.function_
-                    : Config$LinearFn.DEFAULT_INSTANCE;
-            float slope = linearFn.slope_;
+        if (angleDelta <= headAngleThresholds.getMaxPanRightAngle()) {
+          if (functionCase == FunctionCase.CONSTANT_FN) {
+            return cursorSpeedFn.getConstantFn().getPxIncrement();
+          } else if (functionCase == FunctionCase.LINEAR_FN) {
+            final Config.LinearFn linearFn = cursorSpeedFn.getLinearFn();
+            float slope = linearFn.getSlope();
             // For example, with angleDelta -15, threshold -5 and slope 2, this returns -(-15 + 5)
             // * 2 = +20 px, which moves the cursor right.
-            return linearFn(angleDelta, headAngleThresholds.maxPanRightAngle_, slope);
-          } else if (functionCase == 4) { // arctan function
-            final Config$ArcTangentFn arcTangentFn =
-                cursorSpeedFn.functionCase_ == 3
-                    ? (Config$ArcTangentFn) cursorSpeedFn.function_
-                    : Config$ArcTangentFn.DEFAULT_INSTANCE;
-            float speedLimitParam = arcTangentFn.speedLimitParam_;
-            float sensitivityParam = arcTangentFn.sensitivityParam_;
-            return arctanFn(angleDelta, headAngleThresholds.maxPanRightAngle_,
+            return linearFn(angleDelta, headAngleThresholds.getMaxPanRightAngle(), slope);
+          } else if (functionCase == FunctionCase.ARC_TANGENT_FN) {
+            final Config.ArcTangentFn arcTangentFn = cursorSpeedFn.getArcTangentFn();
+            float speedLimitParam = arcTangentFn.getSpeedLimitParam();
+            float sensitivityParam = arcTangentFn.getSensitivityParam();
+            return arctanFn(angleDelta, headAngleThresholds.getMaxPanRightAngle(),
                 speedLimitParam, sensitivityParam);
           }
         }
         break;
       case UP:
-        if (angleDelta >= headAngleThresholds.minTiltUpAngle_) {
-          if (functionCase == 2) { // constant function
+        if (angleDelta >= headAngleThresholds.getMinTiltUpAngle()) {
+          if (functionCase == FunctionCase.CONSTANT_FN) {
             // A positive tilt means looking up, so the result is negated. Screen y grows downward,
             // so the cursor rises.
-            return -(cursorSpeedFn.functionCase_ == 1
-                    ? (Config$ConstantFn) cursorSpeedFn.function_
-                    : Config$ConstantFn.DEFAULT_INSTANCE)
-                .pxIncrement_;
-          } else if (functionCase == 3) { // linear function
-            final Config$LinearFn linearFn =
-                cursorSpeedFn.functionCase_ == 2
-                    ? (Config$LinearFn) cursorSpeedFn.function_
-                    : Config$LinearFn.DEFAULT_INSTANCE;
-            float slope = linearFn.slope_;
-            return linearFn(angleDelta, headAngleThresholds.minTiltUpAngle_, slope);
-          } else if (functionCase == 4) { // arctan function
-            final Config$ArcTangentFn arcTangentFn =
-                cursorSpeedFn.functionCase_ == 3
-                    ? (Config$ArcTangentFn) cursorSpeedFn.function_
-                    : Config$ArcTangentFn.DEFAULT_INSTANCE;
-            float speedLimitParam = arcTangentFn.speedLimitParam_;
-            float sensitivityParam = arcTangentFn.sensitivityParam_;
-            return arctanFn(angleDelta, headAngleThresholds.minTiltUpAngle_,
+            return -cursorSpeedFn.getConstantFn().getPxIncrement();
+          } else if (functionCase == FunctionCase.LINEAR_FN) {
+            final Config.LinearFn linearFn = cursorSpeedFn.getLinearFn();
+            float slope = linearFn.getSlope();
+            return linearFn(angleDelta, headAngleThresholds.getMinTiltUpAngle(), slope);
+          } else if (functionCase == FunctionCase.ARC_TANGENT_FN) {
+            final Config.ArcTangentFn arcTangentFn = cursorSpeedFn.getArcTangentFn();
+            float speedLimitParam = arcTangentFn.getSpeedLimitParam();
+            float sensitivityParam = arcTangentFn.getSensitivityParam();
+            return arctanFn(angleDelta, headAngleThresholds.getMinTiltUpAngle(),
                 speedLimitParam, sensitivityParam);
           }
         }
         break;
       case DOWN:
-        if (angleDelta <= headAngleThresholds.maxTiltDownAngle_) {
-          if (functionCase == 2) { // constant function
-            return (cursorSpeedFn.functionCase_ == 1
-                    ? (Config$ConstantFn) cursorSpeedFn.function_
-                    : Config$ConstantFn.DEFAULT_INSTANCE)
-                .pxIncrement_;
-          } else if (functionCase == 3) { // linear function
-            final Config$LinearFn linearFn =
-                cursorSpeedFn.functionCase_ == 2
-                    ? (Config$LinearFn) cursorSpeedFn.function_
-                    : Config$LinearFn.DEFAULT_INSTANCE;
-            float slope = linearFn.slope_;
-            return linearFn(angleDelta, headAngleThresholds.maxTiltDownAngle_, slope);
-          } else if (functionCase == 4) { // arctan function
-            final Config$ArcTangentFn arcTangentFn =
-                cursorSpeedFn.functionCase_ == 3
-                    ? (Config$ArcTangentFn) cursorSpeedFn.function_
-                    : Config$ArcTangentFn.DEFAULT_INSTANCE;
-            float speedLimitParam = arcTangentFn.speedLimitParam_;
-            float sensitivityParam = arcTangentFn.sensitivityParam_;
-            return arctanFn(angleDelta, headAngleThresholds.maxTiltDownAngle_,
+        if (angleDelta <= headAngleThresholds.getMaxTiltDownAngle()) {
+          if (functionCase == FunctionCase.CONSTANT_FN) {
+            return cursorSpeedFn.getConstantFn().getPxIncrement();
+          } else if (functionCase == FunctionCase.LINEAR_FN) {
+            final Config.LinearFn linearFn = cursorSpeedFn.getLinearFn();
+            float slope = linearFn.getSlope();
+            return linearFn(angleDelta, headAngleThresholds.getMaxTiltDownAngle(), slope);
+          } else if (functionCase == FunctionCase.ARC_TANGENT_FN) {
+            final Config.ArcTangentFn arcTangentFn = cursorSpeedFn.getArcTangentFn();
+            float speedLimitParam = arcTangentFn.getSpeedLimitParam();
+            float sensitivityParam = arcTangentFn.getSensitivityParam();
+            return arctanFn(angleDelta, headAngleThresholds.getMaxTiltDownAngle(),
                 speedLimitParam, sensitivityParam);
           }
         }
@@ -312,41 +218,34 @@ public final class HeadBasedCursorImpl implements Cursor {
   /** Places Cursor in the center of the view. */
   @Override
   public void snapToCenter() {
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder cursorCoordinatesBuilder =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder)
-            Geometry$Point2D.DEFAULT_INSTANCE.createBuilder();
-    if (!cursorCoordinatesBuilder.instance.isMutable()) {
-      cursorCoordinatesBuilder.copyOnWriteInternal();
-    }
-    Geometry$Point2D center = (Geometry$Point2D) cursorCoordinatesBuilder.instance;
-    center.bitField0_ |= 1;
     // Integer division rounds the center down. For example, a width of 1081 gives x = 540.
-    center.x_ = displayWidthPx / 2;
-    center.bitField0_ |= 2;
-    center.y_ = displayHeightPx / 2;
-    cursorCoordinates = (Geometry$Point2D) cursorCoordinatesBuilder.build();
+    cursorCoordinates =
+        Geometry.Point2D.newBuilder()
+            .setX(displayWidthPx / 2)
+            .setY(displayHeightPx / 2)
+            .build();
   }
 
   @Override
-  public void setCalibration(Config$CursorCalibration cursorCalibration) {
+  public void setCalibration(Config.CursorCalibration cursorCalibration) {
     // Calibrations lacking a head calibration are silently ignored, and the previous one stays in
     // effect.
-    if ((cursorCalibration.bitField0_ & 1) != 0) {
+    if (cursorCalibration.hasHeadCursorCalibration()) {
       this.cursorCalibration = cursorCalibration;
     }
   }
 
   @Override
-  public void setConfig(Config$CursorConfig cursorConfig) {
+  public void setConfig(Config.CursorConfig cursorConfig) {
     // Configs lacking a head cursor section are silently ignored, and the previous one stays in
     // effect.
-    if (cursorConfig.headCursorConfig_ != null) {
+    if (cursorConfig.hasHeadCursorConfig()) {
       this.cursorConfig = cursorConfig;
     }
   }
 
   @Override
-  public Geometry$Point2D getCoordinates() {
+  public Geometry.Point2D getCoordinates() {
     return cursorCoordinates;
   }
 
