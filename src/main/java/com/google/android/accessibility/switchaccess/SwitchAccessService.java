@@ -9,6 +9,9 @@ import com.google.android.accessibility.switchaccess.camswitches.listeners.Camer
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
+import com.google.android.accessibility.switchaccess.cursor.listeners.CursorViewListenerRegistry;
+import com.google.android.accessibility.switchaccess.cursor.option.CursorOptionManager;
+import com.google.android.accessibility.switchaccess.cursor.utils.SwitchAccessCursorUtils;
 import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.OverlayController;
@@ -16,6 +19,8 @@ import com.google.android.accessibility.switchaccess.menuoverlay.controller.Subm
 import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
 import com.google.android.accessibility.switchaccess.shortcuts.playback.ShortcutPlayback;
 import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
+import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder;
+import com.google.android.accessibility.switchaccess.ui.highlightstrategy.HighlightStrategy;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableMap;
@@ -58,6 +63,7 @@ public class SwitchAccessService extends AccessibilityService
   public OverlayController overlayController;
   public MenuOverlayController menuOverlayController;
   public SubmenuOverlayController submenuOverlayController;
+  public CursorOptionManager cursorOptionManager;
   private SwitchAccessClearcutLogger clearcutLogger;
   private SwitchAccessPreferenceChangedListener loggedPreferenceListener;
   private CamSwitchesManager camSwitchesManager;
@@ -86,7 +92,10 @@ public class SwitchAccessService extends AccessibilityService
         new OverlayController(new SimpleOverlay(this), new SimpleOverlay(this), menuOverlay);
     menuOverlayController = new MenuOverlayController(this, menuOverlay, overlayController);
     submenuOverlayController = new SubmenuOverlayController(menuOverlay, overlayController);
-    new GlobalMenuItemDatabase(this, submenuOverlayController);
+    GlobalMenuItemDatabase.instance =
+        new GlobalMenuItemDatabase(this, new ShortcutDatabase(this), submenuOverlayController);
+    // The global menu's record item opens the recorder's panel.
+    ShortcutRecorder.createInstance(this);
     overlayController.configureGlobalMenuFooter(menuOverlayController, submenuOverlayController);
     overlayController.addMenuItemListener(menuOverlayController);
     overlayController.addMenuItemListener(submenuOverlayController);
@@ -105,6 +114,17 @@ public class SwitchAccessService extends AccessibilityService
     // Face gestures: the camera, the model pipeline, the gesture rules and their overlays.
     camSwitchesManager =
         new CamSwitchesManager(this, Executors.newSingleThreadExecutor(), this, this, overlayController);
+    // The camera cursor: the item under the cursor, or the closest one, is highlighted.
+    cursorOptionManager =
+        new CursorOptionManager(
+            this,
+            this,
+            overlayController,
+            new HighlightStrategy(overlayController.highlightOverlay),
+            SwitchAccessCursorUtils.getCursorHighlightStrategy(this),
+            menuOverlayController,
+            submenuOverlayController);
+    CursorViewListenerRegistry.instance.registerListener(cursorOptionManager);
   }
 
   /** A face gesture performs its action through the key-assignment preference of that action. */
@@ -176,6 +196,10 @@ public class SwitchAccessService extends AccessibilityService
     camSwitchesManager = null;
     overlayController.clearMenuOverlay();
     overlayController.globalMenuButton.hide();
+    ShortcutRecorder.shutdown();
+    CursorViewListenerRegistry.instance.listeners.remove(cursorOptionManager);
+    SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(cursorOptionManager);
+    GlobalMenuItemDatabase.shutdown();
     if (clearcutLogger != null) {
       SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
           loggedPreferenceListener);

@@ -1,0 +1,80 @@
+package com.google.android.accessibility.switchaccess.cursor;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import com.google.android.accessibility.switchaccess.SwitchAccessService;
+import com.google.android.accessibility.switchaccess.cursor.listeners.CursorViewListenerRegistry;
+import com.google.android.accessibility.switchaccess.cursor.option.CursorOptionManager;
+import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSelectionNode;
+import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSystemProvidedNode;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
+import com.google.android.marvin.talkback.R;
+import com.google.protos.human_sensing.Geometry;
+import java.lang.reflect.Method;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The camera cursor as the service joins it: cursor moves highlight per the stored strategy. */
+@RunWith(RobolectricTestRunner.class)
+public class CursorOptionManagerTest {
+
+  private static TreeScanSelectionNode group(Rect bounds, TreeScanSelectionNode next) {
+    AccessibilityNodeInfoCompat node = AccessibilityNodeInfoCompat.obtain();
+    node.setBoundsInScreen(bounds);
+    return new TreeScanSelectionNode(
+        new TreeScanSystemProvidedNode(node),
+        next != null ? next : new TreeScanSystemProvidedNode(AccessibilityNodeInfoCompat.obtain()));
+  }
+
+  private static void moveCursor(float x, float y) {
+    CursorViewListenerRegistry.instance.notifyCursorCoordinatesChanged(
+        Geometry.Point2D.newBuilder().setX(x).setY(y).build());
+    ShadowLooper.idleMainLooper();
+  }
+
+  private static void setStrategy(SwitchAccessService service, int strategyKey) {
+    SwitchAccessPreferenceUtils.getSharedPreferences(service)
+        .edit()
+        .putString(service.getString(R.string.pref_cursor_highlight_strategy_key), service.getString(strategyKey))
+        .commit();
+  }
+
+  @Test
+  public void cursorMoves_highlightClosestOrCurrentItem_perStoredStrategy() throws Exception {
+    SwitchAccessService service = Robolectric.buildService(SwitchAccessService.class).create().get();
+    setStrategy(service, R.string.highlight_closest_key);
+    Method connected = SwitchAccessService.class.getDeclaredMethod("onServiceConnected");
+    connected.setAccessible(true);
+    connected.invoke(service);
+    ShadowLooper.idleMainLooper();
+    CursorOptionManager manager = service.cursorOptionManager;
+    SimpleOverlay highlight = service.overlayController.highlightOverlay;
+    TreeScanSelectionNode right = group(new Rect(200, 0, 300, 100), null);
+    TreeScanSelectionNode left = group(new Rect(0, 0, 100, 100), right);
+    manager.currentTreeRootNode = left;
+
+    // Closest: a point between the items highlights the nearer one.
+    moveCursor(120, 50);
+    assertTrue(highlight.isShowing());
+    assertSame(left, manager.currentHighlightedNode);
+    moveCursor(190, 50);
+    assertSame(right, manager.currentHighlightedNode);
+
+    // Current: only an item under the cursor; between the items nothing is highlighted.
+    setStrategy(service, R.string.highlight_current_key);
+    ShadowLooper.idleMainLooper();
+    moveCursor(150, 50);
+    assertFalse(highlight.isShowing());
+    moveCursor(50, 50);
+    assertSame(left, manager.currentHighlightedNode);
+    assertTrue(highlight.isShowing());
+  }
+}
