@@ -13,10 +13,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.core.content.ContextCompat$Api23Impl;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.marvin.talkback.R;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 /** Camera switches label view. */
 public class CameraSwitchLabelView extends View {
@@ -33,6 +33,8 @@ public class CameraSwitchLabelView extends View {
 
   public boolean inProgress = false;
   public String label = "";
+  /** The label that shows nothing. */
+  public final String emptyString = "";
   public final String noFaceWarningMessage;
   private final String noFaceWarningSymbol;
 
@@ -66,7 +68,7 @@ public class CameraSwitchLabelView extends View {
       textPaint = new Paint();
       textPaint.setStyle(Paint.Style.FILL);
       textPaint.setColor(
-          ContextCompat$Api23Impl.getColor(context, R.color.cam_switch_try_it_label_text_color));
+          ContextCompat.getColor(context, R.color.cam_switch_try_it_label_text_color));
       textPaint.setStrokeWidth(
           resources.getDimensionPixelSize(
               R.dimen.cam_switch_preference_playground_item_text_stroke_width));
@@ -78,14 +80,14 @@ public class CameraSwitchLabelView extends View {
       // Tentative gesture label.
       tentativeTextPaint = new Paint(textPaint);
       tentativeTextPaint.setColor(
-          ContextCompat$Api23Impl.getColor(
+          ContextCompat.getColor(
               context, R.color.cam_switch_try_it_label_tentative_text_color));
 
       // No face detection warning.
       noFaceAuxRectPaint = new Paint();
       noFaceAuxRectPaint.setStyle(Paint.Style.FILL);
       noFaceAuxRectPaint.setColor(
-          ContextCompat$Api23Impl.getColor(
+          ContextCompat.getColor(
               context, R.color.cam_switch_try_it_no_face_aux_background_color));
 
       noFaceTextPaint = new TextPaint();
@@ -94,13 +96,13 @@ public class CameraSwitchLabelView extends View {
           resources.getDimensionPixelSize(
               R.dimen.cam_switch_preference_playground_item_gesture_label_font_size));
       noFaceTextPaint.setColor(
-          ContextCompat$Api23Impl.getColor(context, R.color.cam_switch_try_it_no_face_text_color));
+          ContextCompat.getColor(context, R.color.cam_switch_try_it_no_face_text_color));
       noFaceTextPaint.setTypeface(
           Typeface.create(context.getString(R.string.bodyFont), Typeface.NORMAL));
     }
 
     // An empty or null label hides the view's background and draws nothing.
-    if (Platform.stringIsNullOrEmpty(label)) {
+    if (Strings.isNullOrEmpty(label)) {
       setBackground(null);
       return;
     }
@@ -111,7 +113,7 @@ public class CameraSwitchLabelView extends View {
       // Set GradientDrawable to generate rounded background
       GradientDrawable drawable = new GradientDrawable();
       drawable.setColor(
-          ContextCompat$Api23Impl.getColor(
+          ContextCompat.getColor(
               context, R.color.cam_switch_try_it_no_face_background_color));
       drawable.setCornerRadius(noFaceLabelCornerRadius);
       drawable.setStroke(
@@ -141,7 +143,7 @@ public class CameraSwitchLabelView extends View {
           centerY - (drawingPaint.descent() + drawingPaint.ascent()) / 2.0f,
           drawingPaint);
       int canvasWidth = canvas.getWidth();
-      String safeString = Platform.nullToEmpty(label);
+      String safeString = Strings.nullToEmpty(label);
       // The message wraps within 80% of the width and is shifted right by 10%, so it stays
       // centered with equal margins.
       StaticLayout staticLayout =
@@ -161,8 +163,9 @@ public class CameraSwitchLabelView extends View {
           (int) ((double) canvas.getWidth() * 0.1),
           (bottomY + (float) canvasHeight - (float) executedHeight) / 2.0f);
       staticLayout.draw(canvas);
+      canvas.restore();
     } else {
-      String listLabelStr = Platform.nullToEmpty(label);
+      String listLabelStr = Strings.nullToEmpty(label);
       Paint drawingPaint = inProgress ? tentativeTextPaint : textPaint;
       float labelWidth = drawingPaint.measureText(listLabelStr);
 
@@ -188,7 +191,7 @@ public class CameraSwitchLabelView extends View {
       // Set GradientDrawable to generate rounded background
       GradientDrawable drawable = new GradientDrawable();
       drawable.setColor(
-          ContextCompat$Api23Impl.getColor(
+          ContextCompat.getColor(
               context,
               inProgress
                   ? R.color.cam_switch_try_it_label_tentative_background_color
@@ -204,6 +207,12 @@ public class CameraSwitchLabelView extends View {
                   - (drawingPaint.descent() + drawingPaint.ascent()) / 2.0f),
           drawingPaint);
     }
+  }
+
+  /** Marks the shown label as tentatively performed, or no longer so, and redraws it. */
+  public void setInProgress(boolean inProgress) {
+    this.inProgress = inProgress;
+    invalidate();
   }
 
   /**

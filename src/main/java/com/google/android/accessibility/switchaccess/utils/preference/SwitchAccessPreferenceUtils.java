@@ -14,6 +14,7 @@ import androidx.preference.PreferenceManager;
 
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
+import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
 import com.google.android.libraries.gaze.cursor.Config;
 import com.google.android.libraries.gaze.cursor.utils.CursorBuilderUtils;
@@ -115,6 +116,11 @@ public final class SwitchAccessPreferenceUtils {
 
   public static boolean areFaceGesturesAndCamCursorBothEnabled(Context context) {
     return isFaceGesturesEnabled(context) && isCamCursorEnabled(context);
+  }
+
+  /** Whether the running Switch Access service already drives the face gestures. */
+  public static boolean areSwitchAccessAndFaceGesturesBothEnabled(Context context) {
+    return SwitchAccessServiceStateRegistry.getOrCreateInstance().isOn && isFaceGesturesEnabled(context);
   }
 
   public static boolean isEnhancedAudioFeedbackEnabled(Context context) {
