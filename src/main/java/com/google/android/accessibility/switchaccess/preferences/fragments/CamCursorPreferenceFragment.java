@@ -55,8 +55,8 @@ public class CamCursorPreferenceFragment extends BasePreferenceFragment {
   }
 
   /**
-   * The type and feature checks here change nothing. The calibration entry always ends up
-   * disabled, whatever cursor type is stored.
+   * The calibration entry is enabled only for the head cursor while face gestures and the camera
+   * cursor are both on.
    */
   private void enableOrDisableCalibrationPreference() {
     Preference preference = findPreference(getString(R.string.pref_cam_cursor_calibration_key));
@@ -65,12 +65,13 @@ public class CamCursorPreferenceFragment extends BasePreferenceFragment {
       return;
     }
 
+    boolean enabled = false;
     if (SwitchAccessPreferenceUtils.getCurrentCamCursorType(context)
         .equals(getString(R.string.head_cursor_key))) {
-      SwitchAccessPreferenceUtils.areFaceGesturesAndCamCursorBothEnabled(context);
+      enabled = SwitchAccessPreferenceUtils.areFaceGesturesAndCamCursorBothEnabled(context);
     }
 
-    preference.setEnabled(false);
+    preference.setEnabled(enabled);
   }
 
   /**

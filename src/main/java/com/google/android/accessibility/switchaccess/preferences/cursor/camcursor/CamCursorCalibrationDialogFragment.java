@@ -1,6 +1,5 @@
 package com.google.android.accessibility.switchaccess.preferences.cursor.camcursor;
 
-import android.support.v4.media.MediaDescriptionCompat$Api23Impl;
 import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
@@ -12,16 +11,17 @@ import com.google.android.accessibility.switchaccess.camswitches.camcursor.previ
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.DetectionListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.preview.CameraPreviewRegistry;
-import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreference$$ExternalSyntheticLambda2;
+import com.google.android.accessibility.switchaccess.cursor.listeners.CamCursorCalibrationListenerRegistry;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
-import com.google.android.libraries.gaze.cursor.Config$CursorCalibration;
+import com.google.android.accessibility.switchaccess.utils.preview.CameraPreviewUtils;
+import com.google.android.libraries.gaze.cursor.Config;
 
 /**
  * The dialog for calibrating the cam cursor. Should be hosted by a {@link
  * CamCursorCalibrationPreference}.
  */
 public final class CamCursorCalibrationDialogFragment extends PreferenceDialogFragmentCompat {
-  public Config$CursorCalibration oldCursorCalibration;
+  public Config.CursorCalibration oldCursorCalibration;
   public CamCursorPreview camCursorPreview;
 
   @Override
@@ -47,11 +47,14 @@ public final class CamCursorCalibrationDialogFragment extends PreferenceDialogFr
     // matching stop.
     CamCursorPreviewStateRegistry.instance.markPreviewStart();
 
-    SwitchAccessPreferenceUtils.areSwitchAccessAndFaceGesturesBothEnabled(camCursorPreview.context);
-    // The manager is stored on the preview so stopPreview can stop it and clear the reference.
-    camCursorPreview.previewOnlyCamSwitchesManager =
-        MediaDescriptionCompat$Api23Impl.startPreviewOnlyCamSwitchesManager(
-            camCursorPreview.context, "CamCursorPreview");
+    // A preview-only manager produces detections when the running service does not. The manager
+    // is stored on the preview so stopPreview can stop it and clear the reference.
+    if (!SwitchAccessPreferenceUtils.areSwitchAccessAndFaceGesturesBothEnabled(
+        camCursorPreview.context)) {
+      camCursorPreview.previewOnlyCamSwitchesManager =
+          CameraPreviewUtils.startPreviewOnlyCamSwitchesManager(
+              camCursorPreview.context, "CamCursorPreview");
+    }
 
     // Set up preview use case.
     Preview preview = new Preview.Builder().build();
@@ -86,14 +89,28 @@ public final class CamCursorCalibrationDialogFragment extends PreferenceDialogFr
     // Both buttons are forced visible because the dialog builder is given no setup.
     dialogButton.setVisibility(View.VISIBLE);
     dialogButton.setOnClickListener(
-        new CamSwitchMultiSelectListPreference$$ExternalSyntheticLambda2(this, alertDialog, 3));
+        view -> {
+          // The preview calibration is saved before the preview stops, so the saved value is the
+          // one the user saw last.
+          SwitchAccessPreferenceUtils.setCursorCalibration(
+              getActivity(), camCursorPreview.cursorCalibration);
+          camCursorPreview.stopPreview();
+          alertDialog.dismiss();
+        });
 
     Button resetDialogButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
     // Force the button to be visible.
     resetDialogButton.setVisibility(View.VISIBLE);
     // The negative button is reused with its own listener instead of the default cancel behaviour.
     resetDialogButton.setOnClickListener(
-        new CamSwitchMultiSelectListPreference$$ExternalSyntheticLambda2(this, alertDialog, 4));
+        view -> {
+          // On cancel, listeners are sent the calibration that was in place before, which undoes
+          // the live preview.
+          CamCursorCalibrationListenerRegistry.getOrCreateInstance()
+              .notifyListenersOfCursorCalibration(oldCursorCalibration);
+          camCursorPreview.stopPreview();
+          alertDialog.dismiss();
+        });
   }
 
   @Override

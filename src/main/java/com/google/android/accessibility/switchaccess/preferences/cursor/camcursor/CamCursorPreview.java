@@ -2,11 +2,9 @@ package com.google.android.accessibility.switchaccess.preferences.cursor.camcurs
 
 import android.content.Context;
 import android.os.Handler;
-import android.support.v4.media.MediaDescriptionCompat$Api23Impl;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.camera.camera2.interop.Camera2CameraControl$$ExternalSyntheticLambda7;
 import androidx.camera.view.PreviewView;
 
 import com.google.android.accessibility.switchaccess.camswitches.CamSwitchesManager;
@@ -17,16 +15,20 @@ import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSw
 import com.google.android.accessibility.switchaccess.camswitches.listeners.DetectionListener;
 import com.google.android.accessibility.switchaccess.camswitches.preview.CameraPreviewRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
-import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController$$ExternalSyntheticLambda8;
-import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreference$$ExternalSyntheticLambda2;
+import com.google.android.accessibility.switchaccess.cursor.listeners.CamCursorCalibrationListener;
+import com.google.android.accessibility.switchaccess.cursor.listeners.CamCursorCalibrationListenerRegistry;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
-import com.google.android.libraries.gaze.cursor.Config$CursorCalibration;
+import com.google.android.accessibility.switchaccess.utils.preview.CameraPreviewUtils;
+import com.google.android.libraries.accessibility.utils.log.LogUtils;
+import com.google.android.libraries.gaze.cursor.Config;
+import com.google.android.libraries.gaze.cursor.utils.CursorBuilderUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.research.soapbox.proto.Detection;
 import com.google.research.soapbox.proto.FaceDetection;
 
 import java.time.Duration;
 import java.util.Optional;
+import java.util.Set;
 
 /** CamCursorPreview is for previewing the camera in the cam cursor calibration. */
 public final class CamCursorPreview implements DetectionListener, CamSwitchStateChangeListener {
@@ -42,7 +44,7 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
    * Loaded once at construction; later changes to the stored calibration are not reflected here
    * automatically.
    */
-  public Config$CursorCalibration cursorCalibration;
+  public Config.CursorCalibration cursorCalibration;
 
   /** Whether the preview has started. */
   public boolean isPreviewRunning = false;
@@ -64,12 +66,20 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
 
     // Handle clicks on the reset calibration button.
     resetButton.setOnClickListener(
-        new CamSwitchMultiSelectListPreference$$ExternalSyntheticLambda2(this, context, 5));
+        unusedView -> {
+          cursorCalibration = CursorBuilderUtils.buildDefaultCursorCalibration();
+          CamCursorCalibrationListenerRegistry.getOrCreateInstance()
+              .notifyListenersOfCursorCalibration(cursorCalibration);
+          // The angles are logged as zero because the calibration was just reset to its default.
+          LogUtils.i(
+              "CamCursorPreview",
+              context.getString(R.string.cam_cursor_calibrated_angles_text_view, 0.0F, 0.0F));
+        });
   }
 
   private void setCalibrateButtonEnabled(boolean enabled) {
     // Update the button on the handler's thread.
-    handler.post(new Camera2CameraControl$$ExternalSyntheticLambda7(this, enabled, 3));
+    handler.post(() -> calibrateButton.setEnabled(enabled));
   }
 
   /** Stops the preview. */
@@ -88,7 +98,7 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
 
     CamCursorPreviewStateRegistry.instance.markPreviewStop();
 
-    MediaDescriptionCompat$Api23Impl.stopPreviewOnlyCamSwitchesManager(previewOnlyCamSwitchesManager,
+    CameraPreviewUtils.stopPreviewOnlyCamSwitchesManager(previewOnlyCamSwitchesManager,
                                                               "CamCursorPreview");
 
     previewOnlyCamSwitchesManager = null;
@@ -119,7 +129,28 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
     // The listener is replaced on each detection, so a click calibrates against the latest
     // detection received.
     calibrateButton.setOnClickListener(
-        new MenuOverlayController$$ExternalSyntheticLambda8(this, detection, faceDetection, 3));
+        unusedView -> {
+          // Stores the current head angles as the resting cursor calibration.
+          for (CamCursorCalibrationListener camCursorCalibrationListener :
+              (Set<CamCursorCalibrationListener>)
+                  CamCursorCalibrationListenerRegistry.getOrCreateInstance().listeners) {
+            camCursorCalibrationListener.onCamCursorCalibrated(detection);
+          }
+          cursorCalibration =
+              Config.CursorCalibration.newBuilder()
+                  .setHeadCursorCalibration(
+                      Config.HeadCursorCalibration.newBuilder()
+                          .setRestingPanAngle(faceDetection.panAngle_)
+                          .setRestingTiltAngle(faceDetection.tiltAngle_))
+                  .build();
+          Config.HeadCursorCalibration calibratedHead = cursorCalibration.getHeadCursorCalibration();
+          LogUtils.i(
+              "CamCursorPreview",
+              context.getString(
+                  R.string.cam_cursor_calibrated_angles_text_view,
+                  calibratedHead.getRestingPanAngle(),
+                  calibratedHead.getRestingTiltAngle()));
+        });
   }
 
   // CamSwitchStateChangeListener API
