@@ -1,12 +1,11 @@
 package com.google.android.accessibility.switchaccess.preferences.camswitches.prefs;
 
 import android.content.Context;
-import android.support.v7.widget.MenuPopupWindow$Api23Impl;
-
-import androidx.core.view.MenuHostHelper;
 
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
+import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifierRegistry;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.CustomActionIdentifier;
+import com.google.android.accessibility.switchaccess.shortcuts.preference.ShortcutsPreferenceUtils;
 import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.google.android.marvin.talkback.R;
@@ -24,7 +23,7 @@ public class CustomActionPreference extends ActionIdentifierInfoPreference {
     // fragment.
     super(context, /* attributeSet= */ null, identifierFor(shortcut));
     this.setTitle(context.getString(R.string.title_pref_assign_to_switch));
-    this.setKey(MenuPopupWindow$Api23Impl.getKeyAssignmentPreferenceForShortcut(shortcut));
+    this.setKey(ShortcutsPreferenceUtils.getKeyAssignmentPreferenceForShortcut(shortcut));
   }
 
   /**
@@ -32,21 +31,21 @@ public class CustomActionPreference extends ActionIdentifierInfoPreference {
    * preference does not register the same action twice.
    */
   private static ActionIdentifier identifierFor(Shortcut shortcut) {
-    MenuHostHelper menuHostHelper = MenuHostHelper.getInstance$ar$class_merging$37131cbe_0$ar$class_merging$ar$class_merging();
+    ActionIdentifierRegistry actionIdentifierRegistry = ActionIdentifierRegistry.getInstance();
     Optional<ActionIdentifier> existingActionIdentifier =
-        menuHostHelper.fromPreferenceValue(
-            /* preferenceValue= */ MenuPopupWindow$Api23Impl.getKeyAssignmentPreferenceForShortcut(
+        actionIdentifierRegistry.fromPreferenceValue(
+            /* preferenceValue= */ ShortcutsPreferenceUtils.getKeyAssignmentPreferenceForShortcut(
                 shortcut));
 
     if (existingActionIdentifier.isPresent()) {
-      // If an identifier already exists in the MenuHostHelper for this preference, pass that
+      // If an identifier already exists in the registry for this preference, pass that
       // existing identifier to our superclass. Otherwise, create a new one.
       return existingActionIdentifier.get();
     } else if (shortcut.idIsUnique()) {
       CustomActionIdentifier identifier =
           new CustomActionIdentifier(
-              MenuPopupWindow$Api23Impl.getKeyAssignmentPreferenceForShortcut(shortcut), shortcut.id());
-      menuHostHelper.addCustomAction(identifier);
+              ShortcutsPreferenceUtils.getKeyAssignmentPreferenceForShortcut(shortcut), shortcut.id());
+      actionIdentifierRegistry.addCustomAction(identifier);
       return identifier;
     } else {
       LogUtils.e(
