@@ -33,6 +33,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
@@ -54,6 +55,9 @@ public class SwitchAccessClearcutLoggerTest {
   public void setUp() {
     context = RuntimeEnvironment.getApplication();
     SwitchAccessClearcutLogger.instance = null;
+    // Other tests leave a connected service's usage logger running; each test starts without it.
+    SwitchAccessLogger.logger = null;
+    ((Set<?>) ReflectionHelpers.getStaticField(SwitchAccessLogger.class, "initiatedContexts")).clear();
     SwitchAccessClearcutLogger.currentMenuEventBuilder = null;
     SwitchAccessClearcutLogger.currentSettingsActivityEventBuilder = null;
   }
