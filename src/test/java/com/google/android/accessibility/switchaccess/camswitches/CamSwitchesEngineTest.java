@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.media.Image;
 import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
@@ -95,6 +96,8 @@ public class CamSwitchesEngineTest {
     frame(results(null, 0));
     frame(results("smiling", 0.99f));
     assertEquals(Arrays.asList(GLOBAL_ACTION_HOME, GLOBAL_ACTION_HOME), actions);
+    service.onUnbind(new Intent());
+    ShadowLooper.idleMainLooper(); // the camera is released on the main thread
   }
 
   @Test

@@ -76,5 +76,6 @@ public class CursorOptionManagerTest {
     moveCursor(50, 50);
     assertSame(left, manager.currentHighlightedNode);
     assertTrue(highlight.isShowing());
+    service.onUnbind(new android.content.Intent());
   }
 }

@@ -25,6 +25,7 @@ import com.google.android.marvin.talkback.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class MenuOverlayTest {
     ShadowLooper.idleMainLooper();
     overlayController = service.overlayController;
     menu = overlayController.menuOverlay;
+  }
+
+  @After
+  public void unbindService() {
+    service.onUnbind(new android.content.Intent());
   }
 
   private List<String> shownItems() {

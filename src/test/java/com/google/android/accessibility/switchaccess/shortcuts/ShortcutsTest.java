@@ -161,5 +161,6 @@ public class ShortcutsTest {
         shadowOf(service).getGesturesDispatched();
     assertEquals(1, played.size());
     assertEquals(1, played.get(0).description().getStrokeCount());
+    service.onUnbind(new android.content.Intent());
   }
 }
