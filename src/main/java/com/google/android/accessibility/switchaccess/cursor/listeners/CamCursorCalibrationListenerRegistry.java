@@ -1,6 +1,6 @@
 package com.google.android.accessibility.switchaccess.cursor.listeners;
 
-import com.google.android.libraries.gaze.cursor.Config$CursorCalibration;
+import com.google.android.libraries.gaze.cursor.Config;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class CamCursorCalibrationListenerRegistry {
    * Calls each registered listener with the same calibration. The order follows HashSet iteration
    * and is unspecified, and a listener that throws stops the rest from being notified.
    */
-  public final void notifyListenersOfCursorCalibration(Config$CursorCalibration cursorCalibration) {
+  public final void notifyListenersOfCursorCalibration(Config.CursorCalibration cursorCalibration) {
     Iterator listenersIterator = listeners.iterator();
     while (listenersIterator.hasNext()) {
       CamCursorCalibrationListener camCursorCalibrationListener =
