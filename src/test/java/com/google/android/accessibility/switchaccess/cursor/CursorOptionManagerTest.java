@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Rect;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import com.google.android.accessibility.switchaccess.SwitchAccessService;
@@ -76,5 +77,6 @@ public class CursorOptionManagerTest {
     moveCursor(50, 50);
     assertSame(left, manager.currentHighlightedNode);
     assertTrue(highlight.isShowing());
+    service.onUnbind(new Intent());
   }
 }

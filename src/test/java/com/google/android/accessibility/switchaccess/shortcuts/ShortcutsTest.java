@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Point;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -161,5 +162,6 @@ public class ShortcutsTest {
         shadowOf(service).getGesturesDispatched();
     assertEquals(1, played.size());
     assertEquals(1, played.get(0).description().getStrokeCount());
+    service.onUnbind(new Intent());
   }
 }
