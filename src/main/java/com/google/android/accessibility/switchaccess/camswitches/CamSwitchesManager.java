@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.google.android.accessibility.switchaccess.camswitches.camcursor.CamCursorOverlayController;
 import com.google.android.accessibility.switchaccess.camswitches.camcursor.CamCursorOverlayController$$ExternalSyntheticLambda0;
 import com.google.android.accessibility.switchaccess.camswitches.cameramanager.CameraManager;
 import com.google.android.accessibility.switchaccess.camswitches.confidence.ConfidenceExtractorRegistry;
@@ -27,6 +28,7 @@ import com.google.android.accessibility.switchaccess.camswitches.progress.CamSwi
 import com.google.android.accessibility.switchaccess.camswitches.statemanager.StateManager;
 import com.google.android.accessibility.switchaccess.camswitches.status.CamSwitchesStatusOverlayController;
 import com.google.android.accessibility.switchaccess.cursor.listeners.CursorViewListenerRegistry;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.accessibility.switchaccess.flags.FeatureFlags;
 import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.OverlayController;
@@ -62,6 +64,7 @@ public final class CamSwitchesManager implements LifecycleOwner {
   private final LifecycleRegistry lifecycleRegistry;
   private final CamSwitchesProgressOverlayController progressOverlayController;
   private final CamSwitchesStatusOverlayController statusOverlayController;
+  private final CamCursorOverlayController camCursorOverlayController;
 
   public CamSwitchesManager(
       Context context,
@@ -117,11 +120,12 @@ public final class CamSwitchesManager implements LifecycleOwner {
     // overlay exists, so camera work does not depend on overlays being present.
     lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
 
-    // Without an overlay controller the manager runs headless: both overlay fields stay null
+    // Without an overlay controller the manager runs headless: all three overlay fields stay null
     // and onDestroy skips them.
     if (overlayController == null) {
       progressOverlayController = null;
       statusOverlayController = null;
+      camCursorOverlayController = null;
       return;
     }
 
@@ -148,6 +152,24 @@ public final class CamSwitchesManager implements LifecycleOwner {
             statusOverlayController.switchAccessServiceStateRegistry, 4),
         statusOverlayController::updateVisibility);
     stateChangeListenerRegistry.registerListener(statusOverlayController);
+
+    // The cursor controller draws on the overlay controller's existing cursor overlay rather than
+    // creating its own SimpleOverlay.
+    camCursorOverlayController = new CamCursorOverlayController(overlayController.cursorOverlay);
+    overlayController.globalMenuButton.registerGlobalMenuButtonListener(
+        camCursorOverlayController);
+    ThreadUtils.runOnMainThread(
+        new CamCursorOverlayController$$ExternalSyntheticLambda0(
+            SwitchAccessServiceStateRegistry.getOrCreateInstance(), 0),
+        camCursorOverlayController::updateVisibility);
+    // The same view controller listens for detections, state changes and cursor view events; all
+    // three registries are cleared in onDestroy.
+    detectionListenerRegistry.registerListener(
+        camCursorOverlayController.viewController);
+    stateChangeListenerRegistry.registerListener(
+        camCursorOverlayController.viewController);
+    cursorViewListenerRegistry.registerListener(
+        camCursorOverlayController.viewController);
   }
 
   /**
@@ -166,6 +188,11 @@ public final class CamSwitchesManager implements LifecycleOwner {
     }
     if (statusOverlayController != null) {
       statusOverlayController.overlay.hide();
+    }
+    if (camCursorOverlayController != null) {
+      camCursorOverlayController.cursorOverlay.hide();
+      SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
+          camCursorOverlayController);
     }
 
     // Shutting down the feed monitor's pool ends its background work; the monitor is not reusable

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.graphics.Rect;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import com.google.android.accessibility.switchaccess.SwitchAccessService;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.DetectionListener;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.DetectionListenerRegistry;
 import com.google.android.accessibility.switchaccess.cursor.listeners.CursorViewListenerRegistry;
 import com.google.android.accessibility.switchaccess.cursor.option.CursorOptionManager;
 import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSelectionNode;
@@ -16,6 +18,8 @@ import com.google.android.accessibility.switchaccess.utils.preference.SwitchAcce
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
 import com.google.protos.human_sensing.Geometry;
+import com.google.research.soapbox.proto.Detection;
+import com.google.research.soapbox.proto.FaceDetection;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +81,43 @@ public class CursorOptionManagerTest {
     moveCursor(50, 50);
     assertSame(left, manager.currentHighlightedNode);
     assertTrue(highlight.isShowing());
+    service.onUnbind(new Intent());
+  }
+
+  @Test
+  public void headTurn_movesTheCameraCursor_andTheHighlightFollows() throws Exception {
+    SwitchAccessService service = Robolectric.buildService(SwitchAccessService.class).create().get();
+    setStrategy(service, R.string.highlight_current_key);
+    SwitchAccessPreferenceUtils.getSharedPreferences(service)
+        .edit()
+        .putBoolean(service.getString(R.string.pref_face_gestures_enabled), true)
+        .putBoolean(service.getString(R.string.pref_cam_cursor_enabled), true)
+        .commit();
+    Method connected = SwitchAccessService.class.getDeclaredMethod("onServiceConnected");
+    connected.setAccessible(true);
+    connected.invoke(service);
+    ShadowLooper.idleMainLooper();
+    assertTrue(service.overlayController.cursorOverlay.isShowing());
+    CursorOptionManager manager = service.cursorOptionManager;
+    // The cursor starts in the middle of the screen, over the middle item.
+    int middleX = service.overlayController.cursorOverlay.findViewById(R.id.cursor).getWidth() / 2;
+    TreeScanSelectionNode middle = group(new Rect(middleX - 20, 0, middleX + 20, 2000), null);
+    TreeScanSelectionNode left = group(new Rect(0, 0, middleX - 40, 2000), middle);
+    manager.currentTreeRootNode = left;
+
+    assertTrue(middleX > 0);
+
+    // Turning the head left, past the dead zone, moves the cursor left onto the left item.
+    FaceDetection face = FaceDetection.DEFAULT_INSTANCE.toBuilder().build();
+    face.panAngle_ = 20;
+    Detection detection = Detection.getDefaultInstance().toBuilder().build();
+    detection.detection_ = face;
+    detection.detectionCase_ = 3;
+    for (DetectionListener listener : DetectionListenerRegistry.instance.listeners) {
+      listener.onNewDetection(detection);
+    }
+    ShadowLooper.idleMainLooper();
+    assertSame(left, manager.currentHighlightedNode);
     service.onUnbind(new Intent());
   }
 }

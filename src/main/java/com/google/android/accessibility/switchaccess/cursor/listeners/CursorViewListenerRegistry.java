@@ -29,4 +29,11 @@ public final class CursorViewListenerRegistry {
       listener.onCursorCoordinatesChanged(cursorCoordinates);
     }
   }
+
+  /** Tells every listener the new size of the cursor view. */
+  public final void notifyCursorViewSizeChanged(int width, int height) {
+    for (CursorViewListener listener : (Set<CursorViewListener>) listeners) {
+      listener.onCursorViewSizeChanged(width, height);
+    }
+  }
 }

@@ -42,6 +42,8 @@ public final class OverlayController {
 
   public final Context context;
   public final SimpleOverlay highlightOverlay;
+  /** The camera cursor's window: the whole screen, not touchable, over the highlight. */
+  public final SimpleOverlay cursorOverlay;
   public final SimpleOverlay menuOverlay;
   public final GlobalMenuButton globalMenuButton;
   public final GlobalMenuFooter globalMenuFooter;
@@ -63,6 +65,8 @@ public final class OverlayController {
     this.highlightOverlay = highlightOverlay;
     this.menuOverlay = menuOverlay;
     menuOverlay.setContentView(R.layout.switch_access_menu_overlay);
+    cursorOverlay = new SimpleOverlay(context);
+    cursorOverlay.setContentView(R.layout.cam_cursor_overlay);
     globalMenuButton = new GlobalMenuButton(globalMenuButtonOverlay, menuOverlay);
     globalMenuFooter = new GlobalMenuFooter(menuOverlay);
     GlobalMenuFooter.instance = globalMenuFooter;
@@ -262,6 +266,7 @@ public final class OverlayController {
     highlightParams.width = WindowManager.LayoutParams.MATCH_PARENT;
     highlightParams.height = WindowManager.LayoutParams.MATCH_PARENT;
     highlightOverlay.setParams(highlightParams);
+    cursorOverlay.setParams(highlightParams);
     WindowManager.LayoutParams menuParams = menuOverlay.getParams();
     menuParams.gravity = Gravity.TOP | Gravity.START;
     menuParams.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN;

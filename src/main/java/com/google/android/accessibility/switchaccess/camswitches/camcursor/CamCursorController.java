@@ -1,24 +1,25 @@
-package com.google.android.accessibility.switchaccesslegacy.camswitches.camcursor;
+package com.google.android.accessibility.switchaccess.camswitches.camcursor;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.accessibility.switchaccesslegacy.camswitches.data.FaceBoundingBox;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchStateChangeListener;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.DetectionListener;
-import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType;
-import com.google.android.accessibility.switchaccesslegacy.cursor.listeners.CamCursorCalibrationListener;
-import com.google.android.accessibility.switchaccesslegacy.cursor.listeners.CursorViewListener;
-import com.google.android.accessibility.switchaccesslegacy.cursor.ui.CursorView;
-import com.google.android.accessibility.switchaccesslegacy.preferences.cache.SwitchAccessPreferenceChangedListener;
-import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchAccessActionsMenuLayout;
-import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccess.camswitches.data.FaceBoundingBox;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.DetectionListener;
+import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
+import com.google.android.accessibility.switchaccess.cursor.listeners.CamCursorCalibrationListener;
+import com.google.android.accessibility.switchaccess.cursor.listeners.CursorViewListener;
+import com.google.android.accessibility.switchaccess.cursor.ui.CursorView;
+import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
+import com.google.android.accessibility.switchaccess.cursor.utils.SwitchAccessCursorUtils;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
-import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
-import com.google.android.libraries.gaze.cursor.Config$CursorCalibration;
+import com.google.android.libraries.gaze.cursor.Config;
 import com.google.android.libraries.gaze.cursor.Cursor;
+import com.google.android.libraries.gaze.cursor.utils.CursorBuilderUtils;
+import com.google.android.libraries.gaze.cursor.utils.CursorUtils;
 import com.google.android.marvin.talkback.R;
-import com.google.protos.human_sensing.Geometry$Point2D;
+import com.google.protos.human_sensing.Geometry;
 import com.google.research.soapbox.proto.Detection;
 
 import java.time.Duration;
@@ -61,7 +62,7 @@ public final class CamCursorController
         viewWidth,
         viewHeight,
         SwitchAccessPreferenceUtils.getCurrentCursorConfig(context),
-        UploadLimiterProtoDataStoreFactory.buildDefaultCursorCalibration());
+        CursorBuilderUtils.buildDefaultCursorCalibration());
     cursorView.drawCursorAtCoordinates(cursor.getCoordinates());
   }
 
@@ -71,7 +72,7 @@ public final class CamCursorController
   }
 
   @Override
-  public void onCamCursorCalibrated(Config$CursorCalibration camCursorCalibration) {
+  public void onCamCursorCalibrated(Config.CursorCalibration camCursorCalibration) {
     cursor.setCalibration(camCursorCalibration);
     // Both calibration paths recenter after calibrating so the cursor starts from a known point.
     redrawCursorInCenter();
@@ -127,16 +128,16 @@ public final class CamCursorController
     }
     // The old coordinates are captured before updating so redraws happen only when the position
     // actually changes.
-    Geometry$Point2D previousCoordinates = cursor.getCoordinates();
-    cursor.updateCoordinates$ar$ds(newDetection);
-    if (!UploadLimiterProtoDataStoreFactory.areCursorCoordinatesEqual(
+    Geometry.Point2D previousCoordinates = cursor.getCoordinates();
+    cursor.updateCoordinates(newDetection);
+    if (!CursorUtils.areCursorCoordinatesEqual(
         previousCoordinates, cursor.getCoordinates())) {
       cursorView.drawCursorAtCoordinates(cursor.getCoordinates());
     }
   }
 
   @Override
-  public void onCursorCoordinatesChanged(Geometry$Point2D coordinates) {}
+  public void onCursorCoordinatesChanged(Geometry.Point2D coordinates) {}
 
   @Override
   public void onError$ar$ds() {}
@@ -161,7 +162,7 @@ public final class CamCursorController
       cursor.snapToCenter();
     } else if (key.equals(context.getString(R.string.pref_cam_cursor_type_key))) {
       // Replace the current Cursor instance with the newly desired cursor type.
-      cursor = SwitchAccessActionsMenuLayout.getNewCursorImpl(context);
+      cursor = SwitchAccessCursorUtils.getNewCursorImpl(context);
       // Initialize the proper cursor type, recenter the cursor, and draw the cursor view.
       initializeAndDrawCursor(cursorView.getWidth(), cursorView.getHeight());
     } else if (key.equals(context.getString(R.string.pref_cam_cursor_config_key))) {

@@ -1,12 +1,12 @@
-package com.google.android.accessibility.switchaccesslegacy.camswitches.camcursor;
+package com.google.android.accessibility.switchaccess.camswitches.camcursor;
 
 import android.content.SharedPreferences;
 
-import com.google.android.accessibility.switchaccesslegacy.cursor.listeners.CamCursorCalibrationListenerRegistry;
-import com.google.android.accessibility.switchaccesslegacy.menuoverlay.listeners.GlobalMenuButtonListener;
-import com.google.android.accessibility.switchaccesslegacy.preferences.cache.SwitchAccessPreferenceChangedListener;
-import com.google.android.accessibility.switchaccesslegacy.ui.menulayout.SwitchAccessActionsMenuLayout;
-import com.google.android.accessibility.switchaccesslegacy.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.accessibility.switchaccess.cursor.listeners.CamCursorCalibrationListenerRegistry;
+import com.google.android.accessibility.switchaccess.cursor.utils.SwitchAccessCursorUtils;
+import com.google.android.accessibility.switchaccess.menuoverlay.listeners.GlobalMenuButtonListener;
+import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.libraries.gaze.cursor.Cursor;
 import com.google.android.marvin.talkback.R;
@@ -20,7 +20,7 @@ public final class CamCursorOverlayController
   public CamCursorOverlayController(SimpleOverlay overlay) {
     this.cursorOverlay = overlay;
     // Create cursor implementation selected from user preferences.
-    Cursor cursorImplementation = SwitchAccessActionsMenuLayout.getNewCursorImpl(overlay.context);
+    Cursor cursorImplementation = SwitchAccessCursorUtils.getNewCursorImpl(overlay.context);
     viewController = new CamCursorController(overlay, cursorImplementation);
     // The view controller is added to the shared calibration registry, so calibrations made
     // elsewhere reach this cursor.
@@ -51,8 +51,8 @@ public final class CamCursorOverlayController
 
   @Override
   public void onGlobalMenuButtonShown() {
-    // The overlay is hidden before the visibility check, and the check also hides it, so showing
-    // the menu button always leaves the cursor overlay hidden.
+    // The overlay is hidden before the visibility check, which shows it again when the cursor is
+    // on.
     cursorOverlay.hide();
     updateVisibility();
   }
@@ -62,11 +62,11 @@ public final class CamCursorOverlayController
 
   // Helpers.
 
-  /** Updates the overlay's visibility; the overlay is hidden in either case. */
+  /** Shows the cursor while face gestures and the camera cursor are both on. */
   public void updateVisibility() {
     if (SwitchAccessPreferenceUtils.areFaceGesturesAndCamCursorBothEnabled(
         cursorOverlay.context)) {
-      cursorOverlay.hide();
+      cursorOverlay.show();
     } else {
       cursorOverlay.hide();
     }
