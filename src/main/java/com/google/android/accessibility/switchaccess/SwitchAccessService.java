@@ -4,24 +4,23 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
 import android.view.accessibility.AccessibilityEvent;
 
-import com.google.android.accessibility.switchaccess.cursor.listeners.CursorViewListenerRegistry;
-import com.google.android.accessibility.switchaccess.cursor.option.CursorOptionManager;
-import com.google.android.accessibility.switchaccess.cursor.utils.SwitchAccessCursorUtils;
 import com.google.android.accessibility.switchaccess.camswitches.CamSwitchesManager;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CameraSwitchActionListener;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
+import com.google.android.accessibility.switchaccess.cursor.listeners.CursorViewListenerRegistry;
+import com.google.android.accessibility.switchaccess.cursor.option.CursorOptionManager;
+import com.google.android.accessibility.switchaccess.cursor.utils.SwitchAccessCursorUtils;
 import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.MenuOverlayController;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.OverlayController;
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.SubmenuOverlayController;
-import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
-import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder;
-import com.google.android.accessibility.switchaccess.ui.highlightstrategy.HighlightStrategy;
 import com.google.android.accessibility.switchaccess.shortcuts.playback.ShortcutPlayback;
 import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
+import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder;
+import com.google.android.accessibility.switchaccess.ui.highlightstrategy.HighlightStrategy;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableMap;
@@ -112,6 +111,9 @@ public class SwitchAccessService extends AccessibilityService
     submenuOverlayController.addSubmenuListener(clearcutLogger);
     submenuOverlayController.selectMenuItemListener = clearcutLogger;
     overlayController.globalMenuButton.show();
+    // Face gestures: the camera, the model pipeline, the gesture rules and their overlays.
+    camSwitchesManager =
+        new CamSwitchesManager(this, Executors.newSingleThreadExecutor(), this, this, overlayController);
     // The camera cursor: the item under the cursor, or the closest one, is highlighted.
     cursorOptionManager =
         new CursorOptionManager(
@@ -123,9 +125,6 @@ public class SwitchAccessService extends AccessibilityService
             menuOverlayController,
             submenuOverlayController);
     CursorViewListenerRegistry.instance.registerListener(cursorOptionManager);
-    // Face gestures: the camera, the model pipeline, the gesture rules and their overlays.
-    camSwitchesManager =
-        new CamSwitchesManager(this, Executors.newSingleThreadExecutor(), this, this, overlayController);
   }
 
   /** A face gesture performs its action through the key-assignment preference of that action. */
@@ -164,7 +163,7 @@ public class SwitchAccessService extends AccessibilityService
     if (clearcutLogger != null) {
       clearcutLogger.onCustomAction(id, actionSource);
     }
-    Shortcut shortcut = ShortcutDatabase.getInstance().retrieveShortcut(id);
+    Shortcut shortcut = new ShortcutDatabase(this).retrieveShortcut(id);
     if (shortcut != null) {
       ShortcutPlayback.performShortcut(this, shortcut);
     }
