@@ -1,6 +1,7 @@
 package com.google.android.accessibility.switchaccess.preferences;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -11,12 +12,20 @@ import androidx.fragment.app.DialogFragment;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
+import com.google.android.accessibility.switchaccess.camswitches.camcursor.preview.CamCursorPreviewStateRegistry;
+import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorCalibrationDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.fragments.CamCursorPreferenceFragment;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.libraries.gaze.cursor.Config;
 import com.google.android.marvin.talkback.R;
+import com.google.protobuf.CodedOutputStream;
+import com.google.research.soapbox.proto.Detection;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +76,48 @@ public class CamCursorPreferenceFragmentTest {
     assertEquals(
         "Left 0.30, right -0.40, up -0.10, down 0.25",
         fragment.findPreference("pref_cam_cursor_config_key").getSummary().toString());
+  }
+
+  @Test
+  public void calibrationDialog_storesTheRestingHeadAnglesOfTheLastDetection() throws IOException {
+    Context context = RuntimeEnvironment.getApplication();
+    SwitchAccessPreferenceUtils.setFaceGesturesEnabled(context, true);
+    SwitchAccessPreferenceUtils.getSharedPreferences(context).edit()
+        .putBoolean(context.getString(R.string.pref_cam_cursor_enabled), true).commit();
+    PreferenceFragmentCompat fragment =
+        CamSwitchSingleSwitchPreferenceFragmentTest.open("pref_cam_cursor_settings_key");
+
+    Preference calibration = fragment.findPreference("pref_cam_cursor_calibration_key");
+    assertTrue(calibration.isEnabled());
+    calibration.performClick();
+    ShadowLooper.idleMainLooper();
+    CamCursorCalibrationDialogFragment dialog =
+        (CamCursorCalibrationDialogFragment)
+            fragment.getParentFragmentManager().findFragmentByTag("camCursorCalibrationTag");
+    assertTrue(CamCursorPreviewStateRegistry.instance.isPreviewRunning());
+
+    dialog.camCursorPreview.onNewDetection(faceAt(12f, -3f));
+    dialog.camCursorPreview.calibrateButton.performClick();
+    ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+    assertFalse(CamCursorPreviewStateRegistry.instance.isPreviewRunning());
+    Config.HeadCursorCalibration head =
+        SwitchAccessPreferenceUtils.getCurrentCursorCalibration(context).getHeadCursorCalibration();
+    assertEquals(12f, head.getRestingPanAngle(), 0f);
+    assertEquals(-3f, head.getRestingTiltAngle(), 0f);
+  }
+
+  /** A detection of a face turned by the given pan and tilt angles, read from its wire form. */
+  private static Detection faceAt(float pan, float tilt) throws IOException {
+    ByteArrayOutputStream face = new ByteArrayOutputStream();
+    CodedOutputStream faceOut = CodedOutputStream.newInstance(face);
+    faceOut.writeFloat(4, pan);
+    faceOut.writeFloat(5, tilt);
+    faceOut.flush();
+    ByteArrayOutputStream detection = new ByteArrayOutputStream();
+    CodedOutputStream detectionOut = CodedOutputStream.newInstance(detection);
+    detectionOut.writeByteArray(3, face.toByteArray());
+    detectionOut.flush();
+    return Detection.DEFAULT_INSTANCE.getParserForType().parseFrom(detection.toByteArray());
   }
 }

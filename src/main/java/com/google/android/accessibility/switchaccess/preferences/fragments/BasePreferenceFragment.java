@@ -35,6 +35,8 @@ import com.google.android.accessibility.switchaccess.preferences.camswitches.dia
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchesListPreference;
 import com.google.android.accessibility.switchaccess.preferences.cursor.CursorHighlightStrategyDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.cursor.CursorHighlightStrategyPreference;
+import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorCalibrationDialogFragment;
+import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorCalibrationPreference;
 import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorThresholdValuesDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorThresholdValuesPreference;
 import com.google.android.accessibility.switchaccesslegacy.preferences.icons.IconDialogFragment;
@@ -232,6 +234,18 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
       camCursorThresholdValuesDialogFragment.setTargetFragment(this, 0);
       camCursorThresholdValuesDialogFragment.show(
           getActivity().getSupportFragmentManager(), CAM_CURSOR_THRESHOLD_VALUES_TAG);
+    } else if (preference instanceof CamCursorCalibrationPreference) {
+      FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+      if (fragmentManager.findFragmentByTag(CAM_CURSOR_CALIBRATION_TAG) != null) {
+        return;
+      }
+      CamCursorCalibrationDialogFragment camCursorCalibrationDialogFragment =
+          new CamCursorCalibrationDialogFragment();
+      Bundle bundle = new Bundle();
+      bundle.putString("key", preference.getKey());
+      camCursorCalibrationDialogFragment.setArguments(bundle);
+      camCursorCalibrationDialogFragment.setTargetFragment(this, 0);
+      camCursorCalibrationDialogFragment.show(fragmentManager, CAM_CURSOR_CALIBRATION_TAG);
     } else if (preference instanceof CamSwitchGestureHoldDurationPreference) {
       if (getActivity().getSupportFragmentManager().findFragmentByTag(GESTURE_DURATION_TAG)
           != null) {

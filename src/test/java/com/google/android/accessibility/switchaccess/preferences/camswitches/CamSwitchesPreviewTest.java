@@ -82,6 +82,6 @@ public class CamSwitchesPreviewTest {
 
     assertFalse(CamSwitchesPreviewStateRegistry.instance.isPreviewRunning());
     assertEquals(null, CameraPreviewRegistry.instance.boundPreview);
-    assertEquals(0, preview.faceBoundingBoxShapeView.shapes.size());
+    assertEquals(context.getString(R.string.cam_switch_try_it_no_face_label), preview.noFaceLabelView.label);
   }
 }

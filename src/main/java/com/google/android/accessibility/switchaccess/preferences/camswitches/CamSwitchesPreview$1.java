@@ -1,4 +1,4 @@
-package com.google.android.accessibility.switchaccesslegacy.preferences.camswitches;
+package com.google.android.accessibility.switchaccess.preferences.camswitches;
 
 import android.os.CountDownTimer;
 
