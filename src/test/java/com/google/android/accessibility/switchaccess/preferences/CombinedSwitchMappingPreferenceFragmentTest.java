@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import android.widget.ListView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.preference.PreferenceFragmentCompat;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.camswitches.utils.CameraSwitchUtils;
@@ -13,10 +16,12 @@ import com.google.android.accessibility.switchaccess.preferences.camswitches.dia
 import com.google.android.accessibility.switchaccess.preferences.fragments.CombinedSwitchMappingPreferenceFragment;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.common.collect.ImmutableSet;
+import java.util.Arrays;
 import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CombinedSwitchMappingPreferenceFragmentTest {
@@ -44,11 +49,21 @@ public class CombinedSwitchMappingPreferenceFragmentTest {
     fragment.onClearPhysicalSwitchesConfirmed(null, 0);
     assertTrue(keys.getValues().isEmpty());
 
-    // Choosing a camera switch maps it to this action; removing it unmaps it.
+    // Choosing a camera switch in the dialog maps it to this action; removing it unmaps it.
     CamSwitchMultiSelectListPreference camSwitches =
         fragment.findPreference("pref_sa_combined_switch_mapping_assign_cam_switch_multi_list_pref_key");
     String smile = CameraSwitchType.SMILE.getActionMappingPreferenceName();
-    camSwitches.setValues(ImmutableSet.of(smile));
+    camSwitches.performClick();
+    ShadowLooper.idleMainLooper();
+    AlertDialog dialog =
+        (AlertDialog)
+            ((DialogFragment) fragment.getParentFragmentManager().findFragmentByTag("multiSelectTag"))
+                .getDialog();
+    ListView rows = dialog.getListView();
+    int smileRow = Arrays.asList(camSwitches.getEntryValues()).indexOf(smile);
+    rows.getAdapter().getView(smileRow, null, rows).performClick();
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
     assertEquals(
         DefaultActions.CLICK,
         CameraSwitchUtils.getActionForCameraSwitch(context, CameraSwitchType.SMILE).get());
