@@ -13,6 +13,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
 import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
 import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem;
 import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Gesture shortcuts: stored in the preferences as a Base64 proto, and played by the service. */
@@ -135,12 +138,17 @@ public class ShortcutsTest {
     event.recycle();
   }
 
-  @Test
-  public void recordFromGlobalMenu_panelRecordsAndSaves_shortcutThenPlaysFromMenu() throws Exception {
+  private static SwitchAccessService connectService() throws Exception {
     SwitchAccessService service = Robolectric.buildService(SwitchAccessService.class).create().get();
     Method connected = SwitchAccessService.class.getDeclaredMethod("onServiceConnected");
     connected.setAccessible(true);
     connected.invoke(service);
+    return service;
+  }
+
+  @Test
+  public void recordFromGlobalMenu_panelRecordsAndSaves_shortcutThenPlaysFromMenu() throws Exception {
+    SwitchAccessService service = connectService();
     globalMenuItem("Record shortcut").getOnClickListener().onClick();
     RecordingOverlay overlay = ShortcutRecorder.getInstance().recordingOverlayController.recordingOverlay;
     assertTrue(overlay.isShowing());
@@ -162,6 +170,29 @@ public class ShortcutsTest {
         shadowOf(service).getGesturesDispatched();
     assertEquals(1, played.size());
     assertEquals(1, played.get(0).description().getStrokeCount());
+    service.onUnbind(new Intent());
+  }
+
+  @Test
+  public void recordingDone_namingDialogSavesOnlyUnderAValidName() throws Exception {
+    SwitchAccessService service = connectService();
+    ShortcutRecorder.getInstance().startRecording();
+    RecordingOverlay overlay = ShortcutRecorder.getInstance().recordingOverlayController.recordingOverlay;
+    View screen = ((ViewGroup) overlay.contentView).getChildAt(0);
+    touch(screen, MotionEvent.ACTION_DOWN, 100, 200);
+    touch(screen, MotionEvent.ACTION_UP, 100, 260);
+    overlay.recordingListener.onRecordingCompleted();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    EditText name = dialog.findViewById(android.R.id.edit);
+    assertEquals("Shortcut 1", name.getText().toString());
+
+    name.setText(" ");
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    assertEquals(0, ShortcutDatabase.getInstance().numberOfShortcuts());
+    name.setText("Open mail");
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    assertEquals("Open mail", ShortcutDatabase.getInstance().getAllShortcuts().get(0).name());
+    assertFalse(dialog.isShowing());
     service.onUnbind(new Intent());
   }
 }
