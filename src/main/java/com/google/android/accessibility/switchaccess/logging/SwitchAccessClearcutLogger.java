@@ -28,7 +28,6 @@ import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuC
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.MenuListener;
 import com.google.android.accessibility.switchaccess.menuoverlay.listeners.SubmenuListener;
 import com.google.android.accessibility.switchaccess.preferences.listeners.PreferenceActivityEventListener;
-import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuEditingEventTypeEnum.SwitchAccessMenuEditingEventType;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum.MenuType;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessSetupScreenEnum.SetupScreen;
@@ -532,30 +531,15 @@ public final class SwitchAccessClearcutLogger
 
   /**
    * Entering the hide, move or add state starts a new menu customization event of that edit type,
-   * replacing any not yet completed; onMenuCustomizationComplete closes it into the open menu event.
+   * as the running {@link SwitchAccessLogger} does; onMenuCustomizationComplete closes it into the
+   * open menu event.
    */
   @Override
   public void onEditEvent(MenuType menuType) {
-    SwitchAccessMenuEditingEventType editType;
-    switch (menuType) {
-      case TYPE_HIDE_STATE:
-        editType = SwitchAccessMenuEditingEventType.HIDE;
-        break;
-      case TYPE_MOVE_STATE:
-        editType = SwitchAccessMenuEditingEventType.MOVE;
-        break;
-      case TYPE_ADD_STATE:
-        editType = SwitchAccessMenuEditingEventType.ADD;
-        break;
-      default:
-        // Any other menu type leaves the current customization event and its timer as they were.
-        return;
+    SwitchAccessLogger logger = SwitchAccessLogger.getLogger();
+    if (logger != null) {
+      logger.onEditEvent(menuType);
     }
-    currentMenuCustomizationEventBuilder =
-        SwitchAccessMenuCustomizationEvent.newBuilder().setEditType(editType);
-    // The timer is reset before start so the duration covers only this edit session.
-    menuCustomizationEventDurationMonitor.reset();
-    menuCustomizationEventDurationMonitor.start();
   }
 
   /**
