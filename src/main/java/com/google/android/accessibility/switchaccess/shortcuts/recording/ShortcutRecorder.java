@@ -187,6 +187,8 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 		{
 			RecordingOverlay overlay = (RecordingOverlay) listener;
 			overlay.isRecording = true;
+			overlay.controls.isRecording = true;
+			overlay.controls.updateRecordingStateIfExpanded();
 			// Pauses that happen before the first touch are not counted; for example, a pause from
 			// 5000 to 7000 adds 2000 ms.
 			if(overlay.timeOfCurrentPause > 0L && overlay.hasFirstPointerBeenCaptured())
@@ -206,6 +208,8 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 		{
 			RecordingOverlay overlay = (RecordingOverlay) listener;
 			overlay.isRecording = false;
+			overlay.controls.isRecording = false;
+			overlay.controls.updateRecordingStateIfExpanded();
 			// The pause start is taken only once a touch has been captured, matching the check in
 			// notifyRecordingStarted.
 			if(overlay.hasFirstPointerBeenCaptured())
