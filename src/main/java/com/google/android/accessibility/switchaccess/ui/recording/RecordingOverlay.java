@@ -5,6 +5,7 @@ import android.os.CountDownTimer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.google.android.accessibility.switchaccess.shortcuts.listener.ShortcutRecorderListener;
@@ -53,6 +54,12 @@ public class RecordingOverlay extends SimpleOverlay implements ShortcutRecorderL
     controls.setOnTouchListener(new DragOverlayTouchListener(controls));
     root.setOnTouchListener((view, event) -> onScreenTouched(event));
     setContentView(root);
+    // The window fills the screen, so touches anywhere are recorded and the panel moves by its
+    // margins within it.
+    WindowManager.LayoutParams params = getParams();
+    params.width = WindowManager.LayoutParams.MATCH_PARENT;
+    params.height = WindowManager.LayoutParams.MATCH_PARENT;
+    setParams(params);
     noActivityCountDown =
         new CountDownTimer(NO_ACTIVITY_TIMEOUT_MS, NO_ACTIVITY_TIMEOUT_MS) {
           @Override
