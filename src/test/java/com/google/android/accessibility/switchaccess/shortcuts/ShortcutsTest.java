@@ -9,17 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
-import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem;
 import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
 import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder;
 import com.google.android.accessibility.switchaccess.ui.recording.RecordingOverlay;
+import com.google.android.accessibility.switchaccess.ui.menubutton.MenuButton;
+import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
 import java.lang.reflect.Method;
 import com.google.android.accessibility.switchaccess.SwitchAccessService;
@@ -34,6 +36,7 @@ import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut
 import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut$Builder;
 import com.google.android.accessibility.switchaccess.shortcuts.shortcut.ShortcutStep;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import java.time.Duration;
 import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
@@ -123,76 +126,89 @@ public class ShortcutsTest {
     assertTrue(finished[0]);
   }
 
-  private static MenuItem globalMenuItem(String text) {
-    for (MenuItem item : GlobalMenuItemDatabase.getGlobalMenuItemList()) {
-      if (item.getText().equals(text)) {
-        return item;
-      }
-    }
-    return null;
-  }
-
   private static void touch(View view, int action, float x, float y) {
     MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
     view.dispatchTouchEvent(event);
     event.recycle();
   }
 
-  private static SwitchAccessService connectService() throws Exception {
+  private static void click(View view) {
+    assertTrue(view.isShown());
+    view.performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** Opens the global menu and pages through it to the item, then selects it. */
+  private static void chooseFromGlobalMenu(SwitchAccessService service, String text) {
+    click(service.overlayController.globalMenuButton.globalMenuButton);
+    SimpleOverlay menu = service.overlayController.menuOverlay;
+    while (true) {
+      ViewGroup buttons = (ViewGroup) menu.findViewById(R.id.menu_buttons);
+      for (int i = 0; i < buttons.getChildCount(); i++) {
+        MenuButton button = (MenuButton) buttons.getChildAt(i);
+        if (button.isShown() && button.textView.getText().toString().equals(text)) {
+          click(button);
+          return;
+        }
+      }
+      click(menu.findViewById(R.id.next_arrow_button));
+    }
+  }
+
+  @Test
+  public void recordFromGlobalMenu_pausePreviewAndName_thenShortcutPlaysFromMenu() throws Exception {
     SwitchAccessService service = Robolectric.buildService(SwitchAccessService.class).create().get();
     Method connected = SwitchAccessService.class.getDeclaredMethod("onServiceConnected");
     connected.setAccessible(true);
     connected.invoke(service);
-    return service;
-  }
-
-  @Test
-  public void recordFromGlobalMenu_panelRecordsAndSaves_shortcutThenPlaysFromMenu() throws Exception {
-    SwitchAccessService service = connectService();
-    globalMenuItem("Record shortcut").getOnClickListener().onClick();
-    RecordingOverlay overlay = ShortcutRecorder.getInstance().recordingOverlayController.recordingOverlay;
-    assertTrue(overlay.isShowing());
-    View panel = overlay.controls;
-    assertEquals(View.VISIBLE, panel.findViewById(R.id.active_recording_controls).getVisibility());
-
-    View screen = ((ViewGroup) overlay.contentView).getChildAt(0);
-    touch(screen, MotionEvent.ACTION_DOWN, 100, 200);
-    touch(screen, MotionEvent.ACTION_MOVE, 150, 200);
-    touch(screen, MotionEvent.ACTION_UP, 200, 200);
-    panel.findViewById(R.id.complete_recording_button).performClick();
     ShadowLooper.idleMainLooper();
-    assertFalse(overlay.isShowing());
-    assertEquals(1, ShortcutDatabase.getInstance().numberOfShortcuts());
-
-    // The saved shortcut is a global menu item that plays the recorded swipe.
-    globalMenuItem("Shortcut").getOnClickListener().onClick();
-    List<ShadowAccessibilityService.GestureDispatch> played =
-        shadowOf(service).getGesturesDispatched();
-    assertEquals(1, played.size());
-    assertEquals(1, played.get(0).description().getStrokeCount());
-    service.onUnbind(new Intent());
-  }
-
-  @Test
-  public void recordingDone_namingDialogSavesOnlyUnderAValidName() throws Exception {
-    SwitchAccessService service = connectService();
-    ShortcutRecorder.getInstance().startRecording();
+    chooseFromGlobalMenu(service, "Record shortcut");
     RecordingOverlay overlay = ShortcutRecorder.getInstance().recordingOverlayController.recordingOverlay;
-    View screen = ((ViewGroup) overlay.contentView).getChildAt(0);
-    touch(screen, MotionEvent.ACTION_DOWN, 100, 200);
-    touch(screen, MotionEvent.ACTION_UP, 100, 260);
-    overlay.recordingListener.onRecordingCompleted();
+    ShadowLooper.idleMainLooper();
+    View panel = overlay.controls;
+
+    // Gestures away from the panel are recorded: the overlay's window fills the screen.
+    touch(overlay.contentView, MotionEvent.ACTION_DOWN, 100, 300);
+    touch(overlay.contentView, MotionEvent.ACTION_MOVE, 150, 300);
+    touch(overlay.contentView, MotionEvent.ACTION_UP, 200, 300);
+    touch(overlay.contentView, MotionEvent.ACTION_DOWN, 250, 400);
+    touch(overlay.contentView, MotionEvent.ACTION_UP, 250, 400);
+    assertEquals(
+        "2 gestures recorded",
+        ((TextView) panel.findViewById(R.id.recording_controls_gestures_recorded_feedback)).getText().toString());
+    click(panel.findViewById(R.id.save_button));
+
+    // Preview hides the panel, plays both steps one after the other, then shows the panel again.
+    click(panel.findViewById(R.id.preview_shortcut_button));
+    assertFalse(overlay.isShowing());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    ShadowAccessibilityService shadowService = shadowOf(service);
+    for (int i = 0; i < 2; i++) {
+      ShadowAccessibilityService.GestureDispatch step = shadowService.getGesturesDispatched().get(i);
+      step.callback().onCompleted(step.description());
+    }
+    assertEquals(2, shadowService.getGesturesDispatched().size());
+    assertTrue(overlay.isShowing());
+
+    // Done asks for a name; a blank one is refused.
+    click(panel.findViewById(R.id.complete_recording_button));
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     EditText name = dialog.findViewById(android.R.id.edit);
     assertEquals("Shortcut 1", name.getText().toString());
-
     name.setText(" ");
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    assertTrue(dialog.isShowing());
     assertEquals(0, ShortcutDatabase.getInstance().numberOfShortcuts());
     name.setText("Open mail");
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    assertEquals("Open mail", ShortcutDatabase.getInstance().getAllShortcuts().get(0).name());
     assertFalse(dialog.isShowing());
+    assertFalse(overlay.isShowing());
+    assertEquals("Open mail", ShortcutDatabase.getInstance().getAllShortcuts().get(0).name());
+
+    // The saved shortcut is a global menu item that plays the recorded gestures.
+    chooseFromGlobalMenu(service, "Open mail");
+    assertEquals(3, shadowService.getGesturesDispatched().size());
+    assertEquals(1, shadowService.getGesturesDispatched().get(2).description().getStrokeCount());
     service.onUnbind(new Intent());
   }
 }

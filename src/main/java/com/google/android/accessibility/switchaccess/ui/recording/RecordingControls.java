@@ -1,5 +1,6 @@
 package com.google.android.accessibility.switchaccess.ui.recording;
 
+import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,7 +10,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.google.android.accessibility.switchaccess.ShortcutRecordingSessionProto.ShortcutRecordingSession.RecordingEventType;
+import com.google.android.accessibility.switchaccess.camswitches.camcursor.CamCursorOverlayController$$ExternalSyntheticLambda0;
+import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
+import com.google.android.accessibility.switchaccess.shortcuts.playback.ShortcutPlayback;
+import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder;
+import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder$1;
+import com.google.android.accessibility.switchaccess.shortcuts.shortcut.ShortcutStep;
+import com.google.android.accessibility.switchaccess.ui.shortcutdialogs.ShortcutsDialogOverlayController;
+import com.google.android.accessibility.switchaccess.utils.dialog.DialogBuilderUtils;
+import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils;
 import com.google.android.marvin.talkback.R;
+import java.util.List;
 
 /** A set of controls that appear while the user is recording a custom gesture */
 public class RecordingControls extends FrameLayout {
@@ -77,30 +89,65 @@ public class RecordingControls extends FrameLayout {
     ((Button) findViewById(R.id.complete_recording_button))
         .setOnClickListener(
             v -> {
-              // If recording is still active, it is stopped before being saved or canceled.
-              if (activeRecordingControls.getVisibility() == View.VISIBLE) {
-                recordingListener.onRecordingStopped();
+              // With no gestures recorded there is nothing to save, so the failure dialog is shown
+              // and completion is not reported.
+              if (!hasGestures) {
+                ShortcutsDialogOverlayController.getInstance(context)
+                    .displaySaveShortcutFailedDialog(context, recordingListener);
+                return;
               }
-              // Completing with no gestures cancels instead of saving an empty shortcut.
-              if (hasGestures) {
-                recordingListener.onRecordingSaved(
-                    context, context.getString(R.string.default_shortcut_name));
-              } else {
-                recordingListener.onRecordingCanceled();
+              if (recordingListener != null) {
+                recordingListener.onRecordingCompleted();
               }
             });
 
+    // Cancel asks first; only the dialog's cancel button discards the recording.
     ((Button) findViewById(R.id.cancel_recording_button))
-        .setOnClickListener(v -> recordingListener.onRecordingCanceled());
+        .setOnClickListener(
+            v ->
+                ShortcutsDialogOverlayController.getInstance(context)
+                    .setAccessibilityTypeAndShow(
+                        DialogBuilderUtils.getMaterialDialogBuilder(context)
+                            .setTitle(R.string.cancel_recording_dialog_title)
+                            .setNegativeButton(
+                                R.string.cancel_recording_button_text,
+                                (dialog, which) -> recordingListener.onRecordingCanceled())
+                            .setPositiveButton(R.string.dismiss_cancel_recording_dialog, null)
+                            .create()));
 
     ((Button) findViewById(R.id.preview_shortcut_button))
         .setOnClickListener(
             v -> {
-              // This is the only click handler that checks for a null listener. The others require
-              // recordingListener to be set before any click.
-              if (recordingListener != null) {
-                recordingListener.onRecordingSaved(
-                    context, context.getString(R.string.default_preview_name));
+              // Preview needs both a listener and at least one gesture. Without them, an
+              // explanation dialog is shown.
+              if (recordingListener == null || !hasGestures) {
+                ShortcutsDialogOverlayController.getInstance(context)
+                    .setAccessibilityTypeAndShow(
+                        DialogBuilderUtils.getMaterialDialogBuilder(context)
+                            .setTitle(R.string.preview_recording_unavailable_title)
+                            .setMessage(R.string.preview_recording_unavailable_message)
+                            .setPositiveButton(android.R.string.ok, null)
+                            .create());
+                return;
+              }
+              // This cast holds only when the listener is the recorder's own listener.
+              ShortcutRecorder recorder = ((ShortcutRecorder$1) recordingListener).recorder;
+              // The isPreviewing flag blocks a second preview while one is running. The overlay is
+              // hidden while the steps play; the recorder shows it again when they have finished.
+              if (recorder.isInRecordingState && !recorder.isPreviewing) {
+                recorder.isPreviewing = true;
+                List steps = recorder.recordingOverlayController.hideOverlayAndGetCurrentGestures();
+                ThreadUtils.runOnMainThreadDelayed(
+                    new CamCursorOverlayController$$ExternalSyntheticLambda0(
+                        SwitchAccessServiceStateRegistry.getOrCreateInstance(), 16),
+                    () ->
+                        ShortcutPlayback.performShortcut(
+                            (AccessibilityService) context, steps, recorder),
+                    !steps.isEmpty() && steps.get(0) instanceof ShortcutStep ? 200L : 0L);
+              }
+              // The preview event is logged even when no preview starts.
+              if (recorder.sessionLogger != null) {
+                recorder.sessionLogger.appendEventToSession(RecordingEventType.PREVIEW_RECORDING);
               }
             });
 

@@ -13,8 +13,7 @@ public interface RecordingListener {
   void onRecordingCanceled();
 
   /**
-   * preview_name is the display name to save under, either the default shortcut name or the
-   * default preview name.
+   * preview_name is the display name to save under, as given in the naming dialog.
    */
   void onRecordingSaved(Context context, String preview_name);
 }
