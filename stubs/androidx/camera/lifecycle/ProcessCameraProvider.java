@@ -12,7 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -62,19 +64,20 @@ public final class ProcessCameraProvider {
 
   /** Hands one camera frame to each bound, started analysis use case. */
   public void deliverFrame(ImageProxy frame) {
-    ImageAnalysis target = null;
+    List<ImageAnalysis> targets = new ArrayList<>();
     synchronized (this) {
       for (Map.Entry<UseCase, LifecycleOwner> entry : boundUseCases.entrySet()) {
         if (entry.getKey() instanceof ImageAnalysis
             && entry.getValue().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-          target = (ImageAnalysis) entry.getKey();
+          targets.add((ImageAnalysis) entry.getKey());
         }
       }
     }
-    if (target == null) {
+    if (targets.isEmpty()) {
       frame.close();
-      return;
     }
-    target.deliver(frame);
+    for (ImageAnalysis target : targets) {
+      target.deliver(frame);
+    }
   }
 }
