@@ -109,7 +109,7 @@ public class SwitchAccessService extends AccessibilityService
     menuOverlayController.addMenuListener(clearcutLogger);
     menuOverlayController.menuCustomizationListener = clearcutLogger;
     submenuOverlayController.addSubmenuListener(clearcutLogger);
-    submenuOverlayController.selectMenuItemListener = clearcutLogger;
+    GlobalMenuItemDatabase.instance.setSelectMenuItemListener(clearcutLogger);
     overlayController.globalMenuButton.show();
     // Face gestures: the camera, the model pipeline, the gesture rules and their overlays.
     camSwitchesManager =

@@ -19,6 +19,7 @@ import com.google.android.accessibility.switchaccess.keyboardactions.listener.Ke
 import com.google.android.accessibility.switchaccess.menuoverlay.controller.OverlayController;
 import com.google.android.accessibility.switchaccess.preferences.activity.SwitchAccessPreferenceActivity;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuEditingEventTypeEnum.SwitchAccessMenuEditingEventType;
+import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuTypeEnum.MenuType;
 import com.google.android.accessibility.switchaccess.shortcuts.preference.ShortcutsPreferenceUtils;
 import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
@@ -183,6 +184,17 @@ public class SwitchAccessClearcutLoggerTest {
     assertEquals(1, menuEvent.getNumberSubmenuOpens());
     assertEquals(1, menuEvent.getBackPressCount());
     assertTrue(menuEvent.hasDurationMs());
+  }
+
+  @Test
+  public void itemChosenInGlobalMenuIsNamedInMenuEvent() throws Exception {
+    setOptedIn(true);
+    runServiceSession(service -> {
+      click(service.overlayController.globalMenuButton.globalMenuButton);
+      click(button(service.overlayController, "Home"));
+      SwitchAccessClearcutLogger.instance.currentMenuFuture.get(10, TimeUnit.SECONDS);
+    });
+    assertEquals(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_HOME, loggedMenuEvent().getMenuItem());
   }
 
   @Test
