@@ -2,10 +2,12 @@ package com.google.android.accessibility.switchaccess;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.accessibility.switchaccess.camswitches.CamSwitchesManager;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CameraSwitchActionListener;
+import com.google.android.accessibility.switchaccess.keyassignment.utils.SwitchAccessKeyAssignmentUtils;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
@@ -31,6 +33,7 @@ import com.google.android.accessibility.switchaccess.logging.SwitchAccessLogger;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
 
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -167,6 +170,22 @@ public class SwitchAccessService extends AccessibilityService
     if (shortcut != null) {
       ShortcutPlayback.performShortcut(this, shortcut);
     }
+  }
+
+  /** A key assigned to an action performs it, as a face gesture does, and goes no further. */
+  @Override
+  protected boolean onKeyEvent(KeyEvent event) {
+    long extendedKeyCode = KeyAssignmentUtils.keyEventToExtendedKeyCode(event);
+    for (int preferenceIdForAction : SwitchAccessKeyAssignmentUtils.KEY_ASSIGNMENT_PREF_KEYS) {
+      if (SwitchAccessPreferenceUtils.getKeyCodesForPreference(this, preferenceIdForAction)
+          .contains(extendedKeyCode)) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+          onKeyboardAction(preferenceIdForAction);
+        }
+        return true;
+      }
+    }
+    return false;
   }
 
   @Override

@@ -69,7 +69,7 @@ public final class SwitchAccessKeyAssignmentUtils {
   }
 
   /** Keys of the preferences that hold the keys assigned to each action. */
-  private static final int[] KEY_ASSIGNMENT_PREF_KEYS = {
+  public static final int[] KEY_ASSIGNMENT_PREF_KEYS = {
     R.string.pref_key_mapped_to_click_key,
     R.string.pref_key_mapped_to_next_key,
     R.string.pref_key_mapped_to_switch_3_key,
