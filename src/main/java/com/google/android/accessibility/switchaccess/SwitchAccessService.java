@@ -4,6 +4,8 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.accessibility.switchaccess.camswitches.CamSwitchesManager;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CameraSwitchActionListener;
@@ -22,6 +24,9 @@ import com.google.android.accessibility.switchaccess.shortcuts.database.Shortcut
 import com.google.android.accessibility.switchaccess.shortcuts.playback.ShortcutPlayback;
 import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
 import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder;
+import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanNode;
+import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSelectionNode;
+import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSystemProvidedNode;
 import com.google.android.accessibility.switchaccess.ui.highlightstrategy.HighlightStrategy;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
@@ -188,8 +193,37 @@ public class SwitchAccessService extends AccessibilityService
     return false;
   }
 
+  /** When the windows change, the camera cursor gets the items of the active window anew. */
   @Override
-  public void onAccessibilityEvent(AccessibilityEvent event) {}
+  public void onAccessibilityEvent(AccessibilityEvent event) {
+    if (cursorOptionManager != null
+        && (event.getEventType()
+                & (AccessibilityEvent.TYPE_WINDOWS_CHANGED
+                    | AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
+                    | AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED))
+            != 0) {
+      cursorOptionManager.currentTreeRootNode = addActionableNodes(getRootInActiveWindow(), null);
+    }
+  }
+
+  /**
+   * Puts {@code node} and then its descendants that a user can act on before the chain {@code
+   * rest}: each item is child 0 of a selection node whose child 1 is the rest of the chain.
+   */
+  private static TreeScanNode addActionableNodes(AccessibilityNodeInfo node, TreeScanNode rest) {
+    if (node == null) {
+      return rest;
+    }
+    for (int i = node.getChildCount() - 1; i >= 0; i--) {
+      rest = addActionableNodes(node.getChild(i), rest);
+    }
+    if (node.isVisibleToUser() && (node.isClickable() || node.isLongClickable())) {
+      rest =
+          new TreeScanSelectionNode(
+              new TreeScanSystemProvidedNode(AccessibilityNodeInfoCompat.wrap(node)), rest);
+    }
+    return rest;
+  }
 
   @Override
   public void onInterrupt() {}

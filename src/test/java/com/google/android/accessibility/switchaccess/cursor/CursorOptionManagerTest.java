@@ -1,19 +1,19 @@
 package com.google.android.accessibility.switchaccess.cursor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.accessibility.switchaccess.SwitchAccessService;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.DetectionListener;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.DetectionListenerRegistry;
 import com.google.android.accessibility.switchaccess.cursor.listeners.CursorViewListenerRegistry;
 import com.google.android.accessibility.switchaccess.cursor.option.CursorOptionManager;
-import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSelectionNode;
-import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSystemProvidedNode;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
@@ -31,12 +31,22 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CursorOptionManagerTest {
 
-  private static TreeScanSelectionNode group(Rect bounds, TreeScanSelectionNode next) {
-    AccessibilityNodeInfoCompat node = AccessibilityNodeInfoCompat.obtain();
-    node.setBoundsInScreen(bounds);
-    return new TreeScanSelectionNode(
-        new TreeScanSystemProvidedNode(node),
-        next != null ? next : new TreeScanSystemProvidedNode(AccessibilityNodeInfoCompat.obtain()));
+  /** The active window shows buttons with these bounds; the service hears that windows changed. */
+  private static void showButtons(SwitchAccessService service, Rect... bounds) {
+    AccessibilityNodeInfo window = AccessibilityNodeInfo.obtain();
+    for (Rect rect : bounds) {
+      AccessibilityNodeInfo button = AccessibilityNodeInfo.obtain();
+      button.setBoundsInScreen(rect);
+      button.setClickable(true);
+      button.setVisibleToUser(true);
+      shadowOf(window).addChild(button);
+    }
+    shadowOf(service).setRootInActiveWindow(window);
+    service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOWS_CHANGED));
+  }
+
+  private static Rect highlighted(CursorOptionManager manager) {
+    return manager.currentHighlightedNode.getFirstLeafNode().getRectForNodeHighlight();
   }
 
   private static void moveCursor(float x, float y) {
@@ -62,16 +72,16 @@ public class CursorOptionManagerTest {
     ShadowLooper.idleMainLooper();
     CursorOptionManager manager = service.cursorOptionManager;
     SimpleOverlay highlight = service.overlayController.highlightOverlay;
-    TreeScanSelectionNode right = group(new Rect(200, 0, 300, 100), null);
-    TreeScanSelectionNode left = group(new Rect(0, 0, 100, 100), right);
-    manager.currentTreeRootNode = left;
+    Rect left = new Rect(0, 0, 100, 100);
+    Rect right = new Rect(200, 0, 300, 100);
+    showButtons(service, left, right);
 
     // Closest: a point between the items highlights the nearer one.
     moveCursor(120, 50);
     assertTrue(highlight.isShowing());
-    assertSame(left, manager.currentHighlightedNode);
+    assertEquals(left, highlighted(manager));
     moveCursor(190, 50);
-    assertSame(right, manager.currentHighlightedNode);
+    assertEquals(right, highlighted(manager));
 
     // Current: only an item under the cursor; between the items nothing is highlighted.
     setStrategy(service, R.string.highlight_current_key);
@@ -79,7 +89,7 @@ public class CursorOptionManagerTest {
     moveCursor(150, 50);
     assertFalse(highlight.isShowing());
     moveCursor(50, 50);
-    assertSame(left, manager.currentHighlightedNode);
+    assertEquals(left, highlighted(manager));
     assertTrue(highlight.isShowing());
     service.onUnbind(new Intent());
   }
@@ -101,9 +111,8 @@ public class CursorOptionManagerTest {
     CursorOptionManager manager = service.cursorOptionManager;
     // The cursor starts in the middle of the screen, over the middle item.
     int middleX = service.overlayController.cursorOverlay.findViewById(R.id.cursor).getWidth() / 2;
-    TreeScanSelectionNode middle = group(new Rect(middleX - 20, 0, middleX + 20, 2000), null);
-    TreeScanSelectionNode left = group(new Rect(0, 0, middleX - 40, 2000), middle);
-    manager.currentTreeRootNode = left;
+    Rect left = new Rect(0, 0, middleX - 40, 2000);
+    showButtons(service, left, new Rect(middleX - 20, 0, middleX + 20, 2000));
 
     assertTrue(middleX > 0);
 
@@ -117,7 +126,7 @@ public class CursorOptionManagerTest {
       listener.onNewDetection(detection);
     }
     ShadowLooper.idleMainLooper();
-    assertSame(left, manager.currentHighlightedNode);
+    assertEquals(left, highlighted(manager));
     service.onUnbind(new Intent());
   }
 }
