@@ -41,6 +41,7 @@ import com.google.android.accessibility.switchaccess.utils.preference.SwitchAcce
 import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
 
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -75,6 +76,7 @@ public class SwitchAccessService extends AccessibilityService
   private SwitchAccessClearcutLogger clearcutLogger;
   private SwitchAccessPreferenceChangedListener loggedPreferenceListener;
   private CamSwitchesManager camSwitchesManager;
+  private ExecutorService camSwitchesExecutor;
 
   public static SwitchAccessService getInstance() {
     return instance;
@@ -120,8 +122,9 @@ public class SwitchAccessService extends AccessibilityService
     GlobalMenuItemDatabase.instance.setSelectMenuItemListener(clearcutLogger);
     overlayController.globalMenuButton.show();
     // Face gestures: the camera, the model pipeline, the gesture rules and their overlays.
+    camSwitchesExecutor = Executors.newSingleThreadExecutor();
     camSwitchesManager =
-        new CamSwitchesManager(this, Executors.newSingleThreadExecutor(), this, this, overlayController);
+        new CamSwitchesManager(this, camSwitchesExecutor, this, this, overlayController);
     // The camera cursor: the item under the cursor, or the closest one, is highlighted.
     cursorOptionManager =
         new CursorOptionManager(
@@ -247,6 +250,7 @@ public class SwitchAccessService extends AccessibilityService
     SwitchAccessServiceStateRegistry.getOrCreateInstance().setServiceState(false);
     camSwitchesManager.onDestroy();
     camSwitchesManager = null;
+    camSwitchesExecutor.shutdown();
     overlayController.clearMenuOverlay();
     overlayController.globalMenuButton.hide();
     ShortcutRecorder.shutdown();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
 import java.util.Arrays;
@@ -19,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** The service as the manifest starts it: switches (keys). */
+/** The service as the manifest starts it: switches (keys) and what it leaves behind on unbind. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchAccessServiceTest {
   private final Context context = RuntimeEnvironment.getApplication();
@@ -54,5 +57,29 @@ public class SwitchAccessServiceTest {
     assertEquals(
         Arrays.asList(GLOBAL_ACTION_HOME, GLOBAL_ACTION_BACK), shadowOf(service).getGlobalActionsPerformed());
     service.onUnbind(new Intent());
+  }
+
+  @Test
+  public void secondConnect_showsOneSetOfEdgeBarsAndOneStatusDot() {
+    SwitchAccessPreferenceUtils.setFaceGesturesEnabled(context, true);
+    connect().onUnbind(new Intent());
+    SwitchAccessService service = connect();
+    // Face gestures turned off and on again in the settings.
+    SwitchAccessPreferenceUtils.setFaceGesturesEnabled(context, false);
+    SwitchAccessPreferenceUtils.setFaceGesturesEnabled(context, true);
+    ShadowLooper.idleMainLooper();
+
+    assertEquals(2, shownOverlays(R.id.cam_switch_progress_bar));
+    assertEquals(1, shownOverlays(R.id.cam_switch_status_indicator));
+    service.onUnbind(new Intent());
+  }
+
+  private int shownOverlays(int viewId) {
+    int count = 0;
+    ShadowWindowManagerImpl windowManager = Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE));
+    for (View view : windowManager.getViews()) {
+      count += view.findViewById(viewId) != null ? 1 : 0;
+    }
+    return count;
   }
 }

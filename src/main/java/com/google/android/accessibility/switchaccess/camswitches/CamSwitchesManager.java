@@ -65,6 +65,7 @@ public final class CamSwitchesManager implements LifecycleOwner {
   private final CamSwitchesProgressOverlayController progressOverlayController;
   private final CamSwitchesStatusOverlayController statusOverlayController;
   private final CamCursorOverlayController camCursorOverlayController;
+  private ModelOutputConverter modelOutputConverter;
 
   public CamSwitchesManager(
       Context context,
@@ -79,8 +80,7 @@ public final class CamSwitchesManager implements LifecycleOwner {
     // built the same way in both branches.
     if (FeatureFlags.camSwitches()) {
       ConfidenceExtractorRegistry confidenceExtractorRegistry = new ConfidenceExtractorRegistry();
-      ModelOutputConverter modelOutputConverter =
-          new ModelOutputConverter(context, confidenceExtractorRegistry);
+      modelOutputConverter = new ModelOutputConverter(context, confidenceExtractorRegistry);
       StateManager stateManager = new StateManager(context, stateChangeListenerRegistry);
       // Only called for its effect of obtaining the shared downloader early; the same getInstance
       // call is made again below to keep a reference.
@@ -182,12 +182,22 @@ public final class CamSwitchesManager implements LifecycleOwner {
       lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
     }
 
+    if (modelOutputConverter != null) {
+      SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
+          modelOutputConverter);
+    }
     if (progressOverlayController != null) {
       progressOverlayController.leftProgressBar.hide();
       progressOverlayController.rightProgressBar.hide();
+      SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
+          progressOverlayController);
     }
     if (statusOverlayController != null) {
       statusOverlayController.overlay.hide();
+      SwitchAccessPreferenceUtils.unregisterSwitchAccessPreferenceChangedListener(
+          statusOverlayController);
+      statusOverlayController.globalMenuButton.globalMenuButtonListeners.remove(
+          statusOverlayController.globalMenuButtonListener);
     }
     if (camCursorOverlayController != null) {
       camCursorOverlayController.cursorOverlay.hide();

@@ -58,7 +58,9 @@ public final class CamSwitchesStatusOverlayController
      * State to return to after a pause or error; UNSPECIFIED when nothing is pending.
      */
     private final AtomicReference resumeState;
-    private final GlobalMenuButton globalMenuButton;
+    public final GlobalMenuButton globalMenuButton;
+    /** Moves the indicator with the menu button; the owner removes it when it tears down. */
+    public final GlobalMenuButtonListener globalMenuButtonListener;
     private final int statusIndicatorSize;
     private final View statusIndicator;
     public final SimpleOverlay overlay;
@@ -97,7 +99,7 @@ public final class CamSwitchesStatusOverlayController
         adjustPosition();
         // Every change to the menu button's visibility or position moves the indicator, because
         // its placement depends on the button.
-        globalMenuButton.registerGlobalMenuButtonListener(
+        globalMenuButtonListener =
                 new GlobalMenuButtonListener() {
                     @Override
                     public final void onGlobalMenuButtonShown() {
@@ -113,7 +115,8 @@ public final class CamSwitchesStatusOverlayController
                     public final void onGlobalMenuButtonPositionChanged() {
                         adjustPosition();
                     }
-                });
+                };
+        globalMenuButton.registerGlobalMenuButtonListener(globalMenuButtonListener);
         statusOk = overlay.findViewById(R.id.cam_switch_status_working);
         statusNoFace = overlay.findViewById(R.id.cam_switch_status_no_face);
         statusPaused = overlay.findViewById(R.id.cam_switch_status_paused);
