@@ -2,10 +2,14 @@ package com.google.android.accessibility.switchaccess;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.accessibility.switchaccess.camswitches.CamSwitchesManager;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CameraSwitchActionListener;
+import com.google.android.accessibility.switchaccess.keyassignment.utils.SwitchAccessKeyAssignmentUtils;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
 import com.google.android.accessibility.switchaccess.keyboardactions.listener.KeyboardActionListener;
@@ -20,6 +24,9 @@ import com.google.android.accessibility.switchaccess.shortcuts.database.Shortcut
 import com.google.android.accessibility.switchaccess.shortcuts.playback.ShortcutPlayback;
 import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
 import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder;
+import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanNode;
+import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSelectionNode;
+import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSystemProvidedNode;
 import com.google.android.accessibility.switchaccess.ui.highlightstrategy.HighlightStrategy;
 import com.google.android.libraries.accessibility.widgets.simple.SimpleOverlay;
 import com.google.android.marvin.talkback.R;
@@ -31,8 +38,10 @@ import com.google.android.accessibility.switchaccess.logging.SwitchAccessLogger;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
 import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessServiceStateRegistry;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignmentUtils;
 
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -67,6 +76,7 @@ public class SwitchAccessService extends AccessibilityService
   private SwitchAccessClearcutLogger clearcutLogger;
   private SwitchAccessPreferenceChangedListener loggedPreferenceListener;
   private CamSwitchesManager camSwitchesManager;
+  private ExecutorService camSwitchesExecutor;
 
   public static SwitchAccessService getInstance() {
     return instance;
@@ -109,11 +119,12 @@ public class SwitchAccessService extends AccessibilityService
     menuOverlayController.addMenuListener(clearcutLogger);
     menuOverlayController.menuCustomizationListener = clearcutLogger;
     submenuOverlayController.addSubmenuListener(clearcutLogger);
-    submenuOverlayController.selectMenuItemListener = clearcutLogger;
+    GlobalMenuItemDatabase.instance.setSelectMenuItemListener(clearcutLogger);
     overlayController.globalMenuButton.show();
     // Face gestures: the camera, the model pipeline, the gesture rules and their overlays.
+    camSwitchesExecutor = Executors.newSingleThreadExecutor();
     camSwitchesManager =
-        new CamSwitchesManager(this, Executors.newSingleThreadExecutor(), this, this, overlayController);
+        new CamSwitchesManager(this, camSwitchesExecutor, this, this, overlayController);
     // The camera cursor: the item under the cursor, or the closest one, is highlighted.
     cursorOptionManager =
         new CursorOptionManager(
@@ -169,8 +180,53 @@ public class SwitchAccessService extends AccessibilityService
     }
   }
 
+  /** A key assigned to an action performs it, as a face gesture does, and goes no further. */
   @Override
-  public void onAccessibilityEvent(AccessibilityEvent event) {}
+  protected boolean onKeyEvent(KeyEvent event) {
+    long extendedKeyCode = KeyAssignmentUtils.keyEventToExtendedKeyCode(event);
+    for (int preferenceIdForAction : SwitchAccessKeyAssignmentUtils.KEY_ASSIGNMENT_PREF_KEYS) {
+      if (SwitchAccessPreferenceUtils.getKeyCodesForPreference(this, preferenceIdForAction)
+          .contains(extendedKeyCode)) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+          onKeyboardAction(preferenceIdForAction);
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** When the windows change, the camera cursor gets the items of the active window anew. */
+  @Override
+  public void onAccessibilityEvent(AccessibilityEvent event) {
+    if (cursorOptionManager != null
+        && (event.getEventType()
+                & (AccessibilityEvent.TYPE_WINDOWS_CHANGED
+                    | AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
+                    | AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED))
+            != 0) {
+      cursorOptionManager.currentTreeRootNode = addActionableNodes(getRootInActiveWindow(), null);
+    }
+  }
+
+  /**
+   * Puts {@code node} and then its descendants that a user can act on before the chain {@code
+   * rest}: each item is child 0 of a selection node whose child 1 is the rest of the chain.
+   */
+  private static TreeScanNode addActionableNodes(AccessibilityNodeInfo node, TreeScanNode rest) {
+    if (node == null) {
+      return rest;
+    }
+    for (int i = node.getChildCount() - 1; i >= 0; i--) {
+      rest = addActionableNodes(node.getChild(i), rest);
+    }
+    if (node.isVisibleToUser() && (node.isClickable() || node.isLongClickable())) {
+      rest =
+          new TreeScanSelectionNode(
+              new TreeScanSystemProvidedNode(AccessibilityNodeInfoCompat.wrap(node)), rest);
+    }
+    return rest;
+  }
 
   @Override
   public void onInterrupt() {}
@@ -194,6 +250,7 @@ public class SwitchAccessService extends AccessibilityService
     SwitchAccessServiceStateRegistry.getOrCreateInstance().setServiceState(false);
     camSwitchesManager.onDestroy();
     camSwitchesManager = null;
+    camSwitchesExecutor.shutdown();
     overlayController.clearMenuOverlay();
     overlayController.globalMenuButton.hide();
     ShortcutRecorder.shutdown();
