@@ -8,12 +8,14 @@ import com.google.android.accessibility.selecttospeak.activities.readingmode.Rea
 import com.google.android.accessibility.selecttospeak.activities.readingmode.ReadingModeActivity_MembersInjector;
 import com.google.android.accessibility.selecttospeak.activities.readingmode.ReadingModeView;
 import com.google.android.accessibility.selecttospeak.viewmodels.readingmode.activity.ReadingModeViewModelModule;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -145,7 +147,14 @@ public final class DaggerSelectToSpeakApplication_HiltComponents_SingletonC {
 
   private static final class ActivityRetainedCImpl
       extends SelectToSpeakApplication_HiltComponents.ActivityRetainedC {
+    private final ActivityRetainedLifecycle activityRetainedLifecycle = new RetainedLifecycleImpl();
+
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {}
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return activityRetainedLifecycle;
+    }
 
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {

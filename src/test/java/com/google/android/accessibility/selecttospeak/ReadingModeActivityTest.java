@@ -1,6 +1,7 @@
 package com.google.android.accessibility.selecttospeak;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,15 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingModeActivityTest {
 
-  private static ReadingModeActivity start(String... text) {
+  private static ActivityController<ReadingModeActivity> open(String... text) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadingModeActivity.class)
         .putExtra("RM_TEXT_KEY", text);
-    return Robolectric.buildActivity(ReadingModeActivity.class, intent).setup().get();
+    return Robolectric.buildActivity(ReadingModeActivity.class, intent).setup();
+  }
+
+  private static ReadingModeActivity start(String... text) {
+    return open(text).get();
   }
 
   private static TextView text(ReadingModeActivity activity) {
@@ -73,5 +79,19 @@ public class ReadingModeActivityTest {
   public void showsNoTextFoundForAnEmptyText() {
     ReadingModeActivity activity = start();
     assertEquals(activity.getString(R.string.rm_no_text_found), text(activity).getText().toString());
+  }
+
+  @Test
+  public void closeAndBackEndTheScreen() {
+    ActivityController<ReadingModeActivity> closed = open("One.");
+    closed.get().findViewById(R.id.close).performClick();
+    assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+    ActivityController<ReadingModeActivity> backed = open("Two.");
+    backed.get().getOnBackPressedDispatcher().onBackPressed();
+    for (ActivityController<ReadingModeActivity> screen : Arrays.asList(closed, backed)) {
+      assertTrue(screen.get().isFinishing());
+      screen.pause().stop().destroy();
+      assertTrue(screen.get().isDestroyed());
+    }
   }
 }
