@@ -68,7 +68,7 @@ public class SelectToSpeakService extends AccessibilityService implements Lifecy
     playViewModel =
         new PlayViewModel(
             player, DoubleCheck.lazy(() -> this), DoubleCheck.lazy(SelectToSpeakClearcutAnalytics::new));
-    controlViewModel.readScreen = () -> playViewModel.play(collectText(null));
+    controlViewModel.readScreen = () -> playViewModel.play(collectText(null), null);
     S2SControlsUIManager uiManager =
         new S2SControlsUIManager(
             this,
@@ -125,11 +125,12 @@ public class SelectToSpeakService extends AccessibilityService implements Lifecy
     for (AccessibilityWindowInfo window : snapshot.windows) {
       AccessibilityNodeInfo root = window.getRoot();
       List<CharSequence> text = new ArrayList<>();
+      Rect read = new Rect();
       if (root != null) {
-        collect(root, point, new HasDescriptionFilter(), text);
+        collect(root, point, new HasDescriptionFilter(), text, read);
       }
       if (!text.isEmpty()) {
-        playViewModel.play(text);
+        playViewModel.play(text, read);
         return;
       }
     }
@@ -165,16 +166,18 @@ public class SelectToSpeakService extends AccessibilityService implements Lifecy
     List<CharSequence> text = new ArrayList<>();
     AccessibilityNodeInfo root = getRootInActiveWindow();
     if (root != null) {
-      collect(root, filter, new HasDescriptionFilter(), text);
+      collect(root, filter, new HasDescriptionFilter(), text, null);
     }
     return text;
   }
 
+  /** Adds the text of the items that pass to {@code out}, and their bounds to {@code outBounds}. */
   private static void collect(
       AccessibilityNodeInfo node,
       Filter<AccessibilityNodeInfoCompatWithVisibility> filter,
       HasDescriptionFilter hasText,
-      List<CharSequence> out) {
+      List<CharSequence> out,
+      Rect outBounds) {
     if (!node.isVisibleToUser()) {
       return;
     }
@@ -185,11 +188,14 @@ public class SelectToSpeakService extends AccessibilityService implements Lifecy
     if ((filter == null || filter.accept(item)) && hasText.accept(item)) {
       out.add(item.getText() != null && item.getText().length() > 0
           ? item.getText() : item.getContentDescription());
+      if (outBounds != null) {
+        outBounds.union(bounds);
+      }
     }
     for (int i = 0; i < node.getChildCount(); i++) {
       AccessibilityNodeInfo child = node.getChild(i);
       if (child != null) {
-        collect(child, filter, hasText, out);
+        collect(child, filter, hasText, out, outBounds);
       }
     }
   }

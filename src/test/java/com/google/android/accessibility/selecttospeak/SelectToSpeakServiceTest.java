@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -60,8 +62,8 @@ public class SelectToSpeakServiceTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
   }
 
-  /** Connects the service over a screen that reads "Hello world." and opens its controls. */
-  private static SelectToSpeakService connectAndOpenControls() {
+  /** Connects the service over a screen that reads "Hello world."; only its trigger shows. */
+  private static SelectToSpeakService connect() {
     SelectToSpeakService service =
         Robolectric.buildService(SelectToSpeakService.class).create().get();
     AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
@@ -72,7 +74,11 @@ public class SelectToSpeakServiceTest {
     service.onServiceConnected();
     settle();
     assertNull(find(service, R.id.s2s_play_pause));
+    return service;
+  }
 
+  private static SelectToSpeakService connectAndOpenControls() {
+    SelectToSpeakService service = connect();
     find(service, R.id.s2s_trigger_button).performClick();
     settle();
     return service;
@@ -133,7 +139,7 @@ public class SelectToSpeakServiceTest {
   }
 
   @Test
-  public void tapOnTheBoardReadsTheItemUnderItButNotOverlays() {
+  public void tapOnTheBoardReadsAndOutlinesTheItemUnderItButNotOverlays() {
     SelectToSpeakService service = connectAndOpenControls();
     AccessibilityNodeInfo root = node("Top line.", new Rect(0, 0, 500, 100));
     shadowOf(root).addChild(node("Far away.", new Rect(0, 300, 500, 400)));
@@ -144,9 +150,40 @@ public class SelectToSpeakServiceTest {
 
     find(service, R.id.drawing_board)
         .onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 350, 0));
+    // What is being read is outlined on the board until reading ends.
+    assertEquals(0xff1a73e8, board(service, 100, 300));
     ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
     tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(Arrays.asList("Far away."), tts.getSpokenTextList());
+    assertEquals(0, board(service, 100, 300));
+  }
+
+  @Test
+  public void tapOnAZoomedScreenReadsTheItemUnderTheFinger() {
+    SelectToSpeakService service = connect();
+    service.getMagnificationController().setScale(2f, false);
+    service.getMagnificationController().setCenter(1000, 1000, false);
+    find(service, R.id.s2s_trigger_button).performClick();
+    settle();
+    AccessibilityNodeInfo root = node("Raw point.", new Rect(0, 0, 100, 100));
+    shadowOf(root).addChild(node("Under the finger.", new Rect(500, 500, 1100, 1100)));
+    shadowOf(service).setWindows(
+        Arrays.asList(window(AccessibilityWindowInfo.TYPE_APPLICATION, root)));
+
+    find(service, R.id.drawing_board)
+        .onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+    ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Arrays.asList("Under the finger."), tts.getSpokenTextList());
+  }
+
+  /** The colour the drawing board shows at the point. */
+  private static int board(SelectToSpeakService service, int x, int y) {
+    View board = find(service, R.id.drawing_board);
+    Bitmap bitmap = Bitmap.createBitmap(board.getWidth(), board.getHeight(), Bitmap.Config.ARGB_8888);
+    board.draw(new Canvas(bitmap));
+    return bitmap.getPixel(x, y);
   }
 }

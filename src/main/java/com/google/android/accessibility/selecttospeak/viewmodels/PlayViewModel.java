@@ -1,5 +1,6 @@
 package com.google.android.accessibility.selecttospeak.viewmodels;
 
+import android.graphics.Rect;
 import com.google.android.accessibility.selecttospeak.model.iterator.Paragraph;
 import com.google.android.accessibility.selecttospeak.model.iterator.SentenceIterator;
 import com.google.android.accessibility.selecttospeak.model.iterator.SentenceIteratorFactory;
@@ -37,9 +38,10 @@ public final class PlayViewModel {
     _highlight.emit(null);
   }
 
-  /** Reads the given texts, one paragraph each. */
-  public void play(List<CharSequence> texts) {
+  /** Reads the given texts, one paragraph each, and outlines {@code bounds} (null for none). */
+  public void play(List<CharSequence> texts, Rect bounds) {
     selectionMode = false;
+    _highlight.emit(bounds);
     List<Paragraph> paragraphs = new ArrayList<>();
     StringBuilder all = new StringBuilder();
     for (CharSequence text : texts) {

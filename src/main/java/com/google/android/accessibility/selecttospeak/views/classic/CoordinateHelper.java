@@ -28,6 +28,9 @@ public final class CoordinateHelper {
     DisplayMetrics metrics = service.getResources().getDisplayMetrics();
     converter.screenWidth = metrics.widthPixels;
     converter.screenHeight = metrics.heightPixels;
+    converter.scale = controller.getScale();
+    converter.centerX = controller.getCenterX();
+    converter.centerY = controller.getCenterY();
     listener =
         new AccessibilityService.MagnificationController.OnMagnificationChangedListener() {
           @Override
