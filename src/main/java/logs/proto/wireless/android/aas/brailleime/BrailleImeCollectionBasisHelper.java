@@ -1,6 +1,7 @@
 package logs.proto.wireless.android.aas.brailleime;
 
 import com.google.android.libraries.consentverifier.ProtoCollectionBasis;
+import com.google.android.marvin.talkback.R;
 
 import java.util.Arrays;
 

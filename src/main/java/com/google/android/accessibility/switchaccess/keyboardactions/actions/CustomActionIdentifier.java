@@ -1,9 +1,9 @@
-package com.google.android.accessibility.switchaccesslegacy.keyboardactions.actions;
+package com.google.android.accessibility.switchaccess.keyboardactions.actions;
 
 import android.content.Context;
 
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.database.ShortcutDatabase;
-import com.google.android.accessibility.switchaccesslegacy.shortcuts.shortcut.Shortcut;
+import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
+import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
 
 import java.util.UUID;
 
