@@ -1,5 +1,7 @@
 package com.google.android.play.core.splitinstall;
 
+import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus;
+
 import java.util.List;
 
 /** Stand-in for Play Core's split-install session state (closed library). */
@@ -41,11 +43,38 @@ public final class SplitInstallSessionState {
         sessionId, status, errorCode, bytesDownloaded, totalBytesToDownload, moduleNames, languages);
   }
 
+  public int sessionId() {
+    return sessionId;
+  }
+
   public int status() {
     return status;
   }
 
   public int errorCode() {
     return errorCode;
+  }
+
+  public long bytesDownloaded() {
+    return bytesDownloaded;
+  }
+
+  public long totalBytesToDownload() {
+    return totalBytesToDownload;
+  }
+
+  public List<String> moduleNames() {
+    return moduleNames;
+  }
+
+  public List<String> languages() {
+    return languages;
+  }
+
+  /** Whether the session has ended: installed, failed or canceled. */
+  public boolean hasTerminalStatus() {
+    return status == SplitInstallSessionStatus.INSTALLED
+        || status == SplitInstallSessionStatus.FAILED
+        || status == SplitInstallSessionStatus.CANCELED;
   }
 }

@@ -6,22 +6,32 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.TwoStatePreference;
+import com.google.android.accessibility.switchaccess.SwitchAccessService;
+import com.google.android.accessibility.switchaccess.camswitches.preview.CameraPreviewRegistry;
 import com.google.android.accessibility.switchaccess.preferences.activity.SwitchAccessPreferenceActivity;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CamSwitchPreferenceFragmentTest {
@@ -44,10 +54,21 @@ public class CamSwitchPreferenceFragmentTest {
     assertFalse(SwitchAccessPreferenceUtils.isFaceGesturesEnabled(fragment.getContext()));
 
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    // With the camera but without the face-gesture feature module, it stays off (the download fails
-    // without a store).
-    assertFalse(main.callChangeListener(true));
-    ShadowLooper.idleMainLooper();
+    // With the camera but without the face-gesture feature module, the download is offered; without
+    // a store it fails, with a retry, and the switch stays off. Tries leave no listener behind.
+    Set<?> listeners = ReflectionHelpers.getField(SplitInstallManagerFactory.create(fragment.getContext()), "listeners");
+    int listenerCount = listeners.size();
+    for (int i = 0; i < 2; i++) {
+      assertFalse(main.callChangeListener(true));
+      assertEquals(fragment.getString(R.string.dialog_title_cam_switch_dynamic_model_downloads), dialogTitle());
+      ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      ShadowLooper.idleMainLooper();
+      assertEquals(fragment.getString(R.string.dialog_title_cam_switch_dynamic_model_downloads_failure), dialogTitle());
+      assertEquals(
+          fragment.getString(R.string.dialog_positive_button_label_cam_switch_dynamic_model_downloads_failure),
+          ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    }
+    assertEquals(listenerCount, listeners.size());
     assertFalse(SwitchAccessPreferenceUtils.isFaceGesturesEnabled(fragment.getContext()));
     Shadows.shadowOf(fragment.getContext().getPackageManager())
         .getInternalMutablePackageInfo(fragment.getContext().getPackageName())
@@ -63,6 +84,54 @@ public class CamSwitchPreferenceFragmentTest {
     assertEquals(
         Settings.ACTION_ACCESSIBILITY_SETTINGS,
         Shadows.shadowOf(fragment.getActivity()).getNextStartedActivity().getAction());
+  }
+
+  @Test
+  public void cameraAllowedAfterADenial_reachesTheRunningService() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
+        .splitNames = new String[] {"camswitches_visionkit_feature_module"};
+    SwitchAccessService service = Robolectric.buildService(SwitchAccessService.class).create().get();
+    ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+    PreferenceFragmentCompat fragment = start();
+    TwoStatePreference main = fragment.findPreference("pref_face_gestures_enabled");
+
+    // Denied: a dialog leads to the app's settings page.
+    main.callChangeListener(true);
+    answerPermissionRequest(fragment, PackageManager.PERMISSION_DENIED);
+    assertEquals(fragment.getString(R.string.pref_sa_face_gestures_camera_permission_request_title), dialogTitle());
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(
+        Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+        Shadows.shadowOf(fragment.getActivity()).getNextStartedActivity().getAction());
+    assertTrue(CameraPreviewRegistry.instance.processCameraProviders.isEmpty());
+
+    // Allowed on the next try: the running service takes the camera.
+    main.callChangeListener(true);
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    answerPermissionRequest(fragment, PackageManager.PERMISSION_GRANTED);
+    for (int i = 0; i < 200 && CameraPreviewRegistry.instance.processCameraProviders.isEmpty(); i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
+    assertFalse(CameraPreviewRegistry.instance.processCameraProviders.isEmpty());
+    assertTrue(main.isChecked());
+    service.onUnbind(new Intent());
+    ShadowLooper.idleMainLooper(); // the camera is released on the main thread
+  }
+
+  /** Answers the system's permission dialog as the user does. */
+  private static void answerPermissionRequest(PreferenceFragmentCompat fragment, int result) {
+    ShadowActivity.PermissionsRequest request =
+        Shadows.shadowOf(fragment.getActivity()).getLastRequestedPermission();
+    fragment.getActivity().onRequestPermissionsResult(
+        request.requestCode, request.requestedPermissions, new int[] {result});
+    ShadowLooper.idleMainLooper();
+  }
+
+  private static String dialogTitle() {
+    return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
   }
 
   @Test

@@ -38,6 +38,9 @@ public final class DynamicFeatureDownloader {
 
   public final SplitInstallManager splitInstallManager;
 
+  /** The session of the last install that the store accepted. */
+  private int sessionId;
+
   public static void logDownloadRequestAccepted() {
     logger.atInfo().log(
         "Request to download %s from play store accepted", CAMSWITCHES_VKP_MODULE_NAME);
@@ -68,6 +71,7 @@ public final class DynamicFeatureDownloader {
     // caller's listener.
     splitInstallTask.addOnSuccessListener(
         TaskExecutors.MAIN_THREAD, DynamicFeatureDownloader$$ExternalSyntheticLambda1.INSTANCE);
+    splitInstallTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, id -> sessionId = id);
     splitInstallTask.addOnFailureListener(
         TaskExecutors.MAIN_THREAD, e -> listener.onStateUpdate(GENERIC_DOWNLOAD_FAILURE_STATE));
   }
@@ -85,6 +89,11 @@ public final class DynamicFeatureDownloader {
       return true;
     }
     return AssetsChecker.areAssetsAvailable(context);
+  }
+
+  /** Cancels the module download that downloadFeatureFromPlaystore started. */
+  public void cancelDownloadModels() {
+    splitInstallManager.cancelInstall(sessionId);
   }
 
   public void unregisterListener(SplitInstallStateUpdatedListener listener) {

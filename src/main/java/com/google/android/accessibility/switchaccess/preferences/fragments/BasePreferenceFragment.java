@@ -25,6 +25,8 @@ import androidx.preference.PreferenceFragmentCompat;
 
 import com.android.settingslib.collapsingtoolbar.CollapsingToolbarBaseActivity;
 import com.google.android.accessibility.switchaccess.camswitches.install.DynamicFeatureDownloader;
+import com.google.android.accessibility.switchaccess.camswitches.ui.CameraPermissionPrompter;
+import com.google.android.accessibility.switchaccess.camswitches.ui.DynamicFeatureDownloadPrompter;
 import com.google.android.accessibility.switchaccesslegacy.keycombo.KeyComboDialogFragment;
 import com.google.android.accessibility.switchaccesslegacy.keycombo.KeyComboPreference;
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
@@ -87,6 +89,8 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
    */
   private static final double PRECISION = 0.01;
 
+  protected CameraPermissionPrompter cameraPermissionPrompter;
+  protected DynamicFeatureDownloadPrompter dynamicFeatureDownloadPrompter;
   protected DynamicFeatureDownloader dynamicFeatureDownloader;
   protected PreferenceActivityEventListener listener;
   private ActionBar actionBar;
@@ -119,12 +123,14 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     getPreferenceManager().setStorageDeviceProtected();
     addPreferencesFromResource(resourceId);
     // Without an activity there is nothing to register against. Setup stops here, and the
-    // downloader stays null.
+    // prompters and downloader stay null.
     if (getActivity() == null) {
       return;
     }
 
     SwitchAccessPreferenceUtils.registerSwitchAccessPreferenceChangedListener(getActivity(), this);
+    cameraPermissionPrompter = new CameraPermissionPrompter(getActivity(), this);
+    dynamicFeatureDownloadPrompter = new DynamicFeatureDownloadPrompter(getActivity());
     dynamicFeatureDownloader =
         DynamicFeatureDownloader.getInstance(
             getContext(), SplitInstallManagerFactory.create(getContext()));
@@ -565,29 +571,26 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     // finishes it.
     if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA)
         != PackageManager.PERMISSION_GRANTED) {
-      requestPermissions(new String[] {Manifest.permission.CAMERA}, 0);
+      cameraPermissionPrompter.promptForCameraPermissions(
+          new CameraPermissionPrompter.CameraPermissionChangeListener() {
+            @Override
+            public void onCameraPermissionDenied() {}
+
+            // Once the camera is allowed, the next step is tried.
+            @Override
+            public void onCameraPermissionGranted() {
+              tryEnableFaceGesture();
+            }
+          });
       return false;
     }
     if (!dynamicFeatureDownloader.isModuleAvailable()) {
-      dynamicFeatureDownloader.downloadFeatureFromPlaystore(
-          state -> {
-            // Face gestures are turned on once an update finds the feature module available.
-            if (dynamicFeatureDownloader.isModuleAvailable()) {
-              SwitchAccessPreferenceUtils.setFaceGesturesEnabled(getContext(), true);
-            }
-          });
+      dynamicFeatureDownloadPrompter.promptForModelsDownload(
+          () -> SwitchAccessPreferenceUtils.setFaceGesturesEnabled(getContext(), true));
       return false;
     } else {
       SwitchAccessPreferenceUtils.setFaceGesturesEnabled(getContext(), true);
       return true;
-    }
-  }
-
-  /** Once the camera permission asked for above is granted, the next step is tried. */
-  @Override
-  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-      tryEnableFaceGesture();
     }
   }
 

@@ -41,7 +41,7 @@ public class DynamicFeatureDownloaderTest {
 
     assertEquals(1, states.size());
     assertEquals(6, states.get(0).status());
-    assertEquals(-6, states.get(0).errorCode());
+    assertEquals(-5, states.get(0).errorCode()); // no store: API_NOT_AVAILABLE
   }
 
   @Test

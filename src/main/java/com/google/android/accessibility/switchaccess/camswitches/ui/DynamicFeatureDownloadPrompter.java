@@ -1,4 +1,4 @@
-package com.google.android.accessibility.switchaccesslegacy.camswitches.ui;
+package com.google.android.accessibility.switchaccess.camswitches.ui;
 
 import static com.google.common.base.Preconditions.checkNotNull;
 
@@ -13,11 +13,11 @@ import android.net.NetworkRequest;
 import android.view.ContextThemeWrapper;
 import android.widget.Button;
 
-import com.google.android.accessibility.switchaccesslegacy.camswitches.install.DynamicFeatureDownloader;
+import com.google.android.accessibility.switchaccess.camswitches.install.DynamicFeatureDownloader;
 import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.android.play.core.splitcompat.SplitCompat;
-import com.google.android.play.core.splitinstall.NativeLibraryPathListMutex;
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
 import com.google.android.play.core.splitinstall.SplitInstallSessionState;
 import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener;
 import com.google.android.play.core.splitinstall.model.SplitInstallErrorCode;
@@ -47,7 +47,7 @@ public final class DynamicFeatureDownloadPrompter implements SplitInstallStateUp
 
     dynamicFeatureDownloader =
         DynamicFeatureDownloader.getInstance(
-            context, NativeLibraryPathListMutex.create(context));
+            context, SplitInstallManagerFactory.create(context));
 
     connectivityManager =
         checkNotNull((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
@@ -65,7 +65,7 @@ public final class DynamicFeatureDownloadPrompter implements SplitInstallStateUp
     currentDialog.setButton(
         DialogInterface.BUTTON_POSITIVE,
         context.getString(R.string.dialog_positive_button_label_cam_switch_dynamic_model_downloads),
-        (dialog, which) -> dynamicFeatureDownloader.downloadModels());
+        (dialog, which) -> dynamicFeatureDownloader.downloadFeatureFromPlaystore(this));
     currentDialog.setButton(
         DialogInterface.BUTTON_NEGATIVE,
         context.getString(R.string.dialog_negative_button_label_cam_switch_dynamic_model_downloads),
@@ -125,7 +125,7 @@ public final class DynamicFeatureDownloadPrompter implements SplitInstallStateUp
 
   @Override
   public void onStateUpdate(SplitInstallSessionState state) {
-    logger.atInfo().log(state);
+    logger.atInfo().log("%s", state);
     this.lastKnownSplitInstallSessionState = state;
     // With no visible dialog nobody is watching progress, so updates stop being received.
     if (currentDialog == null || !currentDialog.isShowing()) {
