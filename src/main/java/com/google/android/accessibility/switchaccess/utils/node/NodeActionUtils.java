@@ -1,9 +1,8 @@
-package com.google.android.accessibility.switchaccesslegacy.utils.node;
+package com.google.android.accessibility.switchaccess.utils.node;
 
 import android.text.TextUtils;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat$AccessibilityActionCompat;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -36,7 +35,7 @@ public final class NodeActionUtils {
    * checking if the action has a non-empty label).
    */
   public static boolean isActionSupportedBySwitchAccess(
-      AccessibilityNodeInfoCompat$AccessibilityActionCompat action) {
+      AccessibilityNodeInfoCompat.AccessibilityActionCompat action) {
     // Ids up to 0x1FFFFFF are treated as framework action ids.
     if (action.getId() <= 33554431) {
       // The set holds boxed Integers, so the int id is autoboxed before contains; a framework id

@@ -1,10 +1,10 @@
-package com.google.android.accessibility.switchaccesslegacy.cache;
+package com.google.android.accessibility.switchaccess.cache;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.accessibility.switchaccesslegacy.preferences.cache.SwitchAccessPreferenceChangedListener;
-import com.google.android.accessibility.utils.SpannableUtils$NonCopyableTextSpan;
+import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
+import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class SwitchAccessPreferenceCache
   }
 
   private void registerOnSharedPreferenceChangeListener(Context context) {
-    SpannableUtils$NonCopyableTextSpan.getSharedPreferences(context.getApplicationContext())
+    SwitchAccessPreferenceUtils.getSharedPreferences(context.getApplicationContext())
         .registerOnSharedPreferenceChangeListener(this);
   }
 
@@ -63,7 +63,7 @@ public final class SwitchAccessPreferenceCache
       instance.numberOfContextsThatNeedCache--;
       if (instance.numberOfContextsThatNeedCache <= 0) {
         instance.preferenceKeyMap.clear();
-        SpannableUtils$NonCopyableTextSpan.getSharedPreferences(context.getApplicationContext())
+        SwitchAccessPreferenceUtils.getSharedPreferences(context.getApplicationContext())
             .unregisterOnSharedPreferenceChangeListener(instance);
         instance = null;
       }
