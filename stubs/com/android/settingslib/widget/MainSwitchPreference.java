@@ -43,8 +43,13 @@ public class MainSwitchPreference extends TwoStatePreference implements OnMainSw
     }
   }
 
+  /** Stores the switch's new state only if the change listener accepts it, else sets it back. */
   @Override
   public void onSwitchChanged(Switch switchView, boolean isChecked) {
-    super.setChecked(isChecked);
+    if (callChangeListener(isChecked)) {
+      super.setChecked(isChecked);
+    } else {
+      setChecked(isChecked());
+    }
   }
 }

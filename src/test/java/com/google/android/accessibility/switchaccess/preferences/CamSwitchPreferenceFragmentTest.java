@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.provider.Settings;
+import android.widget.Checkable;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -15,6 +17,8 @@ import androidx.preference.TwoStatePreference;
 import com.google.android.accessibility.switchaccess.preferences.activity.SwitchAccessPreferenceActivity;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,8 +44,15 @@ public class CamSwitchPreferenceFragmentTest {
     TwoStatePreference main = fragment.findPreference("pref_face_gestures_enabled");
     assertNotNull(fragment.findPreference("pref_face_gestures_MOUTH_OPEN"));
 
-    assertFalse(main.callChangeListener(true));
-    assertFalse(SwitchAccessPreferenceUtils.isFaceGesturesEnabled(fragment.getContext()));
+    // Without the camera, tapping the switch's knob stores nothing that the listener refused.
+    List<Object> stored = new ArrayList<>();
+    SharedPreferences.OnSharedPreferenceChangeListener listener =
+        (prefs, key) -> stored.add(prefs.getAll().get(key));
+    SwitchAccessPreferenceUtils.getSharedPreferences(fragment.getContext())
+        .registerOnSharedPreferenceChangeListener(listener);
+    fragment.getView().findViewById(R.id.switch_widget).performClick();
+    assertFalse(stored.contains(true));
+    assertFalse(((Checkable) fragment.getView().findViewById(R.id.switch_widget)).isChecked());
 
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     // With the camera but without the face-gesture feature module, it stays off (the download fails
