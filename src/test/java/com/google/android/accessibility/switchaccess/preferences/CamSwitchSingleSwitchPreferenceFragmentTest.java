@@ -68,6 +68,7 @@ public class CamSwitchSingleSwitchPreferenceFragmentTest {
     Preference warning = fragment.findPreference("pref_sa_face_gestures_pause_action_gesture_speed_key");
     assertFalse(warning.isVisible());
     CamSwitchesListPreference action = fragment.findPreference(type.getActionMappingPreferenceName());
+    assertEquals("Not set", action.getTitle().toString());
     action.setValue("pause_camswitches");
     assertTrue(warning.isVisible());
     assertEquals("Pause Camera Switches", action.getTitle().toString());
@@ -80,5 +81,9 @@ public class CamSwitchSingleSwitchPreferenceFragmentTest {
     assertFalse(CamSwitchStateChangeListenerRegistry.isBlockedByPreviewFilter(type));
     tryIt.camSwitchesPreview.stopPreview();
     assertFalse(CamSwitchStateChangeListenerRegistry.isBlockedByPreviewFilter(CameraSwitchType.GAZE_UP));
+    // The many-gesture preview's Try it button, which does nothing here, stays hidden.
+    ShadowLooper.idleMainLooper();
+    assertFalse(
+        fragment.getView().findViewById(R.id.cam_switch_try_it_enable_preview_default_container).isShown());
   }
 }
