@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.widget.EditText;
-import android.widget.RadioGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.preference.ListPreference;
@@ -44,15 +43,14 @@ public class CamCursorPreferenceFragmentTest {
     DialogFragment dialog =
         (DialogFragment) fragment.getParentFragmentManager().findFragmentByTag("cursorHighlightStrategyTag");
     AlertDialog alertDialog = (AlertDialog) dialog.getDialog();
-    ((RadioGroup) alertDialog.findViewById(R.id.highlight_strategies_radio_group))
-        .check(R.id.highlight_closest_radio_button);
+    alertDialog.findViewById(R.id.disable_highlighting_radio_button).performClick();
     alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
 
     assertEquals(
-        context.getString(R.string.highlight_closest_key),
+        context.getString(R.string.disable_highlighting_key),
         SwitchAccessPreferenceUtils.getCurrentCursorHighlightStrategy(context));
-    assertEquals(context.getString(R.string.highlight_closest_title), highlight.getSummary());
+    assertEquals(context.getString(R.string.disable_highlighting_title), highlight.getSummary());
 
     // The threshold dialog refuses a field with no number and stores the head angles entered.
     Preference thresholds = fragment.findPreference("pref_cam_cursor_config_key");
