@@ -21,7 +21,9 @@ import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CombinedSwitchMappingPreferenceFragmentTest {
@@ -69,5 +71,40 @@ public class CombinedSwitchMappingPreferenceFragmentTest {
         CameraSwitchUtils.getActionForCameraSwitch(context, CameraSwitchType.SMILE).get());
     camSwitches.setValues(new HashSet<>());
     assertTrue(CameraSwitchUtils.getActionForCameraSwitch(context, CameraSwitchType.SMILE).isEmpty());
+  }
+
+  @Test
+  public void keyPress_storedWhenAddedOrRemovalConfirmed_andAnotherActionsKeyIsRefused() {
+    String pauseKeys = "pref_key_mapped_to_pause_key";
+    PreferenceFragmentCompat pause = CamSwitchSingleSwitchPreferenceFragmentTest.open(pauseKeys);
+    Context context = pause.getContext();
+    ImmutableSet<Long> a = ImmutableSet.of((long) KeyEvent.KEYCODE_A);
+    press(pause);
+    assertEquals(a, SwitchAccessPreferenceUtils.getKeyCodesForPreference(context, pauseKeys));
+
+    // Pressing it again asks first: Cancel keeps it, Remove frees it, and it can be pressed in again.
+    press(pause);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(a, SwitchAccessPreferenceUtils.getKeyCodesForPreference(context, pauseKeys));
+    press(pause);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(SwitchAccessPreferenceUtils.getKeyCodesForPreference(context, pauseKeys).isEmpty());
+    press(pause);
+    assertEquals(a, SwitchAccessPreferenceUtils.getKeyCodesForPreference(context, pauseKeys));
+
+    // Pause's key is refused on Click's screen.
+    press(CamSwitchSingleSwitchPreferenceFragmentTest.open("pref_key_mapped_to_click_key"));
+    assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" is already assigned"));
+    assertTrue(
+        SwitchAccessPreferenceUtils.getKeyCodesForPreference(context, "pref_key_mapped_to_click_key")
+            .isEmpty());
+  }
+
+  private static void press(PreferenceFragmentCompat fragment) {
+    fragment.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+    fragment.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+    ShadowLooper.idleMainLooper();
   }
 }

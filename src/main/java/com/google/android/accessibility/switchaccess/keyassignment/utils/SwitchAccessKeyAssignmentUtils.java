@@ -1,7 +1,6 @@
 package com.google.android.accessibility.switchaccess.keyassignment.utils;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.widget.ArrayAdapter;
 
@@ -12,9 +11,7 @@ import com.google.android.libraries.accessibility.utils.keyassignment.KeyAssignm
 import com.google.android.marvin.talkback.R;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /** Assigns keys (physical switches) to Switch Access actions. */
@@ -33,8 +30,9 @@ public final class SwitchAccessKeyAssignmentUtils {
   }
 
   /**
-   * Toggles the pressed key in {@code keyCombos}, the keys of the action stored under {@code key},
-   * and stores the set. A key that another action already has is refused.
+   * Toggles the pressed key in {@code keyCombos}, the keys of the action stored under {@code key}.
+   * A key that another action already has is refused. Only the set in memory changes; the caller
+   * stores it.
    */
   public static int processKeyAssignment(
       Context context, KeyEvent event, Set<Long> keyCombos, String key, ActionIdentifier action) {
@@ -42,30 +40,18 @@ public final class SwitchAccessKeyAssignmentUtils {
       return KEYCOMBO_NOT_HANDLED;
     }
     long extendedKeyCode = KeyAssignmentUtils.keyEventToExtendedKeyCode(event);
-    SharedPreferences preferences = SwitchAccessPreferenceUtils.getSharedPreferences(context);
     if (keyCombos.remove(extendedKeyCode)) {
-      store(preferences, key, keyCombos);
       return KEYCOMBO_TOGGLED;
     }
-    String code = Long.toString(extendedKeyCode);
-    for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
-      if (!entry.getKey().equals(key)
-          && entry.getValue() instanceof Set
-          && ((Set<?>) entry.getValue()).contains(code)) {
+    for (String prefKey : getPrefKeys(context)) {
+      if (!prefKey.equals(key)
+          && SwitchAccessPreferenceUtils.getKeyCodesForPreference(context, prefKey)
+              .contains(extendedKeyCode)) {
         return KEYCOMBO_ALREADY_ASSIGNED;
       }
     }
     keyCombos.add(extendedKeyCode);
-    store(preferences, key, keyCombos);
     return KEYCOMBO_TOGGLED;
-  }
-
-  private static void store(SharedPreferences preferences, String key, Set<Long> keyCombos) {
-    Set<String> values = new HashSet<>();
-    for (long keyCombo : keyCombos) {
-      values.add(Long.toString(keyCombo));
-    }
-    preferences.edit().putStringSet(key, values).apply();
   }
 
   /** Keys of the preferences that hold the keys assigned to each action. */
@@ -86,7 +72,7 @@ public final class SwitchAccessKeyAssignmentUtils {
     R.string.pref_key_mapped_to_notifications_key,
     R.string.pref_key_mapped_to_quick_settings_key,
     R.string.pref_key_mapped_to_overview_key,
-    R.string.pref_key_mapped_to_pause_camswitches_key,
+    R.string.pref_key_mapped_to_pause_key,
   };
 
   /** Returns the keys of the preferences that hold key assignments. */

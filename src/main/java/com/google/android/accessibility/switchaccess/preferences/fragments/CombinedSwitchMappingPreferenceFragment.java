@@ -462,7 +462,7 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
         SwitchAccessKeyAssignmentUtils.processKeyAssignment(
             getContext(), event, keyCombos, mappedPrefKey, /* action= */ null);
 
-    // When processing shrank the stored set by exactly one, the key just pressed was an existing
+    // When processing shrank the set by exactly one, the key just pressed was an existing
     // assignment, so the user is asked to confirm removing that chip rather than having the list
     // refreshed.
     if (outcome == 2 && keyCombosInitialSize - keyCombos.size() == 1) {
