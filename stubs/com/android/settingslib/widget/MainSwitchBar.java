@@ -30,6 +30,10 @@ public class MainSwitchBar extends LinearLayout {
     switchView.setOnCheckedChangeListener(
         (buttonView, isChecked) -> {
           for (OnMainSwitchChangeListener listener : new ArrayList<>(listeners)) {
+            // A listener that set the switch back has refused the change: the rest aren't told.
+            if (switchView.isChecked() != isChecked) {
+              return;
+            }
             listener.onSwitchChanged(switchView, isChecked);
           }
         });

@@ -9,8 +9,10 @@ import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+import android.widget.Checkable;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -21,6 +23,8 @@ import com.google.android.accessibility.switchaccess.preferences.activity.Switch
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -50,8 +55,15 @@ public class CamSwitchPreferenceFragmentTest {
     TwoStatePreference main = fragment.findPreference("pref_face_gestures_enabled");
     assertNotNull(fragment.findPreference("pref_face_gestures_MOUTH_OPEN"));
 
-    assertFalse(main.callChangeListener(true));
-    assertFalse(SwitchAccessPreferenceUtils.isFaceGesturesEnabled(fragment.getContext()));
+    // Without the camera, tapping the switch's knob stores nothing that the listener refused.
+    List<Object> stored = new ArrayList<>();
+    SharedPreferences.OnSharedPreferenceChangeListener listener =
+        (prefs, key) -> stored.add(prefs.getAll().get(key));
+    SwitchAccessPreferenceUtils.getSharedPreferences(fragment.getContext())
+        .registerOnSharedPreferenceChangeListener(listener);
+    fragment.getView().findViewById(R.id.switch_widget).performClick();
+    assertFalse(stored.contains(true));
+    assertFalse(((Checkable) fragment.getView().findViewById(R.id.switch_widget)).isChecked());
 
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     // With the camera but without the face-gesture feature module, the download is offered; without
@@ -59,7 +71,9 @@ public class CamSwitchPreferenceFragmentTest {
     Set<?> listeners = ReflectionHelpers.getField(SplitInstallManagerFactory.create(fragment.getContext()), "listeners");
     int listenerCount = listeners.size();
     for (int i = 0; i < 2; i++) {
-      assertFalse(main.callChangeListener(true));
+      int shown = ShadowDialog.getShownDialogs().size();
+      fragment.getView().findViewById(R.id.switch_widget).performClick();
+      assertEquals(shown + 1, ShadowDialog.getShownDialogs().size()); // one prompt a tap
       assertEquals(fragment.getString(R.string.dialog_title_cam_switch_dynamic_model_downloads), dialogTitle());
       ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.idleMainLooper();
