@@ -130,7 +130,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                 getString(R.string.pref_key_mapped_to_overview_key),
                 getString(R.string.global_action_overview));
         builder.put(
-                getString(R.string.pref_key_mapped_to_pause_key),
+                getString(R.string.pref_key_mapped_to_pause_camswitches_key),
                 getString(R.string.action_name_pause));
         // buildOrThrow fails if two entries share a preference key string.
         this.prefKeyToTitleMap = builder.buildOrThrow();

@@ -75,7 +75,7 @@ public class CombinedSwitchMappingPreferenceFragmentTest {
 
   @Test
   public void keyPress_storedWhenAddedOrRemovalConfirmed_andAnotherActionsKeyIsRefused() {
-    String pauseKeys = "pref_key_mapped_to_pause_key";
+    String pauseKeys = "pref_key_mapped_to_pause_camswitches_key";
     PreferenceFragmentCompat pause = CamSwitchSingleSwitchPreferenceFragmentTest.open(pauseKeys);
     Context context = pause.getContext();
     ImmutableSet<Long> a = ImmutableSet.of((long) KeyEvent.KEYCODE_A);

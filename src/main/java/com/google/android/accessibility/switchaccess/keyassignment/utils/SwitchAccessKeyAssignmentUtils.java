@@ -72,7 +72,7 @@ public final class SwitchAccessKeyAssignmentUtils {
     R.string.pref_key_mapped_to_notifications_key,
     R.string.pref_key_mapped_to_quick_settings_key,
     R.string.pref_key_mapped_to_overview_key,
-    R.string.pref_key_mapped_to_pause_key,
+    R.string.pref_key_mapped_to_pause_camswitches_key,
   };
 
   /** Returns the keys of the preferences that hold key assignments. */
