@@ -73,6 +73,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
   public final PreferenceHelper multitaskingPreference;
   public final Handler selectionRequestHandler = new Handler();
   private final AtomicBoolean _isUISetup = new AtomicBoolean(false);
+  private final AtomicBoolean playerListenersAdded = new AtomicBoolean(false);
   private final ReadingModeEntryView readingModeEntryView;
 
   public LegacyS2SControlsView(
@@ -695,7 +696,10 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     ((SelectToSpeakClearcutAnalytics) playViewModel.clearcutAnalytics.get())
         .increaseEventCount(A11yS2SProtoEnums.A11yS2SActions.SERVICE_TRIGGER_ACTION);
     TtsPlayer player = playViewModel.player;
-    // These player listeners are added on every show and are not removed here.
+    // These player listeners are added on the first show only and are not removed here.
+    if (playerListenersAdded.getAndSet(true)) {
+      return;
+    }
     player.consumed.addListener(consumed -> {
       playViewModel.onConsumed(consumed);
       return Unit.INSTANCE;
