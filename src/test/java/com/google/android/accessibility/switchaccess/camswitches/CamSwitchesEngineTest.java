@@ -23,6 +23,7 @@ import com.google.android.accessibility.switchaccess.utils.preference.SwitchAcce
 import com.google.android.libraries.vision.visionkit.pipeline.Pipeline;
 import com.google.android.libraries.vision.visionkit.pipeline.Results;
 import com.google.android.libraries.vision.visionkit.pipeline.SoapboxResults;
+import com.google.android.marvin.talkback.R;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import com.google.protos.human_sensing.Geometry;
@@ -58,12 +59,6 @@ public class CamSwitchesEngineTest {
 
   @Test
   public void faceGestures_performTheirActions_andThePauseGesturePausesAndResumes() throws Exception {
-    // Services that other tests connected, and never unbound, stay in the shared registry.
-    CamSwitchActionListenerRegistry.instance.listeners.clear();
-    shadowOf(context).grantPermissions(Manifest.permission.CAMERA);
-    shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
-        .splitNames = new String[] {"camswitches_visionkit_feature_module"};
-    SwitchAccessPreferenceUtils.setFaceGesturesEnabled(context, true);
     SwitchAccessPreferenceUtils.getSharedPreferences(context).edit()
         .putString(CameraSwitchType.SMILE.getActionMappingPreferenceName(), DefaultActions.HOME.preferenceValue)
         .putString(CameraSwitchType.MOUTH_OPEN.getActionMappingPreferenceName(), DefaultActions.PAUSE.preferenceValue)
@@ -71,14 +66,7 @@ public class CamSwitchesEngineTest {
     SwitchAccessPreferenceUtils.setCameraSwitchDurationThreshold(context, CameraSwitchType.SMILE, "0");
     SwitchAccessPreferenceUtils.setCameraSwitchDurationThreshold(context, CameraSwitchType.MOUTH_OPEN, "0");
 
-    SwitchAccessService service = Robolectric.buildService(SwitchAccessService.class).create().get();
-    Method connected = SwitchAccessService.class.getDeclaredMethod("onServiceConnected");
-    connected.setAccessible(true);
-    connected.invoke(service);
-    for (int i = 0; i < 200 && CameraPreviewRegistry.instance.processCameraProviders.isEmpty(); i++) {
-      Thread.sleep(10);
-      ShadowLooper.idleMainLooper();
-    }
+    SwitchAccessService service = startServiceWithFaceGestures();
     List<Integer> actions = shadowOf(service).getGlobalActionsPerformed();
 
     frame(results("smiling", 0.01f)); // below the smile's confidence threshold
@@ -98,6 +86,52 @@ public class CamSwitchesEngineTest {
     assertEquals(Arrays.asList(GLOBAL_ACTION_HOME, GLOBAL_ACTION_HOME), actions);
     service.onUnbind(new Intent());
     ShadowLooper.idleMainLooper(); // the camera is released on the main thread
+  }
+
+  @Test
+  public void debounce_holdsOffTheSameGesture_acrossABriefRelease() throws Exception {
+    SwitchAccessPreferenceUtils.getSharedPreferences(context).edit()
+        .putString(CameraSwitchType.SMILE.getActionMappingPreferenceName(), DefaultActions.HOME.preferenceValue)
+        .putString(context.getString(R.string.pref_sa_face_gestures_debounce_time_key), "3")
+        .commit();
+    SwitchAccessPreferenceUtils.setCameraSwitchDurationThreshold(context, CameraSwitchType.SMILE, "100");
+
+    SwitchAccessService service = startServiceWithFaceGestures();
+    List<Integer> actions = shadowOf(service).getGlobalActionsPerformed();
+
+    frame(results("smiling", 0.99f));
+    Thread.sleep(150);
+    frame(results("smiling", 0.99f));
+    assertEquals(Arrays.asList(GLOBAL_ACTION_HOME), actions);
+
+    // One frame without the gesture does not end the debounce time.
+    frame(results(null, 0));
+    frame(results("smiling", 0.99f));
+    Thread.sleep(150);
+    frame(results("smiling", 0.99f));
+    assertEquals(Arrays.asList(GLOBAL_ACTION_HOME), actions);
+    service.onUnbind(new Intent());
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** Turns face gestures on, with the camera allowed and the model installed, and connects the service. */
+  private SwitchAccessService startServiceWithFaceGestures() throws Exception {
+    // Services that other tests connected, and never unbound, stay in the shared registry.
+    CamSwitchActionListenerRegistry.instance.listeners.clear();
+    shadowOf(context).grantPermissions(Manifest.permission.CAMERA);
+    shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
+        .splitNames = new String[] {"camswitches_visionkit_feature_module"};
+    SwitchAccessPreferenceUtils.setFaceGesturesEnabled(context, true);
+
+    SwitchAccessService service = Robolectric.buildService(SwitchAccessService.class).create().get();
+    Method connected = SwitchAccessService.class.getDeclaredMethod("onServiceConnected");
+    connected.setAccessible(true);
+    connected.invoke(service);
+    for (int i = 0; i < 200 && CameraPreviewRegistry.instance.processCameraProviders.isEmpty(); i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
+    return service;
   }
 
   @Test

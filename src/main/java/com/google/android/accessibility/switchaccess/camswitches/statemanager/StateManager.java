@@ -137,9 +137,11 @@ public final class StateManager {
     CameraSwitchType lastExecutedSwitch = currentActiveSwitch;
     currentActiveSwitch = null;
     gestureHoldTimer.reset();
-    // Clearing the last triggered switch here means any gap with no detection ends the debounce
-    // early.
-    lastTriggeredSwitch.set(null);
+    // The last triggered switch is cleared only once its debounce time has passed, so a brief gap
+    // with no detection does not end the debounce early.
+    if (lastExecutionTimer.elapsed(MILLISECONDS) >= getCameraSwitchDebounceTimeMs(context)) {
+      lastTriggeredSwitch.set(null);
+    }
 
     // Listeners are cleared only when a switch was actually being tracked, not on every empty
     // frame.
