@@ -73,8 +73,11 @@ public final class DynamicFeatureDownloadPrompter implements SplitInstallStateUp
     currentDialog.show();
 
     this.assetReadyListener = assetReadyListener;
-    // Only losing a Wi-Fi network triggers a recheck; the callback is unregistered only when the
-    // install succeeds while a dialog is showing.
+    // Only losing a Wi-Fi network triggers a recheck; the callback is unregistered when the
+    // install succeeds while a dialog is showing, or replaced when the prompt is shown again.
+    if (connectivityChangedCallback != null) {
+      connectivityManager.unregisterNetworkCallback(connectivityChangedCallback);
+    }
     connectivityChangedCallback =
         new ConnectivityManager.NetworkCallback() {
           @Override
@@ -148,6 +151,7 @@ public final class DynamicFeatureDownloadPrompter implements SplitInstallStateUp
         currentDialog = null;
         if (connectivityChangedCallback != null) {
           connectivityManager.unregisterNetworkCallback(connectivityChangedCallback);
+          connectivityChangedCallback = null;
         }
       }
       assetReadyListener.onModelsAssetsReady();
