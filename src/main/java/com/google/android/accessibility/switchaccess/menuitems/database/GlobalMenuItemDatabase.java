@@ -24,6 +24,7 @@ import com.google.android.marvin.talkback.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -294,6 +295,8 @@ public final class GlobalMenuItemDatabase implements ShortcutDatabaseListener {
     // Repopulate the database with shortcuts based on the shortcut map. This is the list of
     // shortcuts that are set to be used with the Global Menu Action Menu.
     boolean nullMenuItemIdFound = false;
+    // New menu item IDs already given out in the pass below.
+    HashSet<Integer> assignedMenuItemIds = new HashSet<>();
     // Second pass: give each surviving shortcut a fresh menu item ID from the counter. The item
     // keeps its old shown state and its position in the saved order. For example, a shortcut
     // stored as ID 14 at position 3 becomes ID 12 at position 3.
@@ -324,17 +327,26 @@ public final class GlobalMenuItemDatabase implements ShortcutDatabaseListener {
 
         // Update the map for the current shortcut.
         shortcutIdMap.put(shortcut.id(), newMenuItem.id);
-        // Replace the old ID in the shown state map.
-        currentMenuItems.remove(oldMenuItemId);
+        // Replace the old ID in the shown state map, unless it is already a newly given ID.
+        if (!assignedMenuItemIds.contains(oldMenuItemId)) {
+          currentMenuItems.remove(oldMenuItemId);
+        }
+        assignedMenuItemIds.add(menuItemId);
 
         // When the old ID had no recorded state, the new ID is left out of the visibility map.
         // getGlobalMenuFromOrderedIds then treats it as shown.
         if (shown != null) {
           currentMenuItems.put(menuItemId, shown);
+        } else {
+          currentMenuItems.remove(menuItemId);
         }
 
         // Update the menu items order info that was retrieved from preferences.
-        orderedIdList.set(orderItem, menuItemId);
+        if (orderItem >= 0) {
+          orderedIdList.set(orderItem, menuItemId);
+        } else {
+          orderedIdList.add(menuItemId);
+        }
 
         // Add the new menu item to the database and menu.
         addItemToDatabase(newMenuItem);
