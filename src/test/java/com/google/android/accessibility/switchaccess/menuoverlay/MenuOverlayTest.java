@@ -264,6 +264,10 @@ public class MenuOverlayTest {
     click(button("Volume"));
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     assertFalse(button("Volume").isSelected());
+    // A hidden item can still be shown again.
+    click(button("Back"));
+    assertFalse(button("Back").isSelected());
+    click(button("Back"));
     clickFooter(R.id.finish_button);
     assertEquals(List.of("Volume"), storedMenu());
   }

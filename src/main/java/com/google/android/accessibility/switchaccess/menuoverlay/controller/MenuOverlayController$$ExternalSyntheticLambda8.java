@@ -143,7 +143,8 @@ public final class MenuOverlayController$$ExternalSyntheticLambda8 implements Vi
             numberOfCountedItems = 0L;
           }
           // Hiding is allowed only while more than one of the counted global menu items remains.
-          if (numberOfCountedItems > 1L) {
+          if (numberOfCountedItems > 1L
+              || !menuOverlayController.globalMenu.getOrDefault(menuItem.getId(), true)) {
             // Items missing from the map count as shown; the click flips the flag and the button
             // shows the hidden state.
             boolean isMenuItemShown =
