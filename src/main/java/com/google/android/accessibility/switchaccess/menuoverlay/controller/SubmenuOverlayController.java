@@ -150,9 +150,9 @@ public final class SubmenuOverlayController
   public final void showSubMenuHeader(GroupedMenuItem.GroupedMenuItemHeader headerButtonShortcutIcon) {
 
     String contentDescription = headerButtonShortcutIcon.headerText;
-    // An empty description means the grouping has no header, so the header view keeps its current
-    // visibility.
+    // An empty description means the grouping has no header, so the header view is hidden.
     if (contentDescription.isEmpty()) {
+      hideSubMenuHeader();
       return;
     }
     menuOverlay.findViewById(R.id.submenu_header).setVisibility(View.VISIBLE);
