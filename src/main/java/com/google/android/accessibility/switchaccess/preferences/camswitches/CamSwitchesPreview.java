@@ -88,8 +88,8 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
   public final Map<CameraSwitchType, Integer> numCompletions = new HashMap<>();
 
   /**
-   * Set by the first face detection and cleared by a no-face report, so the face-detected
-   * announcement is made once per appearance of a face.
+   * Set by the first face detection and cleared by a no-face report or a stop, so the
+   * face-detected announcement is made once per appearance of a face.
    */
   public final AtomicBoolean isFacePreviouslyDetected;
 
@@ -287,6 +287,9 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
           noFaceLabelView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
           gestureLabelView.setLabel(gestureLabelView.emptyString);
           gestureLabelView.setContentDescription(gestureLabelView.emptyString);
+          isFacePreviouslyDetected.set(false);
+          faceBoundingBoxShapeView.clear();
+          faceLabeledPolygonSetShape = null;
         });
 
     isPreviewRunning = false;
@@ -498,7 +501,8 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
     LabeledPolygonSet faceLabeledPolygonSet =
         faceLabeledPolygonSetBuilder.axisAlignedContainer(container).build();
 
-    // The shape is created only once per face and reused; it is cleared by a no-face report.
+    // The shape is created only once per face and reused; it is cleared by a no-face report or a
+    // stop.
     if (faceLabeledPolygonSetShape == null && frameToViewfinderTransformer != null) {
       faceLabeledPolygonSetShape =
           new LabeledPolygonSetShape(faceLabeledPolygonSet, frameToViewfinderTransformer);
