@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.EditText;
 import android.widget.RadioGroup;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -18,6 +21,7 @@ import com.google.android.accessibility.switchaccess.preferences.camswitches.pre
 import com.google.android.accessibility.switchaccess.preferences.fragments.CamSwitchSingleSwitchPreferenceFragment;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,5 +89,25 @@ public class CamSwitchSingleSwitchPreferenceFragmentTest {
     ShadowLooper.idleMainLooper();
     assertFalse(
         fragment.getView().findViewById(R.id.cam_switch_try_it_enable_preview_default_container).isShown());
+  }
+
+  @Test
+  public void holdDurationDialog_customEntryLeftEmpty_keepsTheStoredDuration() {
+    PreferenceFragmentCompat fragment = open("pref_face_gestures_SMILE");
+    CameraSwitchType type = CameraSwitchType.SMILE;
+    Duration before = SwitchAccessPreferenceUtils.getCameraSwitchDurationThreshold(fragment.getContext(), type);
+    fragment.findPreference(type.getDetectionDurationPreferenceName()).performClick();
+    ShadowLooper.idleMainLooper();
+    AlertDialog dialog =
+        (AlertDialog)
+            ((DialogFragment) fragment.getParentFragmentManager().findFragmentByTag("gestureDurationTag"))
+                .getDialog();
+
+    dialog.findViewById(R.id.face_gesture_duration_custom_entry_radio_button).performClick();
+    ((EditText) dialog.findViewById(R.id.custom_duration_edit_text)).setText("");
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+
+    assertEquals(before, SwitchAccessPreferenceUtils.getCameraSwitchDurationThreshold(fragment.getContext(), type));
   }
 }

@@ -165,8 +165,12 @@ public final class CamSwitchGestureHoldDurationDialogFragment extends Preference
       // A leading dot is padded with zero, so ".5" is read as "0.5".
       customTime = customTime.startsWith(".") ? "0" + customTime : customTime;
       // Seconds become whole milliseconds, for example "1.25" gives 1250. Empty or non-numeric
-      // text makes parseFloat throw.
-      durationValue = String.valueOf(Math.round(Float.parseFloat(customTime) * 1000));
+      // text makes parseFloat throw, and then nothing is saved.
+      try {
+        durationValue = String.valueOf(Math.round(Float.parseFloat(customTime) * 1000));
+      } catch (NumberFormatException e) {
+        return;
+      }
     }
     Context ctx = getActivity();
     SwitchAccessPreferenceUtils.setCameraSwitchDurationThreshold(ctx, cameraSwitchType, durationValue);
