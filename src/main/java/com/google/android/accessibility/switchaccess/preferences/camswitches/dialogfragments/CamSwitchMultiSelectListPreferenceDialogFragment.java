@@ -187,6 +187,7 @@ public final class CamSwitchMultiSelectListPreferenceDialogFragment
                   String value = entryValues[position].toString();
                   preferenceChanged |= checked ? newValues.add(value) : newValues.remove(value);
                   checkedTextView.setChecked(checked);
+                  checkedItems[position] = checked;
                 });
 
             return item;
