@@ -2,6 +2,7 @@ package com.google.android.accessibility.switchaccess.preferences;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import com.google.android.accessibility.switchaccess.camswitches.camcursor.preview.CamCursorPreviewStateRegistry;
+import com.google.android.accessibility.switchaccess.camswitches.preview.CameraPreviewRegistry;
 import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorCalibrationDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.fragments.CamCursorPreferenceFragment;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
@@ -103,6 +105,27 @@ public class CamCursorPreferenceFragmentTest {
         SwitchAccessPreferenceUtils.getCurrentCursorCalibration(context).getHeadCursorCalibration();
     assertEquals(12f, head.getRestingPanAngle(), 0f);
     assertEquals(-3f, head.getRestingTiltAngle(), 0f);
+  }
+
+  @Test
+  public void calibrationDialog_closedByBack_stopsTheCameraPreview() {
+    Context context = RuntimeEnvironment.getApplication();
+    SwitchAccessPreferenceUtils.setFaceGesturesEnabled(context, true);
+    SwitchAccessPreferenceUtils.getSharedPreferences(context).edit()
+        .putBoolean(context.getString(R.string.pref_cam_cursor_enabled), true).commit();
+    PreferenceFragmentCompat fragment =
+        CamSwitchSingleSwitchPreferenceFragmentTest.open("pref_cam_cursor_settings_key");
+    fragment.findPreference("pref_cam_cursor_calibration_key").performClick();
+    ShadowLooper.idleMainLooper();
+    DialogFragment dialog =
+        (DialogFragment) fragment.getParentFragmentManager().findFragmentByTag("camCursorCalibrationTag");
+    assertTrue(CamCursorPreviewStateRegistry.instance.isPreviewRunning());
+
+    dialog.getDialog().onBackPressed();
+    ShadowLooper.idleMainLooper();
+
+    assertFalse(CamCursorPreviewStateRegistry.instance.isPreviewRunning());
+    assertNull(CameraPreviewRegistry.instance.boundPreview);
   }
 
   /** A detection of a face turned by the given pan and tilt angles, read from its wire form. */

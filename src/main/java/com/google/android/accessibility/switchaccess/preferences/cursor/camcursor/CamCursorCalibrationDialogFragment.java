@@ -114,5 +114,7 @@ public final class CamCursorCalibrationDialogFragment extends PreferenceDialogFr
   }
 
   @Override
-  public final void onDialogClosed(boolean positiveResult) {}
+  public final void onDialogClosed(boolean positiveResult) {
+    camCursorPreview.stopPreview();
+  }
 }
