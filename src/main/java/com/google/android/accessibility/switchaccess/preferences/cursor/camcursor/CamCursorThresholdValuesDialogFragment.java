@@ -47,23 +47,31 @@ public final class CamCursorThresholdValuesDialogFragment extends PreferenceDial
     upThresholdEditText = view.findViewById(R.id.up_threshold);
     downThresholdEditText = view.findViewById(R.id.down_threshold);
 
-    // The field input types follow the cursor type. Gaze thresholds take decimals, while head
-    // thresholds take plain digits only. A cursor type matching neither key leaves the default
+    // The field input types follow the cursor type. Gaze thresholds take signed decimals, while head
+    // thresholds take signed digits only. A cursor type matching neither key leaves the default
     // input type and empty fields.
     if (getCurrentCamCursorType().equals(getString(R.string.gaze_cursor_key))) {
       leftThresholdEditText.setInputType(
-          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+              | InputType.TYPE_NUMBER_FLAG_SIGNED);
       rightThresholdEditText.setInputType(
-          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+              | InputType.TYPE_NUMBER_FLAG_SIGNED);
       upThresholdEditText.setInputType(
-          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+              | InputType.TYPE_NUMBER_FLAG_SIGNED);
       downThresholdEditText.setInputType(
-          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+              | InputType.TYPE_NUMBER_FLAG_SIGNED);
     } else if (getCurrentCamCursorType().equals(getString(R.string.head_cursor_key))) {
-      leftThresholdEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
-      rightThresholdEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
-      upThresholdEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
-      downThresholdEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
+      leftThresholdEditText.setInputType(
+          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
+      rightThresholdEditText.setInputType(
+          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
+      upThresholdEditText.setInputType(
+          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
+      downThresholdEditText.setInputType(
+          InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
     }
 
     Config.CursorConfig currentCursorConfig =
@@ -118,7 +126,7 @@ public final class CamCursorThresholdValuesDialogFragment extends PreferenceDial
           public void onClick(View view) {
             // Float.parseFloat throws on empty or non-numeric text, so an empty field stops the
             // save before anything is written and the dialog stays open. Head-mode fields accept
-            // only digits, so negative angles such as the -5 default cannot be typed back in.
+            // signed digits, so negative angles such as the -5 default can be typed back in.
             float leftCont;
             float rightCont;
             float upCont;
