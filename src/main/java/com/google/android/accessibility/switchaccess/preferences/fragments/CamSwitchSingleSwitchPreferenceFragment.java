@@ -53,7 +53,7 @@ public class CamSwitchSingleSwitchPreferenceFragment extends BasePreferenceFragm
   @Nullable private CamSwitchPauseGestureWarningDismissiblePreference pauseGestureWarningPreference;
 
   // for updating duration text duration based on last selection from duration dialog
-  @Nullable private static CamSwitchGestureHoldDurationPreference durationPreference;
+  @Nullable private CamSwitchGestureHoldDurationPreference durationPreference;
   @Nullable private CameraSwitchType cameraSwitchType;
 
   public void onTryFaceGestureClicked(View view) {
@@ -356,7 +356,7 @@ public class CamSwitchSingleSwitchPreferenceFragment extends BasePreferenceFragm
     }
   }
 
-  private static void configureDurationPreference(Context context,
+  private void configureDurationPreference(Context context,
       PreferenceCategory category, CameraSwitchType cameraSwitchType) {
     durationPreference = (CamSwitchGestureHoldDurationPreference) category.getPreference(2);
     durationPreference.setKey(cameraSwitchType.getDetectionDurationPreferenceName());
