@@ -134,7 +134,7 @@ public final class CameraPermissionPrompter {
   }
 
   public final int getColor(int index, int defValue) {
-    return ((TypedArray)this.requestCameraPermissionLauncher).getColor(index, 0);
+    return ((TypedArray)this.requestCameraPermissionLauncher).getColor(index, defValue);
   }
 
   /**
