@@ -779,6 +779,15 @@ final class SwitchAccessClearcutLogger$LogChangedSetting implements Runnable {
     }
   }
 
+  /** Returns the builder's settings message, copying it first when it is not mutable. */
+  private static SwitchAccessSettingsProto$SwitchAccessSettings mutableSettings(
+      AndroidCollectionBasis$CollectionBasisTagMapping$Builder builder) {
+    if (!builder.instance.isMutable()) {
+      builder.copyOnWriteInternal();
+    }
+    return (SwitchAccessSettingsProto$SwitchAccessSettings) builder.instance;
+  }
+
   /** Builds face gesture settings holding only the given confidence preference value. */
   private static SwitchAccessProto$FaceGestureSettingsAlias buildConfidenceSettingsPlaceholder() {
     return null;
