@@ -396,9 +396,10 @@ public final class MenuOverlayController implements ClearOverlayListener, Submen
     }
 
     /**
-     * Enters move state. The move selection starts empty because refreshMenu clears it.
+     * Enters move state. The move selection starts empty because it is cleared here.
      */
     public void onClickMoveItemAction$ar$ds() {
+        clearMenuEditState();
         GlobalMenuFooter globalMenuFooter = overlayController.globalMenuFooter;
         globalMenuFooter.setState(SwitchAccessMenuTypeEnum$MenuType.TYPE_MOVE_STATE);
         setMenuStateHeader(SwitchAccessMenuTypeEnum$MenuType.TYPE_MOVE_STATE);
