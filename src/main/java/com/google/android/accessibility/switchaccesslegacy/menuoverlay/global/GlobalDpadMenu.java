@@ -108,10 +108,6 @@ public final class GlobalDpadMenu implements GlobalMenuButtonListener {
 
   @Override
   public void onGlobalMenuButtonHidden() {
-    if (!isEnabled()) {
-      return;
-    }
-
     // Null when the feature flag was off at construction, even if it is on now.
     if (globalDpadMenuContainerView == null) {
       return;
