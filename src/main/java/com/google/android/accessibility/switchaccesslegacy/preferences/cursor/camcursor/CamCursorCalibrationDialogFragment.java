@@ -40,7 +40,7 @@ public final class CamCursorCalibrationDialogFragment extends PreferenceDialogFr
    * Left empty so the builder keeps its default setup.
    */
   @Override
-  protected void onPrepareDialogBuilder(AlertDialog$Builder builder) {
+  protected void onPrepareDialogBuilder(Builder builder) {
     
   }
 
