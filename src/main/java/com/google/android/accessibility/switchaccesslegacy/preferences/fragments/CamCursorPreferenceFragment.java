@@ -49,8 +49,8 @@ public class CamCursorPreferenceFragment extends BasePreferenceFragment {
   }
 
   /**
-   * Whatever the cursor type, this always leaves the calibration preference disabled; the head
-   * cursor check computes a value that is not used.
+   * Enables the calibration preference only for the head cursor when face gestures and the camera
+   * cursor are both enabled; otherwise it is left disabled.
    */
   private void enableOrDisableCalibrationPreference() {
     CamCursorCalibrationPreference camCursorCalibrationPreference =
@@ -64,6 +64,8 @@ public class CamCursorPreferenceFragment extends BasePreferenceFragment {
     if (cursorType.equals(getString(R.string.head_cursor_key))) {
       boolean enableCameraCursorPrefs =
           SwitchAccessPreferenceUtils.areFaceGesturesAndCamCursorBothEnabled(context);
+      camCursorCalibrationPreference.setEnabled(enableCameraCursorPrefs);
+      return;
     }
 
     camCursorCalibrationPreference.setEnabled(/* enabled= */ false);
