@@ -46,8 +46,8 @@ public class IconPreference extends DialogPreference {
     if (newIcon == null) {
       setIcon(null);
     } else {
-      // Alpha is turned off on the shared bitmap itself, not on a copy.
-      newIcon.setHasAlpha(false);
+      // Alpha is kept on so transparent pixels stay transparent when the icon is tinted.
+      newIcon.setHasAlpha(true);
       Resources res = context.getResources();
       // If resources are unavailable, the previous icon is kept rather than cleared.
       if (res == null) {
