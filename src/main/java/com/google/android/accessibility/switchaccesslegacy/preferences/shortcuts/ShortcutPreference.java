@@ -55,8 +55,8 @@ public class ShortcutPreference extends Preference {
       return;
     }
 
-    // Drops the alpha channel so the bitmap is drawn as opaque before tinting.
-    bitmap.setHasAlpha(false);
+    // Keeps the alpha channel so the tint follows the icon shape.
+    bitmap.setHasAlpha(true);
 
     // Without resources no drawable can be built
     Resources resources = getContext().getResources();
