@@ -22,6 +22,7 @@ public class ShortcutsListLayoutPreference extends Preference {
 
   private Button newShortcutButton;
   private boolean shouldEnableNewShortcutButton;
+  private boolean isStateListenerAdded;
   public View enableBanner;
   private final SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry =
       SwitchAccessServiceStateRegistry.getOrCreateInstance();
@@ -62,9 +63,12 @@ public class ShortcutsListLayoutPreference extends Preference {
         new CamSwitchSliderPreferenceItem$$ExternalSyntheticLambda1(this, 9));
     learnMoreButton.setOnClickListener(
         new CamSwitchSliderPreferenceItem$$ExternalSyntheticLambda1(this, 10));
-    // A listener is added on every bind, so the registry can hold more than one listener for this
+    // A listener is added on the first bind only, so the registry holds one listener for this
     // preference.
-    switchAccessServiceStateRegistry.addListener(this::canRecordNewShortcut);
+    if (!isStateListenerAdded) {
+      isStateListenerAdded = true;
+      switchAccessServiceStateRegistry.addListener(this::canRecordNewShortcut);
+    }
   }
 
   public final void onClickNewShortcutButton$ar$ds() {
