@@ -18,6 +18,7 @@ import android.util.SizeF;
 
 import androidx.annotation.CheckResult;
 import androidx.annotation.MainThread;
+import androidx.annotation.Nullable;
 
 import com.google.android.libraries.gaze.common.Logger;
 import com.google.auto.value.AutoValue;
@@ -291,8 +292,10 @@ public interface CameraCapturer {
      * Which of bitmap or grayscaleBuffer is filled follows Options.outputFormat; AutoValue rejects
      * null for both unless they are marked nullable.
      */
+    @Nullable
     public abstract Bitmap bitmap();
 
+    @Nullable
     public abstract GrayscaleBuffer grayscaleBuffer();
 
     public abstract long timestampMillis();
