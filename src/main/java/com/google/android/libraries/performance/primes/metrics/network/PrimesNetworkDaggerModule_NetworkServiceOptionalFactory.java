@@ -4,7 +4,6 @@ import com.google.android.libraries.performance.primes.InternalModule_ProvideNet
 import com.google.android.libraries.performance.primes.Shutdown;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
-import com.google.common.base.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -35,7 +34,7 @@ public final class PrimesNetworkDaggerModule_NetworkServiceOptionalFactory imple
         } else {
             // The service provider is consulted only in the enabled path, so nothing is built when
             // absent.
-            serviceOptional = Optional.of((Preconditions) this.metricServiceProvider.get());
+            serviceOptional = Optional.of(this.metricServiceProvider.get());
         }
         // Absence is returned as Absent.INSTANCE, so this check holds on both paths.
         dagger.internal.Preconditions.checkNotNull$ar$ds$40668187_1(serviceOptional, "Cannot return null from a non-@Nullable @Provides method");
