@@ -41,9 +41,9 @@ final class LifeboatMetricTransmitter implements MetricTransmitter {
     if (!message.getCrashMetric().hasHasCrashed()) {
       return;
     }
-    // With no builders there is nothing to merge, and with no transmitters no receiver label
-    // exists, so both sets must be non-empty.
-    if (snapshotBuilders.isEmpty() || snapshotTransmitters.isEmpty()) {
+    // With no transmitters no receiver label exists, so there is nothing to forward to. Builders
+    // only add optional extensions and may be absent.
+    if (snapshotTransmitters.isEmpty()) {
       return;
     }
     ImmutableList.Builder<ListenableFuture<MetricSnapshot>> extensionFuturesBuilder =
