@@ -65,7 +65,7 @@ public final class ProcessStablePhenotypeFlagDynamicFlagSet<T>
   private final Map<String, ProcessStablePhenotypeFlag<T>> dynamicFlagMap;
   private final Map<String, T> overrides;
 
-  private boolean isDynamicFlagMapLoaded;
+  private volatile boolean isDynamicFlagMapLoaded;
 
   private ProcessStablePhenotypeFlagDynamicFlagSet(
       ProcessStablePhenotypeFlag<DynamicFlagSetParam> dynamicFlagSetFlag,
@@ -88,8 +88,8 @@ public final class ProcessStablePhenotypeFlagDynamicFlagSet<T>
   }
 
   private void maybeInitDynamicFlagMap() {
-    // The unsynchronized check avoids taking the lock on every read once loaded; the flag is not
-    // volatile, so another thread may still enter the lock and take the second check.
+    // The unsynchronized check avoids taking the lock on every read once loaded; the flag is
+    // volatile, so a thread that sees it set also sees the loaded map.
     if (isDynamicFlagMapLoaded) {
       return;
     }
@@ -102,8 +102,8 @@ public final class ProcessStablePhenotypeFlagDynamicFlagSet<T>
       // Marks the map as loaded even with no parameter, so names stay fixed at overrides only
       // until resetOverrides.
       if (flagSetParam == null) {
-        isDynamicFlagMapLoaded = true;
         maybeCreateOverrideFlags();
+        isDynamicFlagMapLoaded = true;
         return;
       }
       // Only resetOverrides clears the map and loaded flag together, so any entries here mean the
@@ -113,10 +113,10 @@ public final class ProcessStablePhenotypeFlagDynamicFlagSet<T>
       for (String flagName : flagSetParam.getFlagNamesList()) {
         dynamicFlagMap.put(flagName, createFlagWithNullDefaultFunc.apply(flagName));
       }
-      isDynamicFlagMapLoaded = true;
       // Override flags are added after the listed names so an overridden name already listed is
       // not recreated.
       maybeCreateOverrideFlags();
+      isDynamicFlagMapLoaded = true;
     }
   }
 
@@ -134,12 +134,13 @@ public final class ProcessStablePhenotypeFlagDynamicFlagSet<T>
 
   @Override
   public FlagSet.Dynamic<T> with(Context androidContext) {
-    // The map is loaded before the view is returned; the view never reloads, so after
-    // resetOverrides it sees an empty map until some direct read reloads it.
+    // The map is loaded before the view is returned; each view read reloads it if
+    // resetOverrides has cleared it.
     maybeInitDynamicFlagMap();
     return new FlagSet.Dynamic<T>() {
       @Override
       public Optional<T> getFlag(String flagName) {
+        maybeInitDynamicFlagMap();
         // Each view applies its fixed Android context to every read, while overrides stay shared
         // with this set.
         return getFlagHelper(flagName, flag -> flag.get(androidContext));
@@ -147,6 +148,7 @@ public final class ProcessStablePhenotypeFlagDynamicFlagSet<T>
 
       @Override
       public Iterator<Pair<String, T>> iterator() {
+        maybeInitDynamicFlagMap();
         return iteratorHelper(flag -> flag.get(androidContext));
       }
     };
@@ -159,11 +161,13 @@ public final class ProcessStablePhenotypeFlagDynamicFlagSet<T>
 
       @Override
       public Optional<T> getFlag(String flagName) {
+        maybeInitDynamicFlagMap();
         return getFlagHelper(flagName, flag -> flag.get(phenotypeContext));
       }
 
       @Override
       public Iterator<Pair<String, T>> iterator() {
+        maybeInitDynamicFlagMap();
         return iteratorHelper(flag -> flag.get(phenotypeContext));
       }
     };
