@@ -331,9 +331,11 @@ public class OcrBoxCleanupUtils {
     last = now;
 
     for (List<LineBox> neighborList : neighborListList) {
-      // Wrappers are made per neighbour list; changes to their line boxes stay in the wrappers and
-      // are not written back into textImage.
+      // Wrappers are made per neighbour list; their changed line boxes are written back into
+      // textImage once the list is done.
       LineBoxAndGroupingMetric[] linesAndMetrics = createLinesAndMetrics(neighborList);
+      // Kept in the neighbour list's order, since grouping sorts linesAndMetrics in place.
+      LineBoxAndGroupingMetric[] linesAndMetricsInListOrder = linesAndMetrics.clone();
       now = SystemClock.uptimeMillis();
       totalCreateLinesAndMetricsMillis += now - last;
       last = now;
@@ -382,12 +384,19 @@ public class OcrBoxCleanupUtils {
           // Add the lines split off to the image.
           List<LineBox> newTextImageLines = new ArrayList<>(textImage.getLinesList());
           newTextImageLines.addAll(newLines);
-          // Split-off lines are appended to the image, while the originals they came from keep
-          // their unsplit form there.
+          // Split-off lines are appended to the image; the originals they came from are updated
+          // there once the neighbour list is done.
           textImage.clearLines().addAllLines(newTextImageLines);
           now = SystemClock.uptimeMillis();
           totalRecreateMillis += now - last;
           last = now;
+        }
+      }
+
+      for (int lineIndex = 0; lineIndex < linesAndMetricsInListOrder.length; lineIndex++) {
+        int imageIndex = textImage.getLinesList().indexOf(neighborList.get(lineIndex));
+        if (imageIndex >= 0) {
+          textImage.setLines(imageIndex, linesAndMetricsInListOrder[lineIndex].lineBox);
         }
       }
     }
