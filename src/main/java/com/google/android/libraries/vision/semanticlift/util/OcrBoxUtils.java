@@ -733,9 +733,9 @@ public class OcrBoxUtils {
 			int pointDistance =
 					(int) Math.round(Math.hypot(
 							pageX - line.getBox().getLeft()
-									- Math.round(line.getBox().getWidth() * lineSin * 0.5),
+									- Math.round(line.getBox().getWidth() * lineCos * 0.5),
 							pageY - line.getBox().getTop()
-									+ Math.round(line.getBox().getWidth() * lineCos * 0.5)));
+									- Math.round(line.getBox().getWidth() * lineSin * 0.5)));
 			if (centerDistance < nearestLineDistance
 					|| (centerDistance == nearestLineDistance && pointDistance < nearestPointDistance)) {
 				nearestLine = line;
