@@ -1259,9 +1259,10 @@ public class TextBlockUtils {
         totalChars += thisNumChars;
         totalCenterX += OcrBoxUtils.getCenterX(line.getBox());
         totalCenterY += OcrBoxUtils.getCenterY(line.getBox());
-        // Integer division before the cast drops the fraction, and an empty line string divides by
-        // zero and throws ArithmeticException.
-        totalMeanCharWidth += (float) (line.getBox().getWidth() / thisNumChars);
+        // Float division keeps the fraction; a line with an empty string adds no character width.
+        if (thisNumChars > 0) {
+          totalMeanCharWidth += (float) line.getBox().getWidth() / thisNumChars;
+        }
         totalMeanCharHeight += (float) line.getBox().getHeight();
       }
 
