@@ -29,6 +29,10 @@ public final class FileUtils {
     if (names != null) {
       byte[] buffer = new byte[8192];
       for (String name : names) {
+        String[] children = assets.list(subFolder + "/" + name);
+        if (children != null && children.length > 0) {
+          continue;
+        }
         try (InputStream in = assets.open(subFolder + "/" + name);
             OutputStream out = new FileOutputStream(new File(target, name))) {
           int read;
