@@ -193,16 +193,22 @@ public class GeometryUtils {
                     points[otherSideNum].y - points[refSideNum].y,
                     points[otherSideNum].x - points[refSideNum].x));
             // Rotates by the negative side angle about that side's start point. The box corner (x,
-            // y) stored below is therefore in that rotated frame, not in the polygon's frame.
+            // y) is therefore in that rotated frame and is rotated back into the polygon's frame
+            // before it is stored.
             rotatePolygon(polygon, -angleDeg, points[refSideNum].x, points[refSideNum].y, rotatedPoly);
             calcAxisAlignedBox(rotatedPoly, rotatedPolyBounds);
             // A strict less-than keeps the first side that reaches the minimum area when sides
             // tie.
             if (rotatedPolyBounds.getArea() < minArea) {
                 minArea = rotatedPolyBounds.getArea();
+                double angleRad = Math.toRadians(angleDeg);
+                float cos = (float) Math.cos(angleRad);
+                float sin = (float) Math.sin(angleRad);
+                float dx = rotatedPolyBounds.getX() - points[refSideNum].x;
+                float dy = rotatedPolyBounds.getY() - points[refSideNum].y;
                 out.set(
-                        rotatedPolyBounds.getX(),
-                        rotatedPolyBounds.getY(),
+                        points[refSideNum].x + dx * cos - dy * sin,
+                        points[refSideNum].y + dx * sin + dy * cos,
                         rotatedPolyBounds.getWidth(),
                         rotatedPolyBounds.getHeight(),
                         angleDeg);
