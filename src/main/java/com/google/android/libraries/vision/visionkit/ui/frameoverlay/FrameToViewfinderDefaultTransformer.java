@@ -18,6 +18,7 @@ public final class FrameToViewfinderDefaultTransformer implements FrameToViewfin
     public final View.OnLayoutChangeListener onViewfinderSizeChangedListener = new FrameToViewDefaultTransform$ViewResizedListener(this, 2);
     private final Set views = new ArraySet();
     private final AtomicReference<Rect> viewfinderDimens = new AtomicReference<>(new Rect());
+    private CameraFrameGeometry frameGeometry;
 
     /**
      * Compare-and-set loop: if another writer changes the stored rect between reading and setting,
@@ -59,6 +60,9 @@ public final class FrameToViewfinderDefaultTransformer implements FrameToViewfin
         previousViewfinder = view;
         view.addOnLayoutChangeListener(onViewfinderSizeChangedListener);
         frameToViewDefaultTransform = new FrameToViewDefaultTransform(view);
+        if (frameGeometry != null) {
+            frameToViewDefaultTransform.setFrameGeometry(frameGeometry);
+        }
     }
 
     @Override
@@ -68,6 +72,9 @@ public final class FrameToViewfinderDefaultTransformer implements FrameToViewfin
 
     @Override
     public final void setFrameGeometry(CameraFrameGeometry frameGeometry) {
-        frameToViewDefaultTransform.setFrameGeometry(frameGeometry);
+        this.frameGeometry = frameGeometry;
+        if (frameToViewDefaultTransform != null) {
+            frameToViewDefaultTransform.setFrameGeometry(frameGeometry);
+        }
     }
 }
