@@ -2,9 +2,7 @@ package com.google.android.libraries.vision.visionkit.ui.shapes;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.RectF;
-import android.graphics.Region;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
 import com.google.android.libraries.vision.visionkit.ui.stretch.Animatable;
@@ -75,12 +73,12 @@ public class MaterialGlowRect implements Shape, Animatable {
     // Opacity runs from 200 down to 0 and is rounded to an integer alpha.
     glowPaint.setAlpha(Math.round(glowOpacity.get()));
 
-    // The previous clip is restored with REPLACE so the glow's clip does not narrow anything drawn
+    // The canvas state is saved and restored so the glow's clip does not narrow anything drawn
     // later.
-    Rect clipBounds = canvas.getClipBounds();
+    int saveCount = canvas.save();
     canvas.clipRect(rectCache);
     canvas.drawCircle(glowCenterX.get(), glowCenterY.get(), glowRadius.get(), glowPaint);
-    canvas.clipRect(clipBounds, Region.Op.REPLACE);
+    canvas.restoreToCount(saveCount);
   }
 
   /**
