@@ -4910,7 +4910,7 @@ public final class CostModelOptionsProto {
      */
     @java.lang.Override
     public boolean hasTimeAnchoring() {
-      return ((bitField0_ & 0x00000001) != 0);
+      return ((bitField0_ & 0x00000004) != 0);
     }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.TimeAnchoring time_anchoring = 3;</code>
@@ -4927,13 +4927,13 @@ public final class CostModelOptionsProto {
      */
     private void setTimeAnchoring(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.TimeAnchoring value) {
       timeAnchoring_ = value.getNumber();
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000004;
     }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.TimeAnchoring time_anchoring = 3;</code>
      */
     private void clearTimeAnchoring() {
-      bitField0_ = (bitField0_ & ~0x00000001);
+      bitField0_ = (bitField0_ & ~0x00000004);
       timeAnchoring_ = 0;
     }
 
@@ -4944,7 +4944,7 @@ public final class CostModelOptionsProto {
      */
     @java.lang.Override
     public boolean hasTime() {
-      return ((bitField0_ & 0x00000002) != 0);
+      return ((bitField0_ & 0x00000008) != 0);
     }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.InputTime time = 4;</code>
@@ -4959,7 +4959,7 @@ public final class CostModelOptionsProto {
     private void setTime(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.InputTime value) {
       value.getClass();
   time_ = value;
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000008;
       }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.InputTime time = 4;</code>
@@ -4974,13 +4974,13 @@ public final class CostModelOptionsProto {
       } else {
         time_ = value;
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000008;
     }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.InputTime time = 4;</code>
      */
     private void clearTime() {  time_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000008);
     }
 
     public static final int STATION_SELECTION_METHOD_FIELD_NUMBER = 5;
@@ -4991,7 +4991,7 @@ public final class CostModelOptionsProto {
      */
     @java.lang.Override
     public boolean hasStationSelectionMethod() {
-      return ((bitField0_ & 0x00000004) != 0);
+      return ((bitField0_ & 0x00000040) != 0);
     }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.StationSelectionMethod station_selection_method = 5;</code>
@@ -5008,13 +5008,13 @@ public final class CostModelOptionsProto {
      */
     private void setStationSelectionMethod(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.StationSelectionMethod value) {
       stationSelectionMethod_ = value.getNumber();
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000040;
     }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.StationSelectionMethod station_selection_method = 5;</code>
      */
     private void clearStationSelectionMethod() {
-      bitField0_ = (bitField0_ & ~0x00000004);
+      bitField0_ = (bitField0_ & ~0x00000040);
       stationSelectionMethod_ = 0;
     }
 
@@ -5025,7 +5025,7 @@ public final class CostModelOptionsProto {
      */
     @java.lang.Override
     public boolean hasPersonalizedOptions() {
-      return ((bitField0_ & 0x00000008) != 0);
+      return ((bitField0_ & 0x00000010) != 0);
     }
     /**
      * <code>optional .com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions personalized_options = 6;</code>
@@ -5040,7 +5040,7 @@ public final class CostModelOptionsProto {
     private void setPersonalizedOptions(com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions value) {
       value.getClass();
   personalizedOptions_ = value;
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000010;
       }
     /**
      * <code>optional .com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions personalized_options = 6;</code>
@@ -5055,13 +5055,13 @@ public final class CostModelOptionsProto {
       } else {
         personalizedOptions_ = value;
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000010;
     }
     /**
      * <code>optional .com.google.maps.transit.tripfinder.base.proto2api.Personalization.PersonalizedOptions personalized_options = 6;</code>
      */
     private void clearPersonalizedOptions() {  personalizedOptions_ = null;
-      bitField0_ = (bitField0_ & ~0x00000008);
+      bitField0_ = (bitField0_ & ~0x00000010);
     }
 
     public static final int PERSONAL_PREFERENCES_FIELD_NUMBER = 7;
@@ -5077,7 +5077,7 @@ public final class CostModelOptionsProto {
      */
     @java.lang.Override
     public boolean hasIncludeAllConfidentialFeeds() {
-      return ((bitField0_ & 0x00000080) != 0);
+      return ((bitField0_ & 0x00000100) != 0);
     }
 
     public static final int MAX_NON_TRANSIT_METERS_FIELD_NUMBER = 11;
@@ -5088,7 +5088,7 @@ public final class CostModelOptionsProto {
      */
     @java.lang.Override
     public boolean hasMaxNonTransitMeters() {
-      return ((bitField0_ & 0x00000100) != 0);
+      return ((bitField0_ & 0x00000001) != 0);
     }
     /**
      * <code>optional int32 max_non_transit_meters = 11;</code>
@@ -5103,14 +5103,14 @@ public final class CostModelOptionsProto {
      * @param value The maxNonTransitMeters to set.
      */
     private void setMaxNonTransitMeters(int value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000001;
       maxNonTransitMeters_ = value;
     }
     /**
      * <code>optional int32 max_non_transit_meters = 11;</code>
      */
     private void clearMaxNonTransitMeters() {
-      bitField0_ = (bitField0_ & ~0x00000100);
+      bitField0_ = (bitField0_ & ~0x00000001);
       maxNonTransitMeters_ = 0;
     }
 
@@ -5121,7 +5121,7 @@ public final class CostModelOptionsProto {
      */
     @java.lang.Override
     public boolean hasNonTransitOptions() {
-      return ((bitField0_ & 0x00000200) != 0);
+      return ((bitField0_ & 0x00000080) != 0);
     }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.NonTransitOptions non_transit_options = 12;</code>
@@ -5136,7 +5136,7 @@ public final class CostModelOptionsProto {
     private void setNonTransitOptions(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.NonTransitOptions value) {
       value.getClass();
   nonTransitOptions_ = value;
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000080;
       }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.NonTransitOptions non_transit_options = 12;</code>
@@ -5151,13 +5151,13 @@ public final class CostModelOptionsProto {
       } else {
         nonTransitOptions_ = value;
       }
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000080;
     }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.NonTransitOptions non_transit_options = 12;</code>
      */
     private void clearNonTransitOptions() {  nonTransitOptions_ = null;
-      bitField0_ = (bitField0_ & ~0x00000200);
+      bitField0_ = (bitField0_ & ~0x00000080);
     }
 
     public static final int REQUESTED_ENTITIES_FIELD_NUMBER = 13;
@@ -5167,7 +5167,7 @@ public final class CostModelOptionsProto {
      */
     @java.lang.Override
     public boolean hasRequestedEntities() {
-      return ((bitField0_ & 0x00000400) != 0);
+      return ((bitField0_ & 0x00000020) != 0);
     }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.RequestedEntities requested_entities = 13;</code>
@@ -5182,7 +5182,7 @@ public final class CostModelOptionsProto {
     private void setRequestedEntities(com.google.maps.pathfinder.client.proto2api.CostModelOptionsProto.TransitOptions.RequestedEntities value) {
       value.getClass();
   requestedEntities_ = value;
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000020;
       }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.RequestedEntities requested_entities = 13;</code>
@@ -5197,13 +5197,13 @@ public final class CostModelOptionsProto {
       } else {
         requestedEntities_ = value;
       }
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000020;
     }
     /**
      * <code>optional .com.google.maps.pathfinder.client.proto2api.TransitOptions.RequestedEntities requested_entities = 13;</code>
      */
     private void clearRequestedEntities() {  requestedEntities_ = null;
-      bitField0_ = (bitField0_ & ~0x00000400);
+      bitField0_ = (bitField0_ & ~0x00000020);
     }
 
     public static final int WANT_FARES_FIELD_NUMBER = 14;
@@ -5214,7 +5214,7 @@ public final class CostModelOptionsProto {
      */
     @java.lang.Override
     public boolean hasWantFares() {
-      return ((bitField0_ & 0x00000800) != 0);
+      return ((bitField0_ & 0x00000002) != 0);
     }
     /**
      * <code>optional bool want_fares = 14;</code>
@@ -5229,14 +5229,14 @@ public final class CostModelOptionsProto {
      * @param value The wantFares to set.
      */
     private void setWantFares(boolean value) {
-      bitField0_ |= 0x00000800;
+      bitField0_ |= 0x00000002;
       wantFares_ = value;
     }
     /**
      * <code>optional bool want_fares = 14;</code>
      */
     private void clearWantFares() {
-      bitField0_ = (bitField0_ & ~0x00000800);
+      bitField0_ = (bitField0_ & ~0x00000002);
       wantFares_ = false;
     }
     static {
