@@ -489,7 +489,7 @@ public final class ComputeResourceProtos {
             };
             String info =
                 "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u100c\u0000\u0002"
-                + "\u100c\u0001\u0003\u100f\u0002\u0004\u1008\u0003";
+                + "\u100c\u0001\u0003\u1004\u0002\u0004\u1008\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
