@@ -6005,7 +6005,7 @@ public final class EngineProtos {
      */
     @java.lang.Override
     public boolean hasMinHeight() {
-      return ((bitField0_ & 0x40000000) != 0);
+      return ((bitField0_ & 0x00000002) != 0);
     }
     /**
      * <code>optional float min_height = 31;</code>
@@ -6024,7 +6024,7 @@ public final class EngineProtos {
      */
     @java.lang.Override
     public boolean hasNoisyChars() {
-      return ((bitField0_ & 0x80000000) != 0);
+      return ((bitField1_ & 0x00000100) != 0);
     }
     /**
      * <code>optional string noisy_chars = 32;</code>
@@ -6050,14 +6050,14 @@ public final class EngineProtos {
     private void setNoisyChars(
         java.lang.String value) {
       java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x80000000;
+  bitField1_ |= 0x00000100;
       noisyChars_ = value;
     }
     /**
      * <code>optional string noisy_chars = 32;</code>
      */
     private void clearNoisyChars() {
-      bitField0_ = (bitField0_ & ~0x80000000);
+      bitField1_ = (bitField1_ & ~0x00000100);
       noisyChars_ = getDefaultInstance().getNoisyChars();
     }
     /**
@@ -6067,7 +6067,7 @@ public final class EngineProtos {
     private void setNoisyCharsBytes(
         com.google.protobuf.ByteString value) {
       noisyChars_ = value.toStringUtf8();
-      bitField0_ |= 0x80000000;
+      bitField1_ |= 0x00000100;
     }
 
     public static final int OVERLAP_MIN_CHAR_SCORE_FIELD_NUMBER = 33;
@@ -6197,14 +6197,14 @@ public final class EngineProtos {
               "singleLayout_",
             };
             java.lang.String info =
-                "\u0001(\u0000\u0002\u0001((\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001" +
-                "\u0003\u1007\u0002\u0004\u1001\u0003\u0005\u1007\u0004\u0006\u1001\u0005\u0007\u1001" +
-                "\u0006\b\u1004\u0007\t\u1001\b\n\u1001\t\u000b\u1001\n\f\u1001\u000b\r\u1001\f\u000e" +
-                "\u1001\r\u000f\u1007\u000e\u0010\u1001\u000f\u0011\u1001\u0010\u0012\u1001\u0011" +
-                "\u0013\u1001\u0012\u0014\u1001\u0013\u0015\u1001\u0014\u0016\u1004\u0015\u0017\u1001" +
-                "\u0016\u0018\u1001\u0017\u0019\u1001\u0018\u001a\u1001\u0019\u001b\u1001\u001a\u001c" +
-                "\u1001\u001b\u001d\u1001\u001c\u001e\u1001\u001d\u001f\u1001\u001e \u1008\u001f!" +
-                "\u1001 \"\u1001!#\u1001\"$\u1001#%\u1001$&\u1001%\'\u1001&(\u1007\'";
+                "\u0001(\u0000\u0002\u0001((\u0000\u0000\u0000\u0001\u1001\u0019\u0002\u1001\u001a" +
+                "\u0003\u1007\u001b\u0004\u1001\u001c\u0005\u1007\u001d\u0006\u1001\u001e\u0007\u1001" +
+                "\u001f\b\u1004 \t\u1001!\n\u1001\"\u000b\u1001#\f\u1001$\r\u1001%\u000e\u1001&\u000f" +
+                "\u1007\'\u0010\u1001\u0010\u0011\u1001\u0012\u0012\u1001\u0011\u0013\u1001\u0018" +
+                "\u0014\u1001\u0013\u0015\u1001\u0014\u0016\u1004\u0017\u0017\u1001\u0016\u0018\u1001" +
+                "\u0015\u0019\u1001\b\u001a\u1001\u0004\u001b\u1001\u0007\u001c\u1001\u0006\u001d" +
+                "\u1001\u0003\u001e\u1001\u0005\u001f\u1001\u0001 \u1008(!\u1001\r\"\u1001\u000b#" +
+                "\u1001\f$\u1001\u000e%\u1001\t&\u1001\n\'\u1001\u000f(\u1007\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
