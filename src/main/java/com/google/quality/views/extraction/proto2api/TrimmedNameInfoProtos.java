@@ -2937,7 +2937,7 @@ public final class TrimmedNameInfoProtos {
             };
             String info =
                 "\u0001\u0006\u0000\u0001\u0001\b\u0006\u0000\u0003\u0000\u0001\u1008\u0002\u0002\u100b"
-                    + "\u0001\u0003\u001a\u0004\u0017\u0006\u1009\u0000\b\u001b";
+                    + "\u0001\u0003\u001a\u0004\u0014\u0006\u1009\u0000\b\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
