@@ -271,4 +271,19 @@ public class MenuOverlayTest {
     clickFooter(R.id.finish_button);
     assertEquals(List.of("Volume"), storedMenu());
   }
+
+  @Test
+  public void editing_moveAfterReopeningMenu_firstClickPicksTheItem() {
+    openGlobalMenu();
+    clickFooter(R.id.edit_menu_button);
+    clickFooter(R.id.move_item_button);
+    click(button("Back"));
+    openGlobalMenu();
+    clickFooter(R.id.edit_menu_button);
+    clickFooter(R.id.move_item_button);
+    click(button("Home"));
+    click(button("Notifications"));
+    clickFooter(R.id.finish_button);
+    assertEquals(List.of("Back", "Overview", "Notifications", "Home"), storedMenu().subList(0, 4));
+  }
 }

@@ -417,6 +417,8 @@ public final class MenuOverlayController
   }
 
   public void onClickMoveItemAction() {
+    // A pick left from an earlier move state is dropped, so the first click picks the item.
+    menuItemToMoveId = -1;
     overlayController.globalMenuFooter.setState(SwitchAccessMenuTypeEnum.MenuType.TYPE_MOVE_STATE);
     setMenuStateHeader(SwitchAccessMenuTypeEnum.MenuType.TYPE_MOVE_STATE);
     // Posted so the buttons from setMenuStateHeader exist before listeners are bound.
