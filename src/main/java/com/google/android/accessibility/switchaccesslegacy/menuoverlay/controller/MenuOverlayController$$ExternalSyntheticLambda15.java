@@ -173,7 +173,9 @@ public final class MenuOverlayController$$ExternalSyntheticLambda15 implements V
 
                 }
                 // At least one item has to stay visible in the global menu.
-                if (countVisibleMenuItems > 1) {
+                if (countVisibleMenuItems > 1
+                        || !((Boolean) Map$_EL.getOrDefault(menuOverlayController3.globalMenu,
+                                Integer.valueOf(menuItem3.getId()), visibleByDefault)).booleanValue()) {
                     boolean isVisible =
                         ((Boolean) Map$_EL.getOrDefault(menuOverlayController3.globalMenu,
                                         Integer.valueOf(menuItem3.getId()), visibleByDefault)).booleanValue();
