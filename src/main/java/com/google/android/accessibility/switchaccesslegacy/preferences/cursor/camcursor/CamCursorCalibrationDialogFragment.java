@@ -66,5 +66,7 @@ public final class CamCursorCalibrationDialogFragment extends PreferenceDialogFr
   }
 
   @Override
-  public void onDialogClosed(boolean positiveResult) {}
+  public void onDialogClosed(boolean positiveResult) {
+    camCursorPreview.stopPreview();
+  }
 }
