@@ -5,7 +5,6 @@ import com.google.android.libraries.performance.primes.InternalModule_ProvideTra
 import com.google.android.libraries.performance.primes.Shutdown;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
-import com.google.common.collect.ObjectArrays;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -40,7 +39,7 @@ public final class PrimesTraceDaggerModule_TraceServiceOptionalFactory implement
         // enough.
         if (!shutdown.shutdown && ((traceConfigurations.isPresent() && ((TraceConfigurations)traceConfigurations.get()).isEnabled()) || (tikTokTraceConfigurations.isPresent() && ((TikTokTraceConfigurations)tikTokTraceConfigurations.get()).isEnabled()))) {
             // The service provider is only asked for its instance on the enabled path.
-            optional = Optional.of((ObjectArrays)provider.get());
+            optional = Optional.of(provider.get());
         } else {
             optional = Absent.INSTANCE;
         }
