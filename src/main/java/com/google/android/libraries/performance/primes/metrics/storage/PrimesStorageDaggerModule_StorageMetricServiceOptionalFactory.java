@@ -6,7 +6,6 @@ import com.google.android.libraries.performance.primes.InternalModule_ProvidePac
 import com.google.android.libraries.performance.primes.Shutdown;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
-import com.google.common.base.Suppliers;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -39,7 +38,7 @@ public final class PrimesStorageDaggerModule_StorageMetricServiceOptionalFactory
         if (!shutdown.shutdown && (Build.VERSION.SDK_INT >= 24 && storageConfigurations.isEnabled())) {
             // The metric service provider is only asked for its instance when the service will be
             // used.
-            optional = Optional.of((Suppliers)provider.get());
+            optional = Optional.of(provider.get());
         } else {
             optional = Absent.INSTANCE;
         }
