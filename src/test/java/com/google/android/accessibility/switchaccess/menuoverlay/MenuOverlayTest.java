@@ -264,7 +264,26 @@ public class MenuOverlayTest {
     click(button("Volume"));
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     assertFalse(button("Volume").isSelected());
+    // A hidden item can still be shown again.
+    click(button("Back"));
+    assertFalse(button("Back").isSelected());
+    click(button("Back"));
     clickFooter(R.id.finish_button);
     assertEquals(List.of("Volume"), storedMenu());
+  }
+
+  @Test
+  public void editing_moveAfterReopeningMenu_firstClickPicksTheItem() {
+    openGlobalMenu();
+    clickFooter(R.id.edit_menu_button);
+    clickFooter(R.id.move_item_button);
+    click(button("Back"));
+    openGlobalMenu();
+    clickFooter(R.id.edit_menu_button);
+    clickFooter(R.id.move_item_button);
+    click(button("Home"));
+    click(button("Notifications"));
+    clickFooter(R.id.finish_button);
+    assertEquals(List.of("Back", "Overview", "Notifications", "Home"), storedMenu().subList(0, 4));
   }
 }
