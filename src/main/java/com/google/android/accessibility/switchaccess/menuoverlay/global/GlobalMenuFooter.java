@@ -124,24 +124,24 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
   }
 
   @Override
-  public final void onMenuClosed(int iconTextAndOnClickListenerForMenuButton) {
+  public final void onMenuClosed(int menuId) {
     clearButtons();
   }
 
   @Override
   public final void onMenuShown(
-      SwitchAccessMenuTypeEnum.MenuType currentMenuType, int iconTextAndOnClickListenerForMenuButton) {
+      SwitchAccessMenuTypeEnum.MenuType currentMenuType, int menuId) {
     setState(currentMenuType);
   }
 
   @Override
-  public final void onSubmenuAction(SwitchAccessMenuTypeEnum.MenuType iconTextAndOnClickListenerForMenuButton) {
-    updateState(iconTextAndOnClickListenerForMenuButton);
+  public final void onSubmenuAction(SwitchAccessMenuTypeEnum.MenuType menuType) {
+    updateState(menuType);
   }
 
   @Override
-  public final void onSubmenuBackAction(SwitchAccessMenuTypeEnum.MenuType iconTextAndOnClickListenerForMenuButton) {
-    updateState(iconTextAndOnClickListenerForMenuButton);
+  public final void onSubmenuBackAction(SwitchAccessMenuTypeEnum.MenuType menuType) {
+    updateState(menuType);
   }
 
   final MenuButton setButtonIconTextAndOnClickListener(int buttonId) {
