@@ -82,9 +82,9 @@ public final class SubmenuOverlayController
     if (currentMenuGrouping != null) {
       // The header is fetched again so that the header button picks up the icon and text for the
       // new volume.
-      GroupedMenuItem.GroupedMenuItemHeader headerButtonShortcutIcon = currentMenuGrouping.getHeader();
+      GroupedMenuItem.GroupedMenuItemHeader groupingHeader = currentMenuGrouping.getHeader();
       MenuButton menuButton = (MenuButton) menuOverlay.findViewById(R.id.start_header_button);
-      MenuItem menuItem = headerButtonShortcutIcon.headerMenuItem;
+      MenuItem menuItem = groupingHeader.headerMenuItem;
       if (menuItem != null) {
         overlayController.setIconTextAndOnClickListenerForMenuButton(menuButton, menuItem);
       } else {
@@ -100,9 +100,9 @@ public final class SubmenuOverlayController
   public final void onConfigurationChange() {
     if (currentMenuGrouping != null) {
       boolean useDynamicLayout = currentMenuGrouping.shouldPopulateLayoutDynamically();
-      GroupedMenuItem.GroupedMenuItemHeader headerButtonShortcutIcon = currentMenuGrouping.getHeader();
+      GroupedMenuItem.GroupedMenuItemHeader groupingHeader = currentMenuGrouping.getHeader();
       List menuItems = currentMenuGrouping.getSubMenuItems();
-      showSubMenuHeader(headerButtonShortcutIcon);
+      showSubMenuHeader(groupingHeader);
       useDynamicLayout(useDynamicLayout);
       if (useDynamicLayout) {
         updateMenuContent(menuItems);
@@ -115,7 +115,7 @@ public final class SubmenuOverlayController
   }
 
   @Override
-  public final void onMenuClosed(int servicePkgNameHash) {
+  public final void onMenuClosed(int menuId) {
     parentMenuItems = null;
     currentMenuGrouping = null;
     hideSubMenuHeader();
@@ -123,7 +123,7 @@ public final class SubmenuOverlayController
 
   @Override
   public final void onMenuShown(
-      SwitchAccessMenuTypeEnum.MenuType menuTypeEnum, int servicePkgNameHash) {
+      SwitchAccessMenuTypeEnum.MenuType menuTypeEnum, int menuId) {
 
     // A freshly shown menu always starts at the top level with the flexbox layout, whichever page
     // was showing before.
@@ -147,19 +147,19 @@ public final class SubmenuOverlayController
     menuOverlay.hide();
   }
 
-  public final void showSubMenuHeader(GroupedMenuItem.GroupedMenuItemHeader headerButtonShortcutIcon) {
+  public final void showSubMenuHeader(GroupedMenuItem.GroupedMenuItemHeader groupingHeader) {
 
-    String contentDescription = headerButtonShortcutIcon.headerText;
-    // An empty description means the grouping has no header, so the header view is hidden.
-    if (contentDescription.isEmpty()) {
+    String headerText = groupingHeader.headerText;
+    // An empty header text means the grouping has no header, so the header view is hidden.
+    if (headerText.isEmpty()) {
       hideSubMenuHeader();
       return;
     }
     menuOverlay.findViewById(R.id.submenu_header).setVisibility(View.VISIBLE);
     TextView header = (TextView) menuOverlay.findViewById(R.id.submenu_header_text_view);
-    header.setText(contentDescription);
+    header.setText(headerText);
     MenuButton headerButton = (MenuButton) menuOverlay.findViewById(R.id.start_header_button);
-    MenuItem menuItem = headerButtonShortcutIcon.headerMenuItem;
+    MenuItem menuItem = groupingHeader.headerMenuItem;
     if (menuItem != null) {
       overlayController.setIconTextAndOnClickListenerForMenuButton(headerButton, menuItem);
       // Only groupings with a header item follow volume changes; the listener is removed otherwise
