@@ -137,11 +137,8 @@ public final class SubmenuOverlayController
   /** Handles a request for the Do Not Disturb permission and hides the menu. */
   @Override
   public final void onRequestDoNotDisturbPermission() {
-    SwitchAccessServiceStateRegistry instance = SwitchAccessServiceStateRegistry.getOrCreateInstance();
-    // Forces a null check on the registry before it is captured by the lambda.
-    instance.getClass();
     ThreadUtils.runOnMainThread(
-        instance::isActive,
+        SwitchAccessServiceStateRegistry.getOrCreateInstance()::isActive,
         new MenuOverlayController$$ExternalSyntheticLambda15(this, 7));
     // Hides the overlay straight away while the permission request is handed to the main thread.
     menuOverlay.hide();

@@ -115,11 +115,9 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
   }
 
   public final void onConfigurationChange() {
-    SwitchAccessServiceStateRegistry instance = SwitchAccessServiceStateRegistry.getOrCreateInstance();
-    instance.getClass();
     // The 25 ms delay lets the new layout settle before the footer is redrawn.
     ThreadUtils.runOnMainThreadDelayed(
-        instance::isActive,
+        SwitchAccessServiceStateRegistry.getOrCreateInstance()::isActive,
         new MenuOverlayController$$ExternalSyntheticLambda15(this, 11), 25L);
   }
 
