@@ -144,19 +144,16 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
 
   final MenuButton setButtonIconTextAndOnClickListener(int buttonId) {
     MenuButton button = (MenuButton) menuOverlay.findViewById(buttonId);
-    ImmutableMap buttonIdToImage = this.buttonIdToImage;
     // An unmapped id yields -1, which is not a valid resource; only ids in the maps should be
     // passed here.
     int icon =
         (Integer)
             buttonIdToImage.getOrDefault((Integer) buttonId, Integer.valueOf((int) -1));
 
-    ImmutableMap buttonIdToText = this.buttonIdToText;
     int text =
         (Integer)
             buttonIdToText.getOrDefault((Integer) buttonId, Integer.valueOf((int) -1));
 
-    ImmutableMap buttonIdToOnClickListener = this.buttonIdToOnClickListener;
     View.OnClickListener listener =
         (View.OnClickListener)
             buttonIdToOnClickListener.getOrDefault(buttonId, GlobalMenuFooter$$ExternalSyntheticLambda0.INSTANCE);
