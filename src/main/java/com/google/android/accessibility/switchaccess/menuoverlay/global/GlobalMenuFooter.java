@@ -148,11 +148,11 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
     // passed here.
     int icon =
         (Integer)
-            buttonIdToImage.getOrDefault((Integer) buttonId, Integer.valueOf((int) -1));
+            buttonIdToImage.getOrDefault(buttonId, -1);
 
     int text =
         (Integer)
-            buttonIdToText.getOrDefault((Integer) buttonId, Integer.valueOf((int) -1));
+            buttonIdToText.getOrDefault(buttonId, -1);
 
     View.OnClickListener listener =
         (View.OnClickListener)
