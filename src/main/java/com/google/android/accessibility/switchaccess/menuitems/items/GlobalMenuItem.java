@@ -27,7 +27,7 @@ public class GlobalMenuItem extends MenuItem
 			public final void onClick()
 			{
 				// Back is the only action that is also logged before it is performed.
-				if (action == 1)
+				if (action == AccessibilityService.GLOBAL_ACTION_BACK)
 				{
 					SwitchAccessServiceStateRegistry.getOrCreateInstance().onBackAction();
 				}
@@ -41,22 +41,22 @@ public class GlobalMenuItem extends MenuItem
 					int i = action;
 					switch (i)
 					{
-					case 3:
+					case AccessibilityService.GLOBAL_ACTION_RECENTS:
 						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_RECENTS);
 						return;
-					case 5:
+					case AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS:
 						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_QUICK_SETTINGS);
 						return;
-					case 6:
+					case AccessibilityService.GLOBAL_ACTION_POWER_DIALOG:
 						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_POWER_DIALOG);
 						return;
-					case 1:
+					case AccessibilityService.GLOBAL_ACTION_BACK:
 						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_BACK);
 						break;
-					case 2:
+					case AccessibilityService.GLOBAL_ACTION_HOME:
 						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_HOME);
 						return;
-					case 4:
+					case AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS:
 						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_NOTIFICATIONS);
 						return;
 					// Unknown action codes are still performed above; only the selection report is
