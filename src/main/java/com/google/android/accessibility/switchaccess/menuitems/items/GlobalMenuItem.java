@@ -38,8 +38,7 @@ public class GlobalMenuItem extends MenuItem
 				MenuItem$SelectMenuItemListener selectMenuItemListener = GlobalMenuItem.this.selectMenuItemListener;
 				if (selectMenuItemListener != null)
 				{
-					int i = action;
-					switch (i)
+					switch (action)
 					{
 					case AccessibilityService.GLOBAL_ACTION_RECENTS:
 						selectMenuItemListener.onMenuItemSelected(SwitchAccessMenuItemEnum.MenuItem.GLOBAL_MENU_RECENTS);
@@ -62,7 +61,7 @@ public class GlobalMenuItem extends MenuItem
 					// Unknown action codes are still performed above; only the selection report is
 					// skipped and an error logged.
 					default:
-						LogUtils.e("GlobalMenuItem", "Invalid global action: %d", i);
+						LogUtils.e("GlobalMenuItem", "Invalid global action: %d", action);
 					return;
 					}
 				}
