@@ -2,6 +2,7 @@ package com.google.android.accessibility.switchaccess.menuitems.database;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.google.android.accessibility.switchaccess.proto.SwitchAccessMenuItemEnum;
 import com.google.android.accessibility.switchaccess.menuitems.items.MenuItem$SelectMenuItemListener;
@@ -20,9 +21,9 @@ final class GlobalMenuItemDatabase$1$1 extends MenuItemOnClickListener {
 
     @Override
     public void onClick() {
-        Intent intent = new Intent("android.settings.SOUND_SETTINGS");
-        // FLAG_ACTIVITY_NEW_TASK, as the activity is started from a service.
-        intent.addFlags(268435456);
+        Intent intent = new Intent(Settings.ACTION_SOUND_SETTINGS);
+        // A new task, as the activity is started from a service.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             this.menuItem.globalMenuItemDatabase.service.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
