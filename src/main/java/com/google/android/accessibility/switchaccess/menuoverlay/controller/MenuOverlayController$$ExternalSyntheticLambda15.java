@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.DisplayCutout;
+import android.view.View;
 import android.view.WindowInsets;
 
 import com.google.android.accessibility.switchaccess.menuitems.database.GlobalMenuItemDatabase;
@@ -174,7 +175,7 @@ public final class MenuOverlayController$$ExternalSyntheticLambda15 implements R
       case 9:
         {
           GlobalMenuButton globalMenuButton = (GlobalMenuButton) this.target;
-          globalMenuButton.globalMenuButton.setVisibility(4);
+          globalMenuButton.globalMenuButton.setVisibility(View.INVISIBLE);
           globalMenuButton.globalMenuButtonOverlay.show();
           return;
         }
