@@ -3,6 +3,7 @@ package com.google.android.accessibility.switchaccess.menuoverlay.controller;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import android.widget.Button;
 
 import com.google.android.accessibility.switchaccess.menuoverlay.global.GlobalMenuButton;
@@ -77,9 +78,8 @@ public final class MenuOverlayController$$ExternalSyntheticLambda11
                   context.getColor(R.color.switch_access_global_menu_button_background)));
           button.setTextColor(context.getColor(R.color.switch_access_global_menu_button_text));
           Resources resources = context.getResources();
-          // Unit 0 is TypedValue.COMPLEX_UNIT_PX, since getDimension already returns pixels.
           button.setTextSize(
-              0, resources.getDimension(R.dimen.switch_access_menu_button_text_size));
+              TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.switch_access_menu_button_text_size));
           int horizontalPadding =
               resources.getDimensionPixelSize(R.dimen.switch_access_menu_button_horizontal_padding);
           int verticalPadding =
