@@ -4,9 +4,7 @@ import android.accessibilityservice.AccessibilityService;
 
 import com.google.android.accessibility.switchaccess.menuitems.items.GlobalMenuItem;
 import com.google.android.accessibility.switchaccess.menuitems.items.MenuItemOnClickListener;
-import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.marvin.talkback.R;
-import com.google.common.collect.ImmutableList;
 
 /**
  * The disable screen switch item. It has no icon (-1) and no global action, and it takes a
@@ -23,9 +21,6 @@ final class GlobalMenuItemDatabase$4 extends GlobalMenuItem {
     // This item is never shown.
     @Override
     public boolean isVisible() {
-        ImmutableList configIds = SwitchAccessPreferenceUtils.GROUP_SELECTION_SWITCH_CONFIG_IDS;
-        // The config list is read but not used. The item never appears in getGlobalMenuItems
-        // results.
         return false;
     }
 
