@@ -20,7 +20,6 @@ import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSele
 import com.google.android.accessibility.switchaccess.ui.highlightstrategy.HighlightStrategy;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils;
-import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils$Shutdownable;
 import com.google.android.marvin.talkback.R;
 import com.google.protos.human_sensing.Geometry;
 
@@ -70,19 +69,13 @@ public final class CursorOptionManager implements SwitchAccessPreferenceChangedL
     if ((currentTreeRootNode != null) && (cursorHighlightStrategy != null)) {
       TreeScanSelectionNode findNodeToHighlight = cursorHighlightStrategy.findNodeToHighlight(currentTreeRootNode, point2D);
       if (findNodeToHighlight == null) {
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry = this.switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry.getClass();
         // The same service state check is paired with every overlay update in this class.
-        ThreadUtils$Shutdownable automaticClickEventListener = switchAccessServiceStateRegistry::isActive;
-        OverlayController overlayController = this.overlayController;
-        overlayController.getClass();
         // Overlay work is posted to the main thread. The field update below runs right away on the
         // calling thread, before the posted work.
-        ThreadUtils.runOnMainThread(automaticClickEventListener, overlayController::clearHighlightOverlay);
+        ThreadUtils.runOnMainThread(switchAccessServiceStateRegistry::isActive,
+                                    overlayController::clearHighlightOverlay);
         currentHighlightedNode = null;
       } else if (!findNodeToHighlight.equals(currentHighlightedNode)) {
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry = this.switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry.getClass();
         ThreadUtils.runOnMainThread(switchAccessServiceStateRegistry::isActive,
                                     () -> highlightStrategy.highlight(findNodeToHighlight, cursorHighlightPaint));
         currentHighlightedNode = findNodeToHighlight;
@@ -123,12 +116,8 @@ public final class CursorOptionManager implements SwitchAccessPreferenceChangedL
       // onCursorCoordinatesChanged will then skip highlightNode.
       cursorHighlightStrategy = SwitchAccessCursorUtils.getCursorHighlightStrategy(context);
       if (cursorHighlightStrategy == null) {
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry = this.switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry.getClass();
-        ThreadUtils$Shutdownable automaticClickEventListener = switchAccessServiceStateRegistry::isActive;
-        OverlayController overlayController = this.overlayController;
-        overlayController.getClass();
-        ThreadUtils.runOnMainThread(automaticClickEventListener, overlayController::clearHighlightOverlay);
+        ThreadUtils.runOnMainThread(switchAccessServiceStateRegistry::isActive,
+                                    overlayController::clearHighlightOverlay);
         // Resetting this lets the next non-null strategy redraw its first match instead of
         // treating it as unchanged.
         currentHighlightedNode = null;
