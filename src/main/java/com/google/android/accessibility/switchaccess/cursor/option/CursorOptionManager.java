@@ -84,26 +84,26 @@ public final class CursorOptionManager implements SwitchAccessPreferenceChangedL
   }
 
   @Override
-  public final void onCursorCoordinatesChanged(Geometry.Point2D CursorCoordinates) {
+  public final void onCursorCoordinatesChanged(Geometry.Point2D coordinates) {
     // The coordinates are stored even when no strategy is set, so the last position is kept while
     // highlighting is off.
-    cursorCoordinates = CursorCoordinates;
+    cursorCoordinates = coordinates;
     if (cursorHighlightStrategy != null) {
-      highlightNode(CursorCoordinates);
+      highlightNode(coordinates);
     }
   }
 
   @Override
-  public final void onCursorViewSizeChanged(int m, int m2) {
+  public final void onCursorViewSizeChanged(int width, int height) {
   }
 
   @Override
-  public final void onPreferenceChanged(SharedPreferences sharedPreferences, String string) {
-    if (string == null) {
+  public final void onPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+    if (key == null) {
       return;
     }
-    if (string.equals(context.getString(R.string.pref_face_gestures_enabled))
-        || string.equals(context.getString(R.string.pref_cam_cursor_enabled))) {
+    if (key.equals(context.getString(R.string.pref_face_gestures_enabled))
+        || key.equals(context.getString(R.string.pref_cam_cursor_enabled))) {
       // The result is discarded; only the clearing steps below take effect on this branch.
       SwitchAccessPreferenceUtils.areFaceGesturesAndCamCursorBothEnabled(context);
       // Toggling face gestures or cam cursor drops the highlight and the stored cursor position,
@@ -111,7 +111,7 @@ public final class CursorOptionManager implements SwitchAccessPreferenceChangedL
       overlayController.clearHighlightOverlay();
       currentHighlightedNode = null;
       cursorCoordinates = null;
-    } else if (string.equals(context.getString(R.string.pref_cursor_highlight_strategy_key))) {
+    } else if (key.equals(context.getString(R.string.pref_cursor_highlight_strategy_key))) {
       // The strategy is read again from preferences. A null result turns highlighting off, and
       // onCursorCoordinatesChanged will then skip highlightNode.
       cursorHighlightStrategy = SwitchAccessCursorUtils.getCursorHighlightStrategy(context);
