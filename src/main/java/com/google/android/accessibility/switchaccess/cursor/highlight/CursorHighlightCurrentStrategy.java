@@ -15,8 +15,8 @@ public final class CursorHighlightCurrentStrategy implements CursorHighlightStra
    */
   private final int strategyType;
 
-  public CursorHighlightCurrentStrategy(int i) {
-    this.strategyType = i;
+  public CursorHighlightCurrentStrategy(int strategyType) {
+    this.strategyType = strategyType;
   }
 
   @Override
