@@ -50,11 +50,11 @@ public final class CursorHighlightCurrentStrategy implements CursorHighlightStra
           TreeScanLeafNode firstLeafNode = treeScanSelectionNode2.getFirstLeafNode();
           // Scrollable leaves are never candidates, even when the point lies inside them.
           if (firstLeafNode.isScrollable()) {
-            treeScanNode = treeScanSelectionNode2.getChild(0 + 1);
+            treeScanNode = treeScanSelectionNode2.getChild(1);
           } else {
             Rect rectForNodeHighlight2 = firstLeafNode.getRectForNodeHighlight();
             if (rectForNodeHighlight2 == null) {
-              treeScanNode = treeScanSelectionNode2.getChild(0 + 1);
+              treeScanNode = treeScanSelectionNode2.getChild(1);
             } else {
               float x = point2D.getX();
               float y = point2D.getY();
@@ -76,7 +76,7 @@ public final class CursorHighlightCurrentStrategy implements CursorHighlightStra
               if (f3 <= f4) {
                 treeScanNode2 = treeScanNode;
               }
-              treeScanNode = treeScanSelectionNode2.getChild(0 + 1);
+              treeScanNode = treeScanSelectionNode2.getChild(1);
             }
           }
         }
