@@ -63,8 +63,8 @@ public final class CursorHighlightCurrentStrategy implements CursorHighlightStra
               if (!rectForNodeHighlight2.contains((int) x, (int) y)) {
                 // Horizontal gap to the rect, or zero when x is between left and right. For
                 // example, with left=100 and x=40 the gap is 60.
-                float f2 = x <= ((float) rectForNodeHighlight2.left) ? rectForNodeHighlight2.left - x : x >= ((float) rectForNodeHighlight2.right) ? x - rectForNodeHighlight2.right : 0.0f;
-                f3 = y <= ((float) rectForNodeHighlight2.top) ? rectForNodeHighlight2.top - y : y >= ((float) rectForNodeHighlight2.bottom) ? y - rectForNodeHighlight2.bottom : 0.0f;
+                float f2 = x <= rectForNodeHighlight2.left ? rectForNodeHighlight2.left - x : x >= rectForNodeHighlight2.right ? x - rectForNodeHighlight2.right : 0.0f;
+                f3 = y <= rectForNodeHighlight2.top ? rectForNodeHighlight2.top - y : y >= rectForNodeHighlight2.bottom ? y - rectForNodeHighlight2.bottom : 0.0f;
                 // Euclidean distance from the point to the nearest corner or edge. For example,
                 // gaps of 3 and 4 give 5.
                 f3 = (float) Math.hypot(f2, f3);
