@@ -38,22 +38,19 @@ public abstract class GroupedMenuItem extends MenuItem
 			@Override
 			public final void onClick()
 			{
-				SubMenuActivator activator = subMenuActivator;
-				if (activator != null)
+				if (subMenuActivator != null)
 				{
 					// Opens this item's submenu, remembering the current grouping so it can be returned to.
 					GroupedMenuItem groupedMenuItem = GroupedMenuItem.this;
 					// The activator is assumed to be a SubmenuOverlayController; any other type
 					// throws ClassCastException.
-					SubmenuOverlayController submenuOverlayController = (SubmenuOverlayController) activator;
+					SubmenuOverlayController submenuOverlayController = (SubmenuOverlayController) subMenuActivator;
 					// On the first submenu opened, the top-level items are wrapped as a grouping
 					// so Back can return to them.
 					if (submenuOverlayController.parentMenuItems == null)
 					{
 						submenuOverlayController.parentMenuItems = new Stack<>();
-						List menuItems = submenuOverlayController.menuItems;
-						SwitchAccessMenuItemEnum.MenuItem itemUnspecified = SwitchAccessMenuItemEnum.MenuItem.ITEM_UNSPECIFIED;
-						submenuOverlayController.currentMenuGrouping = new SimpleGroupedMenuItem(subMenuActivator, 0, "", menuItems, itemUnspecified, null, -1);
+						submenuOverlayController.currentMenuGrouping = new SimpleGroupedMenuItem(subMenuActivator, 0, "", submenuOverlayController.menuItems, SwitchAccessMenuItemEnum.MenuItem.ITEM_UNSPECIFIED, null, -1);
 					}
 					GroupedMenuItem currentMenuGrouping = submenuOverlayController.currentMenuGrouping;
 					// The grouping being left is pushed so the previous level can be restored
@@ -87,10 +84,9 @@ public abstract class GroupedMenuItem extends MenuItem
 					}
 				}
 				// The selection is reported even when no activator is set and no submenu opens.
-				MenuItem$SelectMenuItemListener listener = selectMenuItemListener;
-				if (listener != null)
+				if (selectMenuItemListener != null)
 				{
-					listener.onMenuItemSelected(menuItemEnum);
+					selectMenuItemListener.onMenuItemSelected(menuItemEnum);
 				}
 			}
 		};
