@@ -15,8 +15,8 @@ public final class CursorHighlightCurrentStrategy implements CursorHighlightStra
    */
   private final int strategyType;
 
-  public CursorHighlightCurrentStrategy(int i) {
-    this.strategyType = i;
+  public CursorHighlightCurrentStrategy(int strategyType) {
+    this.strategyType = strategyType;
   }
 
   @Override
@@ -50,11 +50,11 @@ public final class CursorHighlightCurrentStrategy implements CursorHighlightStra
           TreeScanLeafNode firstLeafNode = treeScanSelectionNode2.getFirstLeafNode();
           // Scrollable leaves are never candidates, even when the point lies inside them.
           if (firstLeafNode.isScrollable()) {
-            treeScanNode = treeScanSelectionNode2.getChild(0 + 1);
+            treeScanNode = treeScanSelectionNode2.getChild(1);
           } else {
             Rect rectForNodeHighlight2 = firstLeafNode.getRectForNodeHighlight();
             if (rectForNodeHighlight2 == null) {
-              treeScanNode = treeScanSelectionNode2.getChild(0 + 1);
+              treeScanNode = treeScanSelectionNode2.getChild(1);
             } else {
               float x = point2D.getX();
               float y = point2D.getY();
@@ -63,8 +63,8 @@ public final class CursorHighlightCurrentStrategy implements CursorHighlightStra
               if (!rectForNodeHighlight2.contains((int) x, (int) y)) {
                 // Horizontal gap to the rect, or zero when x is between left and right. For
                 // example, with left=100 and x=40 the gap is 60.
-                float f2 = x <= ((float) rectForNodeHighlight2.left) ? rectForNodeHighlight2.left - x : x >= ((float) rectForNodeHighlight2.right) ? x - rectForNodeHighlight2.right : 0.0f;
-                f3 = y <= ((float) rectForNodeHighlight2.top) ? rectForNodeHighlight2.top - y : y >= ((float) rectForNodeHighlight2.bottom) ? y - rectForNodeHighlight2.bottom : 0.0f;
+                float f2 = x <= rectForNodeHighlight2.left ? rectForNodeHighlight2.left - x : x >= rectForNodeHighlight2.right ? x - rectForNodeHighlight2.right : 0.0f;
+                f3 = y <= rectForNodeHighlight2.top ? rectForNodeHighlight2.top - y : y >= rectForNodeHighlight2.bottom ? y - rectForNodeHighlight2.bottom : 0.0f;
                 // Euclidean distance from the point to the nearest corner or edge. For example,
                 // gaps of 3 and 4 give 5.
                 f3 = (float) Math.hypot(f2, f3);
@@ -76,7 +76,7 @@ public final class CursorHighlightCurrentStrategy implements CursorHighlightStra
               if (f3 <= f4) {
                 treeScanNode2 = treeScanNode;
               }
-              treeScanNode = treeScanSelectionNode2.getChild(0 + 1);
+              treeScanNode = treeScanSelectionNode2.getChild(1);
             }
           }
         }

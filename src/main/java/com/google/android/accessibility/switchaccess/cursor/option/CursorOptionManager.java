@@ -20,7 +20,6 @@ import com.google.android.accessibility.switchaccess.treenodes.scan.TreeScanSele
 import com.google.android.accessibility.switchaccess.ui.highlightstrategy.HighlightStrategy;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils;
-import com.google.android.libraries.accessibility.utils.concurrent.ThreadUtils$Shutdownable;
 import com.google.android.marvin.talkback.R;
 import com.google.protos.human_sensing.Geometry;
 
@@ -70,19 +69,13 @@ public final class CursorOptionManager implements SwitchAccessPreferenceChangedL
     if ((currentTreeRootNode != null) && (cursorHighlightStrategy != null)) {
       TreeScanSelectionNode findNodeToHighlight = cursorHighlightStrategy.findNodeToHighlight(currentTreeRootNode, point2D);
       if (findNodeToHighlight == null) {
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry = this.switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry.getClass();
         // The same service state check is paired with every overlay update in this class.
-        ThreadUtils$Shutdownable automaticClickEventListener = switchAccessServiceStateRegistry::isActive;
-        OverlayController overlayController = this.overlayController;
-        overlayController.getClass();
         // Overlay work is posted to the main thread. The field update below runs right away on the
         // calling thread, before the posted work.
-        ThreadUtils.runOnMainThread(automaticClickEventListener, overlayController::clearHighlightOverlay);
+        ThreadUtils.runOnMainThread(switchAccessServiceStateRegistry::isActive,
+                                    overlayController::clearHighlightOverlay);
         currentHighlightedNode = null;
       } else if (!findNodeToHighlight.equals(currentHighlightedNode)) {
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry = this.switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry.getClass();
         ThreadUtils.runOnMainThread(switchAccessServiceStateRegistry::isActive,
                                     () -> highlightStrategy.highlight(findNodeToHighlight, cursorHighlightPaint));
         currentHighlightedNode = findNodeToHighlight;
@@ -91,26 +84,26 @@ public final class CursorOptionManager implements SwitchAccessPreferenceChangedL
   }
 
   @Override
-  public final void onCursorCoordinatesChanged(Geometry.Point2D CursorCoordinates) {
+  public final void onCursorCoordinatesChanged(Geometry.Point2D coordinates) {
     // The coordinates are stored even when no strategy is set, so the last position is kept while
     // highlighting is off.
-    cursorCoordinates = CursorCoordinates;
+    cursorCoordinates = coordinates;
     if (cursorHighlightStrategy != null) {
-      highlightNode(CursorCoordinates);
+      highlightNode(coordinates);
     }
   }
 
   @Override
-  public final void onCursorViewSizeChanged(int m, int m2) {
+  public final void onCursorViewSizeChanged(int width, int height) {
   }
 
   @Override
-  public final void onPreferenceChanged(SharedPreferences sharedPreferences, String string) {
-    if (string == null) {
+  public final void onPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+    if (key == null) {
       return;
     }
-    if (string.equals(context.getString(R.string.pref_face_gestures_enabled))
-        || string.equals(context.getString(R.string.pref_cam_cursor_enabled))) {
+    if (key.equals(context.getString(R.string.pref_face_gestures_enabled))
+        || key.equals(context.getString(R.string.pref_cam_cursor_enabled))) {
       // The result is discarded; only the clearing steps below take effect on this branch.
       SwitchAccessPreferenceUtils.areFaceGesturesAndCamCursorBothEnabled(context);
       // Toggling face gestures or cam cursor drops the highlight and the stored cursor position,
@@ -118,17 +111,13 @@ public final class CursorOptionManager implements SwitchAccessPreferenceChangedL
       overlayController.clearHighlightOverlay();
       currentHighlightedNode = null;
       cursorCoordinates = null;
-    } else if (string.equals(context.getString(R.string.pref_cursor_highlight_strategy_key))) {
+    } else if (key.equals(context.getString(R.string.pref_cursor_highlight_strategy_key))) {
       // The strategy is read again from preferences. A null result turns highlighting off, and
       // onCursorCoordinatesChanged will then skip highlightNode.
       cursorHighlightStrategy = SwitchAccessCursorUtils.getCursorHighlightStrategy(context);
       if (cursorHighlightStrategy == null) {
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry = this.switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry.getClass();
-        ThreadUtils$Shutdownable automaticClickEventListener = switchAccessServiceStateRegistry::isActive;
-        OverlayController overlayController = this.overlayController;
-        overlayController.getClass();
-        ThreadUtils.runOnMainThread(automaticClickEventListener, overlayController::clearHighlightOverlay);
+        ThreadUtils.runOnMainThread(switchAccessServiceStateRegistry::isActive,
+                                    overlayController::clearHighlightOverlay);
         // Resetting this lets the next non-null strategy redraw its first match instead of
         // treating it as unchanged.
         currentHighlightedNode = null;

@@ -115,50 +115,45 @@ public final class GlobalMenuFooter implements MenuListener, SubmenuListener {
   }
 
   public final void onConfigurationChange() {
-    SwitchAccessServiceStateRegistry instance = SwitchAccessServiceStateRegistry.getOrCreateInstance();
-    instance.getClass();
     // The 25 ms delay lets the new layout settle before the footer is redrawn.
     ThreadUtils.runOnMainThreadDelayed(
-        instance::isActive,
+        SwitchAccessServiceStateRegistry.getOrCreateInstance()::isActive,
         new MenuOverlayController$$ExternalSyntheticLambda15(this, 11), 25L);
   }
 
   @Override
-  public final void onMenuClosed(int iconTextAndOnClickListenerForMenuButton) {
+  public final void onMenuClosed(int menuId) {
     clearButtons();
   }
 
   @Override
   public final void onMenuShown(
-      SwitchAccessMenuTypeEnum.MenuType currentMenuType, int iconTextAndOnClickListenerForMenuButton) {
+      SwitchAccessMenuTypeEnum.MenuType currentMenuType, int menuId) {
     setState(currentMenuType);
   }
 
   @Override
-  public final void onSubmenuAction(SwitchAccessMenuTypeEnum.MenuType iconTextAndOnClickListenerForMenuButton) {
-    updateState(iconTextAndOnClickListenerForMenuButton);
+  public final void onSubmenuAction(SwitchAccessMenuTypeEnum.MenuType menuType) {
+    updateState(menuType);
   }
 
   @Override
-  public final void onSubmenuBackAction(SwitchAccessMenuTypeEnum.MenuType iconTextAndOnClickListenerForMenuButton) {
-    updateState(iconTextAndOnClickListenerForMenuButton);
+  public final void onSubmenuBackAction(SwitchAccessMenuTypeEnum.MenuType menuType) {
+    updateState(menuType);
   }
 
   final MenuButton setButtonIconTextAndOnClickListener(int buttonId) {
     MenuButton button = (MenuButton) menuOverlay.findViewById(buttonId);
-    ImmutableMap buttonIdToImage = this.buttonIdToImage;
     // An unmapped id yields -1, which is not a valid resource; only ids in the maps should be
     // passed here.
     int icon =
         (Integer)
-            buttonIdToImage.getOrDefault((Integer) buttonId, Integer.valueOf((int) -1));
+            buttonIdToImage.getOrDefault(buttonId, -1);
 
-    ImmutableMap buttonIdToText = this.buttonIdToText;
     int text =
         (Integer)
-            buttonIdToText.getOrDefault((Integer) buttonId, Integer.valueOf((int) -1));
+            buttonIdToText.getOrDefault(buttonId, -1);
 
-    ImmutableMap buttonIdToOnClickListener = this.buttonIdToOnClickListener;
     View.OnClickListener listener =
         (View.OnClickListener)
             buttonIdToOnClickListener.getOrDefault(buttonId, GlobalMenuFooter$$ExternalSyntheticLambda0.INSTANCE);
