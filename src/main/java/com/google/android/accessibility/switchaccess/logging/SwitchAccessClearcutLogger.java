@@ -725,10 +725,10 @@ public final class SwitchAccessClearcutLogger
   }
 
   @Override
-  public void onCamSwitchTriggered$ar$ds(CameraSwitchType gesture) {}
+  public void onCamSwitchTriggered(CameraSwitchType gesture) {}
 
   @Override
-  public void onError$ar$ds() {}
+  public void onError() {}
 
   @Override
   public void onErrorResolved() {}

@@ -138,7 +138,7 @@ public final class SwitchAccessLogger implements ScanListener, KeyboardActionLis
   }
 
   @Override
-  public void onCamSwitchTriggered$ar$ds(CameraSwitchType type) {
+  public void onCamSwitchTriggered(CameraSwitchType type) {
   }
 
   @Override
@@ -197,7 +197,7 @@ public final class SwitchAccessLogger implements ScanListener, KeyboardActionLis
   }
 
   @Override
-  public void onError$ar$ds() {
+  public void onError() {
   }
 
   @Override

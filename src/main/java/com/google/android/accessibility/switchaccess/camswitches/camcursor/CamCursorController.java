@@ -107,7 +107,7 @@ public final class CamCursorController
   public void onNoFaceDetected() {}
 
   @Override
-  public void onCamSwitchTriggered$ar$ds(CameraSwitchType switchType) {}
+  public void onCamSwitchTriggered(CameraSwitchType switchType) {}
 
   @Override
   public void clearState() {}
@@ -140,7 +140,7 @@ public final class CamCursorController
   public void onCursorCoordinatesChanged(Geometry.Point2D coordinates) {}
 
   @Override
-  public void onError$ar$ds() {}
+  public void onError() {}
 
   @Override
   public void onErrorResolved() {}

@@ -23,9 +23,9 @@ public interface CamSwitchStateChangeListener {
   /**
    * Fired when a switch of the given type triggers.
    */
-  void onCamSwitchTriggered$ar$ds(CameraSwitchType cameraSwitchType);
+  void onCamSwitchTriggered(CameraSwitchType cameraSwitchType);
 
-  void onError$ar$ds();
+  void onError();
 
   void onErrorResolved();
 

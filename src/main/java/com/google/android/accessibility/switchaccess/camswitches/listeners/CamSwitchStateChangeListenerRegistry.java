@@ -52,7 +52,7 @@ public final class CamSwitchStateChangeListenerRegistry {
    */
   public void notifyListenersOfError(String error) {
     for (CamSwitchStateChangeListener listener : listeners) {
-      listener.onError$ar$ds();
+      listener.onError();
     }
   }
 

@@ -55,7 +55,7 @@ public final class CamSwitchesProgressController implements CamSwitchStateChange
   public void onNoFaceDetected() {}
 
   @Override
-  public void onError$ar$ds() {}
+  public void onError() {}
 
   @Override
   public void onErrorResolved() {}
@@ -64,7 +64,7 @@ public final class CamSwitchesProgressController implements CamSwitchStateChange
    * A completed switch ends the dwell, so progress is reset rather than kept at its last value.
    */
   @Override
-  public void onCamSwitchTriggered$ar$ds(CameraSwitchType cameraSwitchType) {
+  public void onCamSwitchTriggered(CameraSwitchType cameraSwitchType) {
     clearState();
   }
 

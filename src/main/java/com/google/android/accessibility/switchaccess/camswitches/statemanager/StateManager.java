@@ -216,7 +216,7 @@ public final class StateManager {
       CameraSwitchUtils.getActionForCameraSwitch(context, triggeredSwitch);
       for (CamSwitchStateChangeListener listener :
           (Set<CamSwitchStateChangeListener>) listenerRegistry.listeners) {
-        listener.onCamSwitchTriggered$ar$ds(triggeredSwitch);
+        listener.onCamSwitchTriggered(triggeredSwitch);
       }
     }
 

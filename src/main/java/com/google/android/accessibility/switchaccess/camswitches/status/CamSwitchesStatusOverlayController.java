@@ -297,7 +297,7 @@ public final class CamSwitchesStatusOverlayController
     }
 
     @Override
-    public final void onCamSwitchTriggered$ar$ds(CameraSwitchType cameraSwitchType) {
+    public final void onCamSwitchTriggered(CameraSwitchType cameraSwitchType) {
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class CamSwitchesStatusOverlayController
      * error while already in ERROR is ignored so the saved state is not overwritten with ERROR.
      */
     @Override
-    public final void onError$ar$ds() {
+    public final void onError() {
         if (hasError()) {
             return;
         }

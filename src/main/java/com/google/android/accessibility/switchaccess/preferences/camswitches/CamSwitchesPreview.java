@@ -522,7 +522,7 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
   }
 
   @Override
-  public void onCamSwitchTriggered$ar$ds(CameraSwitchType camSwitchType) {
+  public void onCamSwitchTriggered(CameraSwitchType camSwitchType) {
     long triggeredTime = SystemClock.elapsedRealtime();
 
     boolean updateStartTime;
@@ -636,7 +636,7 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
   }
 
   @Override
-  public void onError$ar$ds() {}
+  public void onError() {}
   @Override
   public void onErrorResolved() {}
 

@@ -155,7 +155,7 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
 
   // CamSwitchStateChangeListener API
   @Override
-  public final void onCamSwitchTriggered$ar$ds(CameraSwitchType cameraSwitchType) {
+  public final void onCamSwitchTriggered(CameraSwitchType cameraSwitchType) {
   }
 
   @Override
@@ -170,7 +170,7 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
   }
 
   @Override
-  public final void onError$ar$ds() {
+  public final void onError() {
   }
 
   @Override
