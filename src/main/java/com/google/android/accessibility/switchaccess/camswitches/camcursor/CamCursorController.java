@@ -2,6 +2,7 @@ package com.google.android.accessibility.switchaccess.camswitches.camcursor;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import com.google.android.accessibility.switchaccess.camswitches.data.FaceBoundingBox;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
@@ -46,9 +47,7 @@ public final class CamCursorController
   public CamCursorController(SimpleOverlay cursorOverlay, Cursor cursor) {
     context = cursorOverlay.context;
     cursorView = (CursorView) cursorOverlay.findViewById(R.id.cursor);
-    // Value 2 is View.IMPORTANT_FOR_ACCESSIBILITY_NO, keeping the drawn cursor out of the
-    // accessibility tree.
-    cursorView.setImportantForAccessibility(2);
+    cursorView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     this.cursor = cursor;
     SwitchAccessPreferenceUtils.registerSwitchAccessPreferenceChangedListener(context, this);
   }

@@ -1,5 +1,6 @@
 package com.google.android.accessibility.switchaccess.camswitches.progress;
 
+import android.view.View;
 import com.google.android.accessibility.switchaccess.camswitches.camcursor.CamCursorOverlayController$$ExternalSyntheticLambda0;
 import com.google.android.accessibility.switchaccess.camswitches.data.FaceBoundingBox;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
@@ -29,8 +30,8 @@ public final class CamSwitchesProgressController implements CamSwitchStateChange
     this.leftProgress = (CamSwitchProgressBar) leftOverlay.findViewById(R.id.cam_switch_progress_bar);
     this.rightProgress = (CamSwitchProgressBar) rightOverlay.findViewById(R.id.cam_switch_progress_bar);
     // Hides the progress bars from accessibility services so they are not announced.
-    leftProgress.setImportantForAccessibility(2);
-    rightProgress.setImportantForAccessibility(2);
+    leftProgress.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+    rightProgress.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
   }
 
   /**
