@@ -1,6 +1,7 @@
 package com.google.android.accessibility.switchaccess.camswitches.progress;
 
 import android.content.SharedPreferences;
+import android.view.Gravity;
 import android.view.WindowManager;
 
 import com.google.android.accessibility.switchaccess.preferences.cache.SwitchAccessPreferenceChangedListener;
@@ -23,19 +24,18 @@ public final class CamSwitchesProgressOverlayController implements SwitchAccessP
     this.leftProgressBar = leftOverlay;
     this.rightProgressBar = rightOverlay;
     WindowManager.LayoutParams leftParams = this.leftProgressBar.getParams();
-    leftParams.type = 2032;
+    leftParams.type = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY;
     // Added to the flags already present, so existing params on the overlay are kept.
-    leftParams.flags |= 0x10;
-    leftParams.flags |= 0x100;
+    leftParams.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
+    leftParams.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN;
     leftParams.x = 0;
     leftParams.y = 0;
-    // -2 is wrap-content, so each overlay is only as wide as its bar.
-    leftParams.width = -2;
-    leftParams.gravity = 3;
+    leftParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+    leftParams.gravity = Gravity.LEFT;
 
     WindowManager.LayoutParams rightParams = new WindowManager.LayoutParams();
     rightParams.copyFrom(leftParams);
-    rightParams.gravity = 5;
+    rightParams.gravity = Gravity.RIGHT;
 
 
     leftProgressBar.setParams(leftParams);
