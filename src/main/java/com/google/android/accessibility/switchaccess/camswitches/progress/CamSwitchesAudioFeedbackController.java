@@ -28,8 +28,8 @@ public final class CamSwitchesAudioFeedbackController implements CameraSwitchAct
     SoundPool.Builder builder = new SoundPool.Builder();
     builder.setMaxStreams(1);
     AudioAttributes.Builder attrBuilder = new AudioAttributes.Builder();
-    attrBuilder.setUsage(16);
-    attrBuilder.setContentType(4);
+    attrBuilder.setUsage(AudioAttributes.USAGE_ASSISTANT);
+    attrBuilder.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION);
     builder.setAudioAttributes(attrBuilder.build());
     this.context = context;
     this.soundPool = builder.build();
