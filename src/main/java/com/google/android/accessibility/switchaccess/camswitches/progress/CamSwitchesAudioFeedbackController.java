@@ -46,8 +46,7 @@ public final class CamSwitchesAudioFeedbackController implements CameraSwitchAct
     // means not yet loaded.
     synchronized (this) {
       if (soundId.get() == 0) {
-        int loadedSoundId = soundPool.load(context, R.raw.mid, 1);
-        soundId.set(loadedSoundId);
+        soundId.set(soundPool.load(context, R.raw.mid, 1));
       }
     }
     // Play returns 0 on failure, for example when the lazily loaded sound has not finished loading
