@@ -7,6 +7,8 @@ import com.google.android.play.core.splitinstall.SplitInstallManager;
 import com.google.android.play.core.splitinstall.SplitInstallRequest;
 import com.google.android.play.core.splitinstall.SplitInstallSessionState;
 import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener;
+import com.google.android.play.core.splitinstall.model.SplitInstallErrorCode;
+import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
 import com.google.common.flogger.GoogleLogger;
@@ -27,8 +29,8 @@ public final class DynamicFeatureDownloader {
   public static final SplitInstallSessionState GENERIC_DOWNLOAD_FAILURE_STATE =
       SplitInstallSessionState.create(
           0,
-          6,
-          -6,
+          SplitInstallSessionStatus.FAILED,
+          SplitInstallErrorCode.NETWORK_ERROR,
           0L,
           0L,
           new ArrayList<>(),
