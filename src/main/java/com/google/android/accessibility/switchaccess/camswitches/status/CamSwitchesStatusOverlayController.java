@@ -248,31 +248,28 @@ public final class CamSwitchesStatusOverlayController
         } else {
             detectionState = detectionState2;
         }
-        // Branches follow DetectionState's declaration order, so reordering the enum changes which
-        // icon each state shows. UNSPECIFIED hides every icon, and each other state shows exactly
-        // one.
-        int ordinal = detectionState.ordinal();
-        if (ordinal == 0) {
+        // UNSPECIFIED hides every icon, and each other state shows exactly one.
+        if (detectionState == DetectionState.UNSPECIFIED) {
             statusError.setVisibility(View.GONE);
             statusPaused.setVisibility(View.GONE);
             statusNoFace.setVisibility(View.GONE);
             statusOk.setVisibility(View.GONE);
-        } else if (ordinal == 1) {
+        } else if (detectionState == DetectionState.FACE_DETECTED) {
             statusError.setVisibility(View.GONE);
             statusPaused.setVisibility(View.GONE);
             statusNoFace.setVisibility(View.GONE);
             statusOk.setVisibility(View.VISIBLE);
-        } else if (ordinal == 2) {
+        } else if (detectionState == DetectionState.NO_FACE_DETECTED) {
             statusPaused.setVisibility(View.GONE);
             statusOk.setVisibility(View.GONE);
             statusError.setVisibility(View.GONE);
             statusNoFace.setVisibility(View.VISIBLE);
-        } else if (ordinal == 3) {
+        } else if (detectionState == DetectionState.ERROR) {
             statusPaused.setVisibility(View.GONE);
             statusOk.setVisibility(View.GONE);
             statusNoFace.setVisibility(View.GONE);
             statusError.setVisibility(View.VISIBLE);
-        } else if (ordinal == 4) {
+        } else if (detectionState == DetectionState.PAUSED) {
             statusOk.setVisibility(View.GONE);
             statusError.setVisibility(View.GONE);
             statusNoFace.setVisibility(View.GONE);
