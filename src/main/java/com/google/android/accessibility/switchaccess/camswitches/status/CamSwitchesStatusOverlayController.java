@@ -140,8 +140,7 @@ public final class CamSwitchesStatusOverlayController
     public final void adjustPosition() {
         // Positioning runs after the content view is posted, so the view has been laid out when
         // the margins are computed.
-        SimpleOverlay simpleOverlay = overlay;
-        simpleOverlay.contentView.post(
+        overlay.contentView.post(
                 () -> {
                     WindowInsets insets = overlay.contentView.getRootWindowInsets();
                     DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
@@ -167,10 +166,9 @@ public final class CamSwitchesStatusOverlayController
         }
         boolean marginsSet = false;
         if (displayCutout != null) {
-            int indicatorSize = statusIndicatorSize;
             // Rectangle the indicator would cover at the top of the screen if it were centered; it
             // is compared against each cutout's bounding rect.
-            Rect indicatorRect = new Rect(centeredLeft, 0, centeredLeft + indicatorSize, indicatorSize);
+            Rect indicatorRect = new Rect(centeredLeft, 0, centeredLeft + statusIndicatorSize, statusIndicatorSize);
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Rect cutoutRect = (Rect) iterator.next();
@@ -227,7 +225,7 @@ public final class CamSwitchesStatusOverlayController
         // Without a cutout, or when no cutout overlapped, the indicator stays centered; only the
         // left margin changes here, so a top margin set earlier is kept.
         if (displayCutout == null || !marginsSet) {
-            int leftMargin = centeredLeft + 0;
+            int leftMargin = centeredLeft;
             marginLayoutParams.leftMargin = leftMargin;
             if (globalMenuButton.isVisible()) {
                 // Shifts right by half the menu button plus half the indicator so the two sit side
@@ -240,13 +238,10 @@ public final class CamSwitchesStatusOverlayController
     }
 
     public final void updateDisplayedIcon() {
-        DetectionState detectionState;
-        DetectionState detectionState2 = (DetectionState) currentState.get();
+        DetectionState detectionState = (DetectionState) currentState.get();
         // A null state is treated as UNSPECIFIED, which hides all icons.
-        if (detectionState2 == null) {
+        if (detectionState == null) {
             detectionState = DetectionState.UNSPECIFIED;
-        } else {
-            detectionState = detectionState2;
         }
         // UNSPECIFIED hides every icon, and each other state shows exactly one.
         if (detectionState == DetectionState.UNSPECIFIED) {
@@ -289,8 +284,7 @@ public final class CamSwitchesStatusOverlayController
     }
 
     public final void onConfigurationChange() {
-        SimpleOverlay overlay2 = overlay;
-        SwitchAccessMenuLayout.adjustWindowLimits(overlay2);
+        SwitchAccessMenuLayout.adjustWindowLimits(overlay);
     }
 
     @Override
@@ -316,9 +310,7 @@ public final class CamSwitchesStatusOverlayController
         }
         resumeState.set(currentState.get());
         currentState.set(DetectionState.ERROR);
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -330,9 +322,7 @@ public final class CamSwitchesStatusOverlayController
         // state.
         currentState.set(resumeState.get());
         resumeState.set(DetectionState.UNSPECIFIED);
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -346,9 +336,7 @@ public final class CamSwitchesStatusOverlayController
         // paused.
         resumeState.set(currentState.get());
         currentState.set(DetectionState.PAUSED);
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -360,9 +348,7 @@ public final class CamSwitchesStatusOverlayController
         // earlier pause leads to UNSPECIFIED.
         DetectionState detectionState = (DetectionState) resumeState.getAndSet(DetectionState.UNSPECIFIED);
         currentState.set(detectionState);
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -375,9 +361,7 @@ public final class CamSwitchesStatusOverlayController
         if (isPaused()) {
             resumeState.set(DetectionState.FACE_DETECTED);
         } else if (currentState.getAndSet(DetectionState.FACE_DETECTED) != DetectionState.FACE_DETECTED) {
-            SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-            switchAccessServiceStateRegistry2.getClass();
-            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
         }
     }
 
@@ -390,9 +374,7 @@ public final class CamSwitchesStatusOverlayController
         if (isPaused()) {
             resumeState.set(DetectionState.NO_FACE_DETECTED);
         } else if (currentState.getAndSet(DetectionState.NO_FACE_DETECTED) != DetectionState.NO_FACE_DETECTED) {
-            SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-            switchAccessServiceStateRegistry2.getClass();
-            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
         }
     }
 
