@@ -150,7 +150,7 @@ public final class CamSwitchesStatusOverlayController
                 });
     }
 
-    public final void adjustPosition(DisplayCutout displayCutout, List list) {
+    public final void adjustPosition(DisplayCutout displayCutout, List boundingRects) {
         View view = statusIndicator;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
@@ -169,7 +169,7 @@ public final class CamSwitchesStatusOverlayController
             // Rectangle the indicator would cover at the top of the screen if it were centered; it
             // is compared against each cutout's bounding rect.
             Rect indicatorRect = new Rect(centeredLeft, 0, centeredLeft + statusIndicatorSize, statusIndicatorSize);
-            Iterator iterator = list.iterator();
+            Iterator iterator = boundingRects.iterator();
             while (iterator.hasNext()) {
                 Rect cutoutRect = (Rect) iterator.next();
                 // Only cutouts that actually overlap the centered indicator move it; when several
@@ -195,18 +195,18 @@ public final class CamSwitchesStatusOverlayController
                     // inset to be wider than the indicator, with the menu button absent or
                     // starting before the cutout's right edge.
                     if (screenSize.x - safeInsetRight - cutoutRect.right > statusIndicatorSize) {
-                        Rect location2 = globalMenuButton.getLocation();
-                        if (location2 == null || location2.left < cutoutRect.right) {
+                        Rect location = globalMenuButton.getLocation();
+                        if (location == null || location.left < cutoutRect.right) {
                             marginLayoutParams2.setMargins(cutoutRect.right, 0, 0, 0);
                             marginsSet = true;
                             continue;
                         }
                     }
                     if (globalMenuButton.isVisible()) {
-                        Rect location3 = globalMenuButton.getLocation();
+                        Rect location = globalMenuButton.getLocation();
                         // Below the cutout is used only when the menu button is visible and sits
                         // entirely below the cutout.
-                        if (location3 != null && location3.top >= cutoutRect.bottom) {
+                        if (location != null && location.top >= cutoutRect.bottom) {
                             // Places the indicator just right of a centered menu button, e.g. a
                             // 1080 px screen and a 120 px button give ceil(1200 / 2) = 600, and
                             // pushes it down by the top safe inset.
@@ -273,12 +273,12 @@ public final class CamSwitchesStatusOverlayController
     }
 
     @Override
-    public final void onPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // A null key carries no preference name, so there is nothing to match.
-        if (str == null) {
+        if (key == null) {
             return;
         }
-        if (str.equals(overlay.context.getString(R.string.pref_face_gestures_enabled))) {
+        if (key.equals(overlay.context.getString(R.string.pref_face_gestures_enabled))) {
             updateVisibility();
         }
     }
