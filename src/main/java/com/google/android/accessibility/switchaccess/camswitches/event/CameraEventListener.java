@@ -121,8 +121,7 @@ public final class CameraEventListener implements ModelInferenceListener {
     // state manager filters anything.
     if (detectionResult != null
         && CamCursorPreviewStateRegistry.instance.isPreviewRunning()) {
-      for (DetectionListener detectionListener :
-          (Set<DetectionListener>) detectionListenerRegistry.listeners) {
+      for (DetectionListener detectionListener : detectionListenerRegistry.listeners) {
         detectionListener.onNewDetection(detectionResult);
       }
     }

@@ -24,13 +24,12 @@ public final class ModelInferenceStateChangeBridge implements ModelInferenceList
   public final void onResults(Detection detection, Rect faceBound) {
     // A null detection means no face, and every listener is told so.
     if (detection == null) {
-      Iterator it = listenerRegistry.listeners.iterator();
+      Iterator<CamSwitchStateChangeListener> it = listenerRegistry.listeners.iterator();
       while (it.hasNext()) {
-        CamSwitchStateChangeListener listener = (CamSwitchStateChangeListener) it.next();
+        CamSwitchStateChangeListener listener = it.next();
         listener.onNoFaceDetected();
       }
     } else if (faceBound != null) {
-      CamSwitchStateChangeListenerRegistry registry = listenerRegistry;
       float xMin = faceBound.getXMin();
       float yMin = faceBound.getYMin();
       float xMax = faceBound.getXMax();
@@ -42,9 +41,9 @@ public final class ModelInferenceStateChangeBridge implements ModelInferenceList
       // Box corners are passed through unchanged along with the image size, letting listeners
       // scale or normalise them.
       FaceBoundingBox boundingBox = new FaceBoundingBox(xMin, yMin, xMax, yMax, imageWidth, imageParams.getImageHeight());
-      Iterator it2 = registry.listeners.iterator();
+      Iterator<CamSwitchStateChangeListener> it2 = listenerRegistry.listeners.iterator();
       while (it2.hasNext()) {
-        CamSwitchStateChangeListener listener2 = (CamSwitchStateChangeListener) it2.next();
+        CamSwitchStateChangeListener listener2 = it2.next();
         listener2.onFaceDetected(boundingBox);
       }
     }

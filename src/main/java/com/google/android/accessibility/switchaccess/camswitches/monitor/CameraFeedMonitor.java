@@ -7,7 +7,6 @@ import com.google.common.base.Ticker;
 
 import java.time.Duration;
 
-import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -45,8 +44,7 @@ public final class CameraFeedMonitor implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Object obj = this.timer.get();
-        Duration elapsed = Duration.ofNanos(((Stopwatch) obj).elapsed(TimeUnit.NANOSECONDS));
+        Duration elapsed = Duration.ofNanos(((Stopwatch) this.timer.get()).elapsed(TimeUnit.NANOSECONDS));
         // The error fires when elapsed exceeds 900 ms; exactly 900 ms still counts as healthy.
         if (MAX_IMAGE_RECEIPT_DELAY.compareTo(elapsed) < 0) {
             // getAndSet makes the error and its resolution each notify once per transition, not on
@@ -55,8 +53,7 @@ public final class CameraFeedMonitor implements Runnable {
                 this.listenerRegistry.notifyListenersOfError("Camera feed unavailable");
             }
         } else if (this.hasError.getAndSet(false)) {
-            CamSwitchStateChangeListenerRegistry registry = this.listenerRegistry;
-            for (CamSwitchStateChangeListener listener : (Set<CamSwitchStateChangeListener>) registry.listeners) {
+            for (CamSwitchStateChangeListener listener : this.listenerRegistry.listeners) {
                 listener.onErrorResolved();
             }
         }

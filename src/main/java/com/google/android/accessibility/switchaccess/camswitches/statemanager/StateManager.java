@@ -18,7 +18,6 @@ import com.google.common.base.Ticker;
 import java.time.Duration;
 import java.util.List;
 import java.util.Optional;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -188,8 +187,7 @@ public final class StateManager {
     if (!CamSwitchStateChangeListenerRegistry.isBlockedByPreviewFilter(currentActiveSwitch)) {
       Optional actionForCameraSwitch =
               CameraSwitchUtils.getActionForCameraSwitch(context, currentActiveSwitch);
-      for (CamSwitchStateChangeListener listener :
-              (Set<CamSwitchStateChangeListener>) listenerRegistry.listeners) {
+      for (CamSwitchStateChangeListener listener : listenerRegistry.listeners) {
         listener.onNewCamSwitchDetected(
                 adjustedExecutionDuration, currentActiveSwitch, actionForCameraSwitch);
       }
@@ -214,8 +212,7 @@ public final class StateManager {
     if (triggeredSwitch != null
         && !CamSwitchStateChangeListenerRegistry.isBlockedByPreviewFilter(triggeredSwitch)) {
       CameraSwitchUtils.getActionForCameraSwitch(context, triggeredSwitch);
-      for (CamSwitchStateChangeListener listener :
-          (Set<CamSwitchStateChangeListener>) listenerRegistry.listeners) {
+      for (CamSwitchStateChangeListener listener : listenerRegistry.listeners) {
         listener.onCamSwitchTriggered(triggeredSwitch);
       }
     }
