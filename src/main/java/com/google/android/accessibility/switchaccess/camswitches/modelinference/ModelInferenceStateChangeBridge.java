@@ -41,10 +41,10 @@ public final class ModelInferenceStateChangeBridge implements ModelInferenceList
       // Box corners are passed through unchanged along with the image size, letting listeners
       // scale or normalise them.
       FaceBoundingBox boundingBox = new FaceBoundingBox(xMin, yMin, xMax, yMax, imageWidth, imageParams.getImageHeight());
-      Iterator<CamSwitchStateChangeListener> it2 = listenerRegistry.listeners.iterator();
-      while (it2.hasNext()) {
-        CamSwitchStateChangeListener listener2 = it2.next();
-        listener2.onFaceDetected(boundingBox);
+      Iterator<CamSwitchStateChangeListener> it = listenerRegistry.listeners.iterator();
+      while (it.hasNext()) {
+        CamSwitchStateChangeListener listener = it.next();
+        listener.onFaceDetected(boundingBox);
       }
     }
   }
