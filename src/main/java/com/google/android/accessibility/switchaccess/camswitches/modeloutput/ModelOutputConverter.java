@@ -30,19 +30,16 @@ public final class ModelOutputConverter implements SwitchAccessPreferenceChanged
     }
     // buildOrThrow fails class initialization if two switch types share a preference name, so each
     // key maps to exactly one type.
-    ImmutableMap map = builder.buildOrThrow();
-    PREF_MAP = map;
+    PREF_MAP = builder.buildOrThrow();
   }
 
   public ModelOutputConverter(Context context, ConfidenceExtractorRegistry registry) {
     this.context = context;
     this.registry = registry;
-    ImmutableSet enabledSwitches = findEnabledSwitches(context);
-    this.enabledSwitchesFromPreferences = enabledSwitches;
+    this.enabledSwitchesFromPreferences = findEnabledSwitches(context);
     ImmutableSet.Builder builder = ImmutableSet.builder();
     builder.add(CameraSwitchType.values());
-    ImmutableSet set = builder.build();
-    this.allSwitches = set;
+    this.allSwitches = builder.build();
     // Registration happens last, after both sets are assigned, so a callback never sees them
     // unset.
     SwitchAccessPreferenceUtils.registerSwitchAccessPreferenceChangedListener(context, this);
