@@ -26,8 +26,8 @@ public class DefaultActionsPreference extends ActionIdentifierInfoPreference {
     TypedArray typedArray =
         context.obtainStyledAttributes(attrs, R.styleable.DefaultActionsPreference, 0, 0);
 
-    // Index 0 is the first attribute in the DefaultActionsPreference styleable.
-    String actionsName = typedArray.getString(0);
+    String actionsName =
+        typedArray.getString(R.styleable.DefaultActionsPreference_defaultActionsName);
     if (actionsName == null) {
       LogUtils.e(
           LOG_TAG, "Failed to configure DefaultActionsPreference. A defaultActionsName was not provided");
