@@ -1,5 +1,6 @@
 package com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments;
 
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -33,7 +34,7 @@ public final class CamSwitchesListPreference$CamSwitchSimpleSummaryProvider impl
             if (textView != null) {
                 // Clears any italic style left over from the "not set" state, since the view can
                 // be rebound.
-                textView.setTypeface(null, 0);
+                textView.setTypeface(null, Typeface.NORMAL);
             }
             return listPreference.getEntry();
         }
@@ -48,7 +49,7 @@ public final class CamSwitchesListPreference$CamSwitchSimpleSummaryProvider impl
         TextView textView2 = this.listPreference.summaryView;
         if (textView2 != null) {
             // Italic marks the placeholder so it is not read as a real choice.
-            textView2.setTypeface(null, 2);
+            textView2.setTypeface(null, Typeface.ITALIC);
         }
         String string = listPreference.getContext().getString(R.string.not_set);
         return string;
