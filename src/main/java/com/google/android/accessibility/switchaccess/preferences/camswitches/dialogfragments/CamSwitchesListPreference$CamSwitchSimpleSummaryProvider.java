@@ -40,18 +40,16 @@ public final class CamSwitchesListPreference$CamSwitchSimpleSummaryProvider impl
         }
         tv = new TypedValue();
         this.listPreference.getContext().getTheme().resolveAttribute(android.R.attr.textColorSecondary, tv, true);
-        final CamSwitchesListPreference camSwitchesListPreference = this.listPreference;
-        if (camSwitchesListPreference.summaryView != null) {
+        if (this.listPreference.summaryView != null) {
             // Uses the resource id resolved from the theme; this assumes the attribute resolves to
             // a color resource rather than an inline value.
-            camSwitchesListPreference.summaryView.setTextColor(camSwitchesListPreference.getContext().getColor(tv.resourceId));
+            this.listPreference.summaryView.setTextColor(this.listPreference.getContext().getColor(tv.resourceId));
         }
         TextView textView2 = this.listPreference.summaryView;
         if (textView2 != null) {
             // Italic marks the placeholder so it is not read as a real choice.
             textView2.setTypeface(null, Typeface.ITALIC);
         }
-        String string = listPreference.getContext().getString(R.string.not_set);
-        return string;
+        return listPreference.getContext().getString(R.string.not_set);
     }
 }
