@@ -45,10 +45,10 @@ public final class CamSwitchesListPreference$CamSwitchSimpleSummaryProvider impl
             // a color resource rather than an inline value.
             this.listPreference.summaryView.setTextColor(this.listPreference.getContext().getColor(tv.resourceId));
         }
-        TextView textView2 = this.listPreference.summaryView;
-        if (textView2 != null) {
+        TextView textView = this.listPreference.summaryView;
+        if (textView != null) {
             // Italic marks the placeholder so it is not read as a real choice.
-            textView2.setTypeface(null, Typeface.ITALIC);
+            textView.setTypeface(null, Typeface.ITALIC);
         }
         return listPreference.getContext().getString(R.string.not_set);
     }
