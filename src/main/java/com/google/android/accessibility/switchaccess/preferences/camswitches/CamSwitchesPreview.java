@@ -153,21 +153,18 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
     switchOnContainer =
         parent.findViewById(R.id.cam_switch_try_it_switch_on_container);
     noFaceLabelView =
-        (CameraSwitchLabelView)
-            parent.findViewById(R.id.cam_switch_try_it_no_face_label_view);
+        parent.findViewById(R.id.cam_switch_try_it_no_face_label_view);
     previewView =
-        (PreviewView)
-            parent.findViewById(R.id.cam_switch_try_it_preview_view);
+        parent.findViewById(R.id.cam_switch_try_it_preview_view);
     playgroundSummaryTextView = parent.findViewById(R.id.cam_switch_playground_summary);
     playgroundSummaryTextView.setText(
         context.getString(
             R.string.summary_pref_face_switches_playground_gesture_detection_label,
             (int) PREVIEW_EXIT_GESTURE_HOLD_DURATION.getSeconds()));
     gestureLabelView =
-        (CameraSwitchLabelView)
-            parent.findViewById(R.id.cam_switch_try_it_gesture_label_view);
+        parent.findViewById(R.id.cam_switch_try_it_gesture_label_view);
     faceBoundingBoxShapeView =
-        (ShapeView) parent.findViewById(R.id.cam_switch_try_it_shape_view);
+        parent.findViewById(R.id.cam_switch_try_it_shape_view);
     this.singleSwitchType = singleSwitchType;
     tryItButton = enablePreviewContainer.findViewById(R.id.cam_switch_try_it_button);
     if (singleSwitchType.isPresent()) {

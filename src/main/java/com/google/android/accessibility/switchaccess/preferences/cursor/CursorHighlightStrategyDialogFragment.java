@@ -50,7 +50,7 @@ public final class CursorHighlightStrategyDialogFragment extends PreferenceDialo
       highlightStrategyRadioButtonMap.put(getString(highlightStrategyKeys[i]), radioButtonIds[i]);
     }
     highlightStrategyRadioGroup =
-        (RadioGroup) view.findViewById(R.id.highlight_strategies_radio_group);
+        view.findViewById(R.id.highlight_strategies_radio_group);
 
     // Hide the disable highlighting option below API 24.
     if (Build.VERSION.SDK_INT < 24) {

@@ -63,8 +63,8 @@ public class CamSwitchMultiSelectListPreference extends MultiSelectListPreferenc
     super.onBindViewHolder(holder);
     // The container and summary view are cached on every bind, and updateView does nothing until
     // the first bind has set them.
-    itemContainer = (ViewGroup) holder.itemView.findViewById(R.id.switch_items_container);
-    summaryTextView = (TextView) holder.itemView.findViewById(android.R.id.summary);
+    itemContainer = holder.itemView.findViewById(R.id.switch_items_container);
+    summaryTextView = holder.itemView.findViewById(android.R.id.summary);
     // Make itemView focus and click non-responsive.
     holder.itemView.setClickable(false);
     holder.itemView.setFocusable(false);

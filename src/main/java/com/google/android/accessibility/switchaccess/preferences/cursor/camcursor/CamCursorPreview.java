@@ -59,10 +59,10 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
 
   public CamCursorPreview(Context context, View view) {
     this.context = context;
-    previewView = (PreviewView) view.findViewById(R.id.cam_cursor_calibration_preview_view);
+    previewView = view.findViewById(R.id.cam_cursor_calibration_preview_view);
     cursorCalibration = SwitchAccessPreferenceUtils.getCurrentCursorCalibration(context);
-    calibrateButton = (Button) view.findViewById(R.id.cam_cursor_calibrate_button);
-    resetButton = (Button) view.findViewById(R.id.cam_cursor_reset_calibration_button);
+    calibrateButton = view.findViewById(R.id.cam_cursor_calibrate_button);
+    resetButton = view.findViewById(R.id.cam_cursor_reset_calibration_button);
 
     // Handle clicks on the reset calibration button.
     resetButton.setOnClickListener(
