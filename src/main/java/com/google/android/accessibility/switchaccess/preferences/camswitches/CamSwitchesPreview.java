@@ -406,10 +406,10 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
     // aspect ratios, clamped to the camera frame.
     float previewZoneAspectRatio =
         (float) previewView.getWidth() / (float) previewView.getHeight();
-    float gestureZoneWidth = (float) faceBoundingBox.XMax - (float) faceBoundingBox.XMin;
-    float gestureZoneHeight = (float) faceBoundingBox.YMax - (float) faceBoundingBox.YMin;
-    float centerX = ((float) faceBoundingBox.XMin + (float) faceBoundingBox.XMax) / 2.0f;
-    float centerY = ((float) faceBoundingBox.YMin + (float) faceBoundingBox.YMax) / 2.0f;
+    float gestureZoneWidth = faceBoundingBox.XMax - faceBoundingBox.XMin;
+    float gestureZoneHeight = faceBoundingBox.YMax - faceBoundingBox.YMin;
+    float centerX = (faceBoundingBox.XMin + faceBoundingBox.XMax) / 2.0f;
+    float centerY = (faceBoundingBox.YMin + faceBoundingBox.YMax) / 2.0f;
     float cameraFrameAspectRatio;
     float deltaHeight, deltaWidth;
     float left, top, right, bottom;
@@ -428,8 +428,8 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
                 * gestureZoneAspectRatio);
         deltaWidth = gestureZoneWidth * scaleRatioPortrait / 2.0f;
         deltaHeight = gestureZoneHeight / scaleRatioPortrait / 2.0f;
-        left = Math.max((float) 0.0, centerX - deltaWidth);
-        top = Math.max((float) 0.0, centerY - deltaHeight);
+        left = Math.max(0.0f, centerX - deltaWidth);
+        top = Math.max(0.0f, centerY - deltaHeight);
         right = Math.min((float) faceBoundingBox.frameHeight, centerX + deltaWidth);
         bottom = Math.min((float) faceBoundingBox.frameWidth, centerY + deltaHeight);
         break;
@@ -442,8 +442,8 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
                 * gestureZoneAspectRatioLandscape);
         deltaWidth = gestureZoneWidth / scaleRatioLandscape / 2.0f;
         deltaHeight = gestureZoneHeight * scaleRatioLandscape / 2.0f;
-        left = Math.max((float) 0.0, centerX - deltaWidth);
-        top = Math.max((float) 0.0, centerY - deltaHeight);
+        left = Math.max(0.0f, centerX - deltaWidth);
+        top = Math.max(0.0f, centerY - deltaHeight);
         right = Math.min((float) faceBoundingBox.frameWidth, centerX + deltaWidth);
         bottom = Math.min((float) faceBoundingBox.frameHeight, centerY + deltaHeight);
         break;
@@ -526,7 +526,7 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
     // Ends the preview when the same gesture keeps completing for at least the hold time since its
     // run began; the returned branch leaves counts and label untouched.
     if (lastConsecutiveCompletionStart.isPresent()
-        && ((triggeredTime - (long) lastConsecutiveCompletionStart.get())
+        && ((triggeredTime - lastConsecutiveCompletionStart.get())
             >= PREVIEW_EXIT_GESTURE_HOLD_DURATION.toMillis())
         && camSwitchType.equals(lastCompletedCamSwitchType)) {
       LogUtils.i(TAG, "Face switch playground preview ended on user facial gesture input.");
