@@ -53,7 +53,7 @@ public final class CursorHighlightStrategyDialogFragment extends PreferenceDialo
         view.findViewById(R.id.highlight_strategies_radio_group);
 
     // Hide the disable highlighting option below API 24.
-    if (Build.VERSION.SDK_INT < 24) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
       view.findViewById(R.id.disable_highlighting_radio_button_row).setVisibility(View.GONE);
     }
 
