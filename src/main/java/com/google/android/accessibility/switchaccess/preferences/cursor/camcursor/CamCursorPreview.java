@@ -121,11 +121,7 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
 
   @Override
   public final void onNewDetection(Detection detection) {
-    // Detection case 3 holds the face detection.
-    FaceDetection faceDetection =
-        detection.detectionCase_ == 3
-            ? (FaceDetection) detection.detection_
-            : FaceDetection.DEFAULT_INSTANCE;
+    FaceDetection faceDetection = detection.getFaceDetection();
     // The listener is replaced on each detection, so a click calibrates against the latest
     // detection received.
     calibrateButton.setOnClickListener(
