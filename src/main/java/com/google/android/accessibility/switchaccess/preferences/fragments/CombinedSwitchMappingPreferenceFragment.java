@@ -465,10 +465,11 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
     // When processing shrank the set by exactly one, the key just pressed was an existing
     // assignment, so the user is asked to confirm removing that chip rather than having the list
     // refreshed.
-    if (outcome == 2 && keyCombosInitialSize - keyCombos.size() == 1) {
+    if (outcome == SwitchAccessKeyAssignmentUtils.KEYCOMBO_TOGGLED
+        && keyCombosInitialSize - keyCombos.size() == 1) {
       physicalSwitchAssignmentPreference.promptToRemoveValue(Long.toString(extendedKeyCode));
       return true;
-    } else if (outcome == 1) {
+    } else if (outcome == SwitchAccessKeyAssignmentUtils.KEYCOMBO_ALREADY_ASSIGNED) {
       String prettyKeyCombo =
           SwitchAccessKeyAssignmentUtils.describeExtendedKeyCode(
               extendedKeyCode, getContext());
@@ -476,7 +477,7 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
           getContext()
               .getString(R.string.setup_toast_msg_key_already_assigned, prettyKeyCombo);
       Toast.makeText(getContext(), toastText, Toast.LENGTH_SHORT).show();
-    } else if (outcome == 2) {
+    } else if (outcome == SwitchAccessKeyAssignmentUtils.KEYCOMBO_TOGGLED) {
       Set<String> extendedKeyStrings =
           keyCombos.stream()
               .map(
@@ -486,8 +487,8 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
               .collect(Collectors.toSet());
       physicalSwitchAssignmentPreference.setValues(extendedKeyStrings);
     }
-    // A zero outcome leaves the event unconsumed so other listeners can handle it.
-    return outcome != 0;
+    // An unhandled key leaves the event unconsumed so other listeners can handle it.
+    return outcome != SwitchAccessKeyAssignmentUtils.KEYCOMBO_NOT_HANDLED;
   }
 
   @Override
