@@ -346,9 +346,9 @@ public class CamSwitchSingleSwitchPreferenceFragment extends BasePreferenceFragm
     // Names and values are added in step, so index i of entries always pairs with index i of entry
     // values.
     actionPreference.setEntries(
-        (CharSequence[]) nameBuilder.build().toArray(new String[0]));
+        nameBuilder.build().toArray(new String[0]));
     actionPreference.setEntryValues(
-        (CharSequence[]) valueBuilder.build().toArray(new String[0]));
+        valueBuilder.build().toArray(new String[0]));
 
     // With no assigned action the value is left untouched and the dialog shows no selection.
     if (preferenceNamedAction.isPresent()) {

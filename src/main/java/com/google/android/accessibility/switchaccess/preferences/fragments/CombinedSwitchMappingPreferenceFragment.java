@@ -111,9 +111,9 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
       }
     }
     camSwitchAssignmentPreference.setEntries(
-        (CharSequence[]) entriesBuilder.build().toArray(new String[0]));
+        entriesBuilder.build().toArray(new String[0]));
     camSwitchAssignmentPreference.setEntryValues(
-        (CharSequence[]) entryValuesBuilder.build().toArray(new String[0]));
+        entryValuesBuilder.build().toArray(new String[0]));
     // buildOrThrow fails on a duplicate key, so two cam switch types with the same display title
     // would throw here.
     camSwitchAssignmentPreference.unavailableEntries = unavailableEntries.buildOrThrow();
@@ -127,7 +127,7 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
           public void onPrepareItemsForValue(ChipButton chipButton, View view, CharSequence value) {
             String valueString = value.toString();
             CameraSwitchType correspondingCamSwitchType =
-                (CameraSwitchType) CameraSwitchType.preferenceKeyToSwitchLookup.get(valueString);
+                CameraSwitchType.preferenceKeyToSwitchLookup.get(valueString);
             // Values without a matching cam switch type get no chip setup and keep the default
             // chip.
             if (correspondingCamSwitchType == null) {
