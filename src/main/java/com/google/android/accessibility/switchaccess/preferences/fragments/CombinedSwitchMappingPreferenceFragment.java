@@ -172,8 +172,8 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
     Set<String> extendedKeyStrings =
         keyCombos.stream()
             .map(
-                (keyEvent) -> {
-                  return Long.toString(keyEvent);
+                (keyCombo) -> {
+                  return Long.toString(keyCombo);
                 })
             .collect(Collectors.toSet());
     physicalSwitchAssignmentPreference.setValues(extendedKeyStrings);
@@ -421,8 +421,8 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
 
     // The pause gesture speed setting is shown only when this screen is for the Pause action,
     // matched by its user-visible name.
-    boolean hasCameraPausePermission = switchName.equals(DefaultActions.PAUSE.getUserVisibleName(context));
-    cameraSpeedConfigPreference.setVisible(hasCameraPausePermission);
+    boolean isPauseAction = switchName.equals(DefaultActions.PAUSE.getUserVisibleName(context));
+    cameraSpeedConfigPreference.setVisible(isPauseAction);
 
     physicalSwitchAssignmentPreference.setTitle(
         getString(
@@ -481,8 +481,8 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
       Set<String> extendedKeyStrings =
           keyCombos.stream()
               .map(
-                  (keyEvent) -> {
-                    return Long.toString(keyEvent);
+                  (keyCombo) -> {
+                    return Long.toString(keyCombo);
                   })
               .collect(Collectors.toSet());
       physicalSwitchAssignmentPreference.setValues(extendedKeyStrings);
