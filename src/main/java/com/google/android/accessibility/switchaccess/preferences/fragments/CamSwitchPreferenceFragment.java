@@ -29,7 +29,6 @@ import com.google.android.accessibility.switchaccess.servicestate.SwitchAccessSe
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.accessibility.switchaccess.utils.stringformatting.StringFormattingUtils;
 import com.google.android.marvin.talkback.R;
-import com.google.common.collect.ImmutableList;
 
 /** Camera Switches Preference Fragment. */
 public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
@@ -54,7 +53,6 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
   private void adjustCamCursorPref() {
     Preference camCursorPref = findPreference(R.string.pref_cam_cursor_settings_key);
     if (camCursorPref != null) {
-      ImmutableList unused = SwitchAccessPreferenceUtils.GROUP_SELECTION_SWITCH_CONFIG_IDS;
       String statusLabel =
           getString(R.string.summary_status_label_pref_category_cam_cursor_feature_off);
       camCursorPref.setSummary(getString(R.string.summary_pref_cam_cursor, statusLabel));
@@ -187,11 +185,7 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
     // Each opens the single-switch fragment with the name in the "switch_name" extra.
     for (CameraSwitchType type : CameraSwitchType.values()) {
       Preference pref = new Preference(context);
-      String switchType = String.valueOf(type.name());
-      String prefKey =
-          switchType.length() != 0
-              ? "pref_face_gestures_".concat(switchType)
-              : new String("pref_face_gestures_");
+      String prefKey = "pref_face_gestures_" + type.name();
       pref.setKey(prefKey);
       pref.setTitle(type.prefDisplayTitleResourceId);
       pref.setSummary(type.prefSummaryResourceId);
@@ -214,8 +208,7 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
   public void onPause() {
     super.onPause();
     if (tryFaceGesturePreferenceItem != null) {
-      TryFaceGesturePreferenceItem tryFaceGesturePreferenceItem1 = tryFaceGesturePreferenceItem;
-      CamSwitchesPreview preview = tryFaceGesturePreferenceItem1.camSwitchesPreview;
+      CamSwitchesPreview preview = tryFaceGesturePreferenceItem.camSwitchesPreview;
       if (preview != null) {
         preview.maybePausePreview();
       }
@@ -252,9 +245,8 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
   @Override
   public void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
-    TryFaceGesturePreferenceItem tryFaceGesturePreferenceItem1 = tryFaceGesturePreferenceItem;
-    if (tryFaceGesturePreferenceItem1 != null) {
-      CamSwitchesPreview preview = tryFaceGesturePreferenceItem1.camSwitchesPreview;
+    if (tryFaceGesturePreferenceItem != null) {
+      CamSwitchesPreview preview = tryFaceGesturePreferenceItem.camSwitchesPreview;
       // The preview counts as on only when its container state equals 2. A missing preview counts
       // as off.
       boolean isPreviewOn =
