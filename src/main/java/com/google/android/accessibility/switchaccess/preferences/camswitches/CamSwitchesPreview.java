@@ -127,7 +127,7 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
   /**
    * Any other value passed to setContainerState shows the switch-on container instead.
    */
-  private static final int CONTAINER_STATE_PREVIEW_ON = 2;
+  public static final int CONTAINER_STATE_PREVIEW_ON = 2;
 
   // Current container state
   public int currentContainerState;

@@ -191,7 +191,7 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
       pref.setSummary(type.prefSummaryResourceId);
       pref.setIcon(type.iconResourceId);
       pref.setFragment(CamSwitchSingleSwitchPreferenceFragment.class.getCanonicalName());
-      pref.getExtras().putString("switch_name", type.name());
+      pref.getExtras().putString(CamSwitchSingleSwitchPreferenceFragment.SWITCH_ARG, type.name());
       faceGestureCategoryPref.addPreference(pref);
     }
 
@@ -247,12 +247,11 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
     super.onSaveInstanceState(outState);
     if (tryFaceGesturePreferenceItem != null) {
       CamSwitchesPreview preview = tryFaceGesturePreferenceItem.camSwitchesPreview;
-      // The preview counts as on only when its container state equals 2. A missing preview counts
-      // as off.
+      // A missing preview counts as off.
       boolean isPreviewOn =
           preview != null
               && preview.currentContainerState
-                  == 2;
+                  == CamSwitchesPreview.CONTAINER_STATE_PREVIEW_ON;
       outState.putBoolean(IS_CAMERA_PREVIEW_ON_STATE, isPreviewOn);
     }
   }
