@@ -275,10 +275,10 @@ public class CamSwitchPreferenceFragment extends BasePreferenceFragment {
   /**
    * Does nothing if the parent group is not found.
    */
-  protected void removePreference(Context c, int parentId, int prefId) {
+  protected void removePreference(Context context, int parentId, int prefId) {
     PreferenceGroup parent = (PreferenceGroup) findPreference(parentId);
     if (parent != null) {
-      Preference preference = parent.findPreference(c.getString(prefId));
+      Preference preference = parent.findPreference(context.getString(prefId));
       if (preference != null) {
         parent.removePreference(preference);
       }
