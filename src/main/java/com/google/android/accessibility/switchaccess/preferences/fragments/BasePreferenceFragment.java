@@ -199,7 +199,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
       if (getActivity().getSupportFragmentManager().findFragmentByTag(MULTI_SELECT_TAG) != null) {
         return;
       }
-      String prefKey = ((CamSwitchMultiSelectListPreference) preference).getKey();
+      String prefKey = preference.getKey();
       CamSwitchMultiSelectListPreferenceDialogFragment dialogFragment =
           new CamSwitchMultiSelectListPreferenceDialogFragment();
       Bundle multiSelectBundle = new Bundle(1);

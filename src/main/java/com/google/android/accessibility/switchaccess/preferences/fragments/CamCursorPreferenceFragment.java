@@ -37,8 +37,7 @@ public class CamCursorPreferenceFragment extends BasePreferenceFragment {
    */
   private void adjustCamCursorPrefs() {
     CamSwitchesListPreference preference =
-        (CamSwitchesListPreference)
-            findPreference(getString(R.string.pref_cam_cursor_type_key));
+        findPreference(getString(R.string.pref_cam_cursor_type_key));
 
     if (preference == null) {
       return;
@@ -80,8 +79,7 @@ public class CamCursorPreferenceFragment extends BasePreferenceFragment {
    */
   private void updateThresholdPreferenceSummary() {
     CamCursorThresholdValuesPreference preference =
-        (CamCursorThresholdValuesPreference)
-            findPreference(getString(R.string.pref_cam_cursor_config_key));
+        findPreference(getString(R.string.pref_cam_cursor_config_key));
     if (preference != null) {
       preference.notifyChanged();
     }
@@ -145,16 +143,14 @@ public class CamCursorPreferenceFragment extends BasePreferenceFragment {
     }
 
     if (TextUtils.equals(key, getString(R.string.pref_cursor_highlight_strategy_key))) {
-      CursorHighlightStrategyPreference preference = (CursorHighlightStrategyPreference)
-              this.findPreference(key);
+      CursorHighlightStrategyPreference preference = this.findPreference(key);
       if (preference != null) {
         preference.notifyChanged();
       }
     } else if (TextUtils.equals(key, getString(R.string.pref_cam_cursor_config_key))) {
       updateThresholdPreferenceSummary();
     } else if (TextUtils.equals(key, getString(R.string.pref_cam_cursor_calibration_key))) {
-      CamCursorCalibrationPreference preference =
-          (CamCursorCalibrationPreference) this.findPreference(key);
+      CamCursorCalibrationPreference preference = this.findPreference(key);
       if (preference != null) {
         preference.notifyChanged();
       }
