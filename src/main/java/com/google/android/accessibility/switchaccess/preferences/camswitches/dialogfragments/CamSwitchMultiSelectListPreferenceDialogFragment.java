@@ -79,13 +79,13 @@ public final class CamSwitchMultiSelectListPreferenceDialogFragment
       }
     } else {
       this.newValues.clear();
-      final ArrayList<String> stringArray =
+      final ArrayList<String> savedValues =
           savedInstanceState.getStringArrayList(
               "CamSwitchMultiSelectListPreferenceDialogFragmentCompat.values");
-      final CharSequence[] array =
+      final CharSequence[] savedEntries =
           savedInstanceState.getCharSequenceArray(
               "CamSwitchMultiSelectListPreferenceDialogFragmentCompat.entries");
-      final CharSequence[] array2 =
+      final CharSequence[] savedEntryValues =
           savedInstanceState.getCharSequenceArray(
               "CamSwitchMultiSelectListPreferenceDialogFragmentCompat.entryValues");
       this.preferenceChanged =
@@ -94,14 +94,14 @@ public final class CamSwitchMultiSelectListPreferenceDialogFragment
 
       // Each saved value is applied only if present, so a missing key leaves the field as it was
       // (newValues stays empty after the clear).
-      if (stringArray != null) {
-        this.newValues.addAll(stringArray);
+      if (savedValues != null) {
+        this.newValues.addAll(savedValues);
       }
-      if (array != null) {
-        this.entries = array;
+      if (savedEntries != null) {
+        this.entries = savedEntries;
       }
-      if (array2 != null) {
-        this.entryValues = array2;
+      if (savedEntryValues != null) {
+        this.entryValues = savedEntryValues;
       }
     }
   }
@@ -119,7 +119,7 @@ public final class CamSwitchMultiSelectListPreferenceDialogFragment
   }
 
   @Override
-  protected final void onPrepareDialogBuilder(final AlertDialog.Builder alertDialog$Builder) {
+  protected final void onPrepareDialogBuilder(final AlertDialog.Builder builder) {
     // checkedItems is indexed in parallel with entryValues and entries, so both arrays must have
     // the same length and order.
     final int length = this.entryValues.length;
@@ -193,7 +193,7 @@ public final class CamSwitchMultiSelectListPreferenceDialogFragment
             return item;
           }
         };
-    alertDialog$Builder.setAdapter(
+    builder.setAdapter(
         this.arrayAdapter, (dialog, which) -> {});
 
     this.headerView =
@@ -203,7 +203,7 @@ public final class CamSwitchMultiSelectListPreferenceDialogFragment
     headerTitle.setText(preference.getDialogTitle());
     TextView headerSummary = this.headerView.findViewById(R.id.summary);
     headerSummary.setText(preference.dialogSummary);
-    alertDialog$Builder.setCustomTitle(this.headerView);
+    builder.setCustomTitle(this.headerView);
     // Released only after the layout id has been read and the header is built.
     typedArray.recycle();
   }
