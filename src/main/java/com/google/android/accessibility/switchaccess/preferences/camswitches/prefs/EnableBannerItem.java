@@ -41,7 +41,7 @@ public abstract class EnableBannerItem extends Preference {
 
     // The negative button and the close icon both hide the banner.
     negativeButton.setOnClickListener(
-        (motionEvent) -> {
+        (view) -> {
           // Hiding the preference removes the banner from the list; nothing here saves that it was
           // dismissed.
           setVisible(false);
@@ -49,7 +49,7 @@ public abstract class EnableBannerItem extends Preference {
     holder
         .findViewById(R.id.close_icon)
         .setOnClickListener(
-            (motionEvent) -> {
+            (view) -> {
               setVisible(false);
             });
 
