@@ -1,6 +1,5 @@
 package com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.TypedArray;
 import android.os.Bundle;
@@ -172,8 +171,8 @@ public final class CamSwitchGestureHoldDurationDialogFragment extends Preference
         return;
       }
     }
-    Context ctx = getActivity();
-    SwitchAccessPreferenceUtils.setCameraSwitchDurationThreshold(ctx, cameraSwitchType, durationValue);
+    SwitchAccessPreferenceUtils.setCameraSwitchDurationThreshold(
+        getActivity(), cameraSwitchType, durationValue);
   }
 
   /**
