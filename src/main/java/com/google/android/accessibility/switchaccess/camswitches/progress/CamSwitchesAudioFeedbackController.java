@@ -28,8 +28,8 @@ public final class CamSwitchesAudioFeedbackController implements CameraSwitchAct
     SoundPool.Builder builder = new SoundPool.Builder();
     builder.setMaxStreams(1);
     AudioAttributes.Builder attrBuilder = new AudioAttributes.Builder();
-    attrBuilder.setUsage(16);
-    attrBuilder.setContentType(4);
+    attrBuilder.setUsage(AudioAttributes.USAGE_ASSISTANT);
+    attrBuilder.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION);
     builder.setAudioAttributes(attrBuilder.build());
     this.context = context;
     this.soundPool = builder.build();
@@ -46,8 +46,7 @@ public final class CamSwitchesAudioFeedbackController implements CameraSwitchAct
     // means not yet loaded.
     synchronized (this) {
       if (soundId.get() == 0) {
-        int loadedSoundId = soundPool.load(context, R.raw.mid, 1);
-        soundId.set(loadedSoundId);
+        soundId.set(soundPool.load(context, R.raw.mid, 1));
       }
     }
     // Play returns 0 on failure, for example when the lazily loaded sound has not finished loading

@@ -140,8 +140,7 @@ public final class CamSwitchesStatusOverlayController
     public final void adjustPosition() {
         // Positioning runs after the content view is posted, so the view has been laid out when
         // the margins are computed.
-        SimpleOverlay simpleOverlay = overlay;
-        simpleOverlay.contentView.post(
+        overlay.contentView.post(
                 () -> {
                     WindowInsets insets = overlay.contentView.getRootWindowInsets();
                     DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
@@ -151,7 +150,7 @@ public final class CamSwitchesStatusOverlayController
                 });
     }
 
-    public final void adjustPosition(DisplayCutout displayCutout, List list) {
+    public final void adjustPosition(DisplayCutout displayCutout, List boundingRects) {
         View view = statusIndicator;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
@@ -167,11 +166,10 @@ public final class CamSwitchesStatusOverlayController
         }
         boolean marginsSet = false;
         if (displayCutout != null) {
-            int indicatorSize = statusIndicatorSize;
             // Rectangle the indicator would cover at the top of the screen if it were centered; it
             // is compared against each cutout's bounding rect.
-            Rect indicatorRect = new Rect(centeredLeft, 0, centeredLeft + indicatorSize, indicatorSize);
-            Iterator iterator = list.iterator();
+            Rect indicatorRect = new Rect(centeredLeft, 0, centeredLeft + statusIndicatorSize, statusIndicatorSize);
+            Iterator iterator = boundingRects.iterator();
             while (iterator.hasNext()) {
                 Rect cutoutRect = (Rect) iterator.next();
                 // Only cutouts that actually overlap the centered indicator move it; when several
@@ -197,18 +195,18 @@ public final class CamSwitchesStatusOverlayController
                     // inset to be wider than the indicator, with the menu button absent or
                     // starting before the cutout's right edge.
                     if (screenSize.x - safeInsetRight - cutoutRect.right > statusIndicatorSize) {
-                        Rect location2 = globalMenuButton.getLocation();
-                        if (location2 == null || location2.left < cutoutRect.right) {
+                        Rect location = globalMenuButton.getLocation();
+                        if (location == null || location.left < cutoutRect.right) {
                             marginLayoutParams2.setMargins(cutoutRect.right, 0, 0, 0);
                             marginsSet = true;
                             continue;
                         }
                     }
                     if (globalMenuButton.isVisible()) {
-                        Rect location3 = globalMenuButton.getLocation();
+                        Rect location = globalMenuButton.getLocation();
                         // Below the cutout is used only when the menu button is visible and sits
                         // entirely below the cutout.
-                        if (location3 != null && location3.top >= cutoutRect.bottom) {
+                        if (location != null && location.top >= cutoutRect.bottom) {
                             // Places the indicator just right of a centered menu button, e.g. a
                             // 1080 px screen and a 120 px button give ceil(1200 / 2) = 600, and
                             // pushes it down by the top safe inset.
@@ -227,7 +225,7 @@ public final class CamSwitchesStatusOverlayController
         // Without a cutout, or when no cutout overlapped, the indicator stays centered; only the
         // left margin changes here, so a top margin set earlier is kept.
         if (displayCutout == null || !marginsSet) {
-            int leftMargin = centeredLeft + 0;
+            int leftMargin = centeredLeft;
             marginLayoutParams.leftMargin = leftMargin;
             if (globalMenuButton.isVisible()) {
                 // Shifts right by half the menu button plus half the indicator so the two sit side
@@ -240,39 +238,33 @@ public final class CamSwitchesStatusOverlayController
     }
 
     public final void updateDisplayedIcon() {
-        DetectionState detectionState;
-        DetectionState detectionState2 = (DetectionState) currentState.get();
+        DetectionState detectionState = (DetectionState) currentState.get();
         // A null state is treated as UNSPECIFIED, which hides all icons.
-        if (detectionState2 == null) {
+        if (detectionState == null) {
             detectionState = DetectionState.UNSPECIFIED;
-        } else {
-            detectionState = detectionState2;
         }
-        // Branches follow DetectionState's declaration order, so reordering the enum changes which
-        // icon each state shows. UNSPECIFIED hides every icon, and each other state shows exactly
-        // one.
-        int ordinal = detectionState.ordinal();
-        if (ordinal == 0) {
+        // UNSPECIFIED hides every icon, and each other state shows exactly one.
+        if (detectionState == DetectionState.UNSPECIFIED) {
             statusError.setVisibility(View.GONE);
             statusPaused.setVisibility(View.GONE);
             statusNoFace.setVisibility(View.GONE);
             statusOk.setVisibility(View.GONE);
-        } else if (ordinal == 1) {
+        } else if (detectionState == DetectionState.FACE_DETECTED) {
             statusError.setVisibility(View.GONE);
             statusPaused.setVisibility(View.GONE);
             statusNoFace.setVisibility(View.GONE);
             statusOk.setVisibility(View.VISIBLE);
-        } else if (ordinal == 2) {
+        } else if (detectionState == DetectionState.NO_FACE_DETECTED) {
             statusPaused.setVisibility(View.GONE);
             statusOk.setVisibility(View.GONE);
             statusError.setVisibility(View.GONE);
             statusNoFace.setVisibility(View.VISIBLE);
-        } else if (ordinal == 3) {
+        } else if (detectionState == DetectionState.ERROR) {
             statusPaused.setVisibility(View.GONE);
             statusOk.setVisibility(View.GONE);
             statusNoFace.setVisibility(View.GONE);
             statusError.setVisibility(View.VISIBLE);
-        } else if (ordinal == 4) {
+        } else if (detectionState == DetectionState.PAUSED) {
             statusOk.setVisibility(View.GONE);
             statusError.setVisibility(View.GONE);
             statusNoFace.setVisibility(View.GONE);
@@ -281,23 +273,22 @@ public final class CamSwitchesStatusOverlayController
     }
 
     @Override
-    public final void onPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // A null key carries no preference name, so there is nothing to match.
-        if (str == null) {
+        if (key == null) {
             return;
         }
-        if (str.equals(overlay.context.getString(R.string.pref_face_gestures_enabled))) {
+        if (key.equals(overlay.context.getString(R.string.pref_face_gestures_enabled))) {
             updateVisibility();
         }
     }
 
     public final void onConfigurationChange() {
-        SimpleOverlay overlay2 = overlay;
-        SwitchAccessMenuLayout.adjustWindowLimits(overlay2);
+        SwitchAccessMenuLayout.adjustWindowLimits(overlay);
     }
 
     @Override
-    public final void onCamSwitchTriggered$ar$ds(CameraSwitchType cameraSwitchType) {
+    public final void onCamSwitchTriggered(CameraSwitchType cameraSwitchType) {
     }
 
     @Override
@@ -313,15 +304,13 @@ public final class CamSwitchesStatusOverlayController
      * error while already in ERROR is ignored so the saved state is not overwritten with ERROR.
      */
     @Override
-    public final void onError$ar$ds() {
+    public final void onError() {
         if (hasError()) {
             return;
         }
         resumeState.set(currentState.get());
         currentState.set(DetectionState.ERROR);
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -333,9 +322,7 @@ public final class CamSwitchesStatusOverlayController
         // state.
         currentState.set(resumeState.get());
         resumeState.set(DetectionState.UNSPECIFIED);
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -349,9 +336,7 @@ public final class CamSwitchesStatusOverlayController
         // paused.
         resumeState.set(currentState.get());
         currentState.set(DetectionState.PAUSED);
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -363,9 +348,7 @@ public final class CamSwitchesStatusOverlayController
         // earlier pause leads to UNSPECIFIED.
         DetectionState detectionState = (DetectionState) resumeState.getAndSet(DetectionState.UNSPECIFIED);
         currentState.set(detectionState);
-        SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-        switchAccessServiceStateRegistry2.getClass();
-        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+        ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
     }
 
     @Override
@@ -378,9 +361,7 @@ public final class CamSwitchesStatusOverlayController
         if (isPaused()) {
             resumeState.set(DetectionState.FACE_DETECTED);
         } else if (currentState.getAndSet(DetectionState.FACE_DETECTED) != DetectionState.FACE_DETECTED) {
-            SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-            switchAccessServiceStateRegistry2.getClass();
-            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
         }
     }
 
@@ -393,9 +374,7 @@ public final class CamSwitchesStatusOverlayController
         if (isPaused()) {
             resumeState.set(DetectionState.NO_FACE_DETECTED);
         } else if (currentState.getAndSet(DetectionState.NO_FACE_DETECTED) != DetectionState.NO_FACE_DETECTED) {
-            SwitchAccessServiceStateRegistry switchAccessServiceStateRegistry2 = switchAccessServiceStateRegistry;
-            switchAccessServiceStateRegistry2.getClass();
-            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry2, 4), this::updateDisplayedIcon);
+            ThreadUtils.runOnMainThread(new CamCursorOverlayController$$ExternalSyntheticLambda0(switchAccessServiceStateRegistry, 4), this::updateDisplayedIcon);
         }
     }
 

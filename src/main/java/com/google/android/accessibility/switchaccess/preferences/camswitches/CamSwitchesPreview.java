@@ -127,7 +127,7 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
   /**
    * Any other value passed to setContainerState shows the switch-on container instead.
    */
-  private static final int CONTAINER_STATE_PREVIEW_ON = 2;
+  public static final int CONTAINER_STATE_PREVIEW_ON = 2;
 
   // Current container state
   public int currentContainerState;
@@ -153,21 +153,18 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
     switchOnContainer =
         parent.findViewById(R.id.cam_switch_try_it_switch_on_container);
     noFaceLabelView =
-        (CameraSwitchLabelView)
-            parent.findViewById(R.id.cam_switch_try_it_no_face_label_view);
+        parent.findViewById(R.id.cam_switch_try_it_no_face_label_view);
     previewView =
-        (PreviewView)
-            parent.findViewById(R.id.cam_switch_try_it_preview_view);
+        parent.findViewById(R.id.cam_switch_try_it_preview_view);
     playgroundSummaryTextView = parent.findViewById(R.id.cam_switch_playground_summary);
     playgroundSummaryTextView.setText(
         context.getString(
             R.string.summary_pref_face_switches_playground_gesture_detection_label,
             (int) PREVIEW_EXIT_GESTURE_HOLD_DURATION.getSeconds()));
     gestureLabelView =
-        (CameraSwitchLabelView)
-            parent.findViewById(R.id.cam_switch_try_it_gesture_label_view);
+        parent.findViewById(R.id.cam_switch_try_it_gesture_label_view);
     faceBoundingBoxShapeView =
-        (ShapeView) parent.findViewById(R.id.cam_switch_try_it_shape_view);
+        parent.findViewById(R.id.cam_switch_try_it_shape_view);
     this.singleSwitchType = singleSwitchType;
     tryItButton = enablePreviewContainer.findViewById(R.id.cam_switch_try_it_button);
     if (singleSwitchType.isPresent()) {
@@ -409,10 +406,10 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
     // aspect ratios, clamped to the camera frame.
     float previewZoneAspectRatio =
         (float) previewView.getWidth() / (float) previewView.getHeight();
-    float gestureZoneWidth = (float) faceBoundingBox.XMax - (float) faceBoundingBox.XMin;
-    float gestureZoneHeight = (float) faceBoundingBox.YMax - (float) faceBoundingBox.YMin;
-    float centerX = ((float) faceBoundingBox.XMin + (float) faceBoundingBox.XMax) / 2.0f;
-    float centerY = ((float) faceBoundingBox.YMin + (float) faceBoundingBox.YMax) / 2.0f;
+    float gestureZoneWidth = faceBoundingBox.XMax - faceBoundingBox.XMin;
+    float gestureZoneHeight = faceBoundingBox.YMax - faceBoundingBox.YMin;
+    float centerX = (faceBoundingBox.XMin + faceBoundingBox.XMax) / 2.0f;
+    float centerY = (faceBoundingBox.YMin + faceBoundingBox.YMax) / 2.0f;
     float cameraFrameAspectRatio;
     float deltaHeight, deltaWidth;
     float left, top, right, bottom;
@@ -431,8 +428,8 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
                 * gestureZoneAspectRatio);
         deltaWidth = gestureZoneWidth * scaleRatioPortrait / 2.0f;
         deltaHeight = gestureZoneHeight / scaleRatioPortrait / 2.0f;
-        left = Math.max((float) 0.0, centerX - deltaWidth);
-        top = Math.max((float) 0.0, centerY - deltaHeight);
+        left = Math.max(0.0f, centerX - deltaWidth);
+        top = Math.max(0.0f, centerY - deltaHeight);
         right = Math.min((float) faceBoundingBox.frameHeight, centerX + deltaWidth);
         bottom = Math.min((float) faceBoundingBox.frameWidth, centerY + deltaHeight);
         break;
@@ -445,8 +442,8 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
                 * gestureZoneAspectRatioLandscape);
         deltaWidth = gestureZoneWidth / scaleRatioLandscape / 2.0f;
         deltaHeight = gestureZoneHeight * scaleRatioLandscape / 2.0f;
-        left = Math.max((float) 0.0, centerX - deltaWidth);
-        top = Math.max((float) 0.0, centerY - deltaHeight);
+        left = Math.max(0.0f, centerX - deltaWidth);
+        top = Math.max(0.0f, centerY - deltaHeight);
         right = Math.min((float) faceBoundingBox.frameWidth, centerX + deltaWidth);
         bottom = Math.min((float) faceBoundingBox.frameHeight, centerY + deltaHeight);
         break;
@@ -522,14 +519,14 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
   }
 
   @Override
-  public void onCamSwitchTriggered$ar$ds(CameraSwitchType camSwitchType) {
+  public void onCamSwitchTriggered(CameraSwitchType camSwitchType) {
     long triggeredTime = SystemClock.elapsedRealtime();
 
     boolean updateStartTime;
     // Ends the preview when the same gesture keeps completing for at least the hold time since its
     // run began; the returned branch leaves counts and label untouched.
     if (lastConsecutiveCompletionStart.isPresent()
-        && ((triggeredTime - (long) lastConsecutiveCompletionStart.get())
+        && ((triggeredTime - lastConsecutiveCompletionStart.get())
             >= PREVIEW_EXIT_GESTURE_HOLD_DURATION.toMillis())
         && camSwitchType.equals(lastCompletedCamSwitchType)) {
       LogUtils.i(TAG, "Face switch playground preview ended on user facial gesture input.");
@@ -636,7 +633,7 @@ public final class CamSwitchesPreview implements CamSwitchStateChangeListener {
   }
 
   @Override
-  public void onError$ar$ds() {}
+  public void onError() {}
   @Override
   public void onErrorResolved() {}
 

@@ -111,9 +111,9 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
       }
     }
     camSwitchAssignmentPreference.setEntries(
-        (CharSequence[]) entriesBuilder.build().toArray(new String[0]));
+        entriesBuilder.build().toArray(new String[0]));
     camSwitchAssignmentPreference.setEntryValues(
-        (CharSequence[]) entryValuesBuilder.build().toArray(new String[0]));
+        entryValuesBuilder.build().toArray(new String[0]));
     // buildOrThrow fails on a duplicate key, so two cam switch types with the same display title
     // would throw here.
     camSwitchAssignmentPreference.unavailableEntries = unavailableEntries.buildOrThrow();
@@ -127,7 +127,7 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
           public void onPrepareItemsForValue(ChipButton chipButton, View view, CharSequence value) {
             String valueString = value.toString();
             CameraSwitchType correspondingCamSwitchType =
-                (CameraSwitchType) CameraSwitchType.preferenceKeyToSwitchLookup.get(valueString);
+                CameraSwitchType.preferenceKeyToSwitchLookup.get(valueString);
             // Values without a matching cam switch type get no chip setup and keep the default
             // chip.
             if (correspondingCamSwitchType == null) {
@@ -172,8 +172,8 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
     Set<String> extendedKeyStrings =
         keyCombos.stream()
             .map(
-                (keyEvent) -> {
-                  return Long.toString(keyEvent);
+                (keyCombo) -> {
+                  return Long.toString(keyCombo);
                 })
             .collect(Collectors.toSet());
     physicalSwitchAssignmentPreference.setValues(extendedKeyStrings);
@@ -421,8 +421,8 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
 
     // The pause gesture speed setting is shown only when this screen is for the Pause action,
     // matched by its user-visible name.
-    boolean hasCameraPausePermission = switchName.equals(DefaultActions.PAUSE.getUserVisibleName(context));
-    cameraSpeedConfigPreference.setVisible(hasCameraPausePermission);
+    boolean isPauseAction = switchName.equals(DefaultActions.PAUSE.getUserVisibleName(context));
+    cameraSpeedConfigPreference.setVisible(isPauseAction);
 
     physicalSwitchAssignmentPreference.setTitle(
         getString(
@@ -465,10 +465,11 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
     // When processing shrank the set by exactly one, the key just pressed was an existing
     // assignment, so the user is asked to confirm removing that chip rather than having the list
     // refreshed.
-    if (outcome == 2 && keyCombosInitialSize - keyCombos.size() == 1) {
+    if (outcome == SwitchAccessKeyAssignmentUtils.KEYCOMBO_TOGGLED
+        && keyCombosInitialSize - keyCombos.size() == 1) {
       physicalSwitchAssignmentPreference.promptToRemoveValue(Long.toString(extendedKeyCode));
       return true;
-    } else if (outcome == 1) {
+    } else if (outcome == SwitchAccessKeyAssignmentUtils.KEYCOMBO_ALREADY_ASSIGNED) {
       String prettyKeyCombo =
           SwitchAccessKeyAssignmentUtils.describeExtendedKeyCode(
               extendedKeyCode, getContext());
@@ -476,18 +477,18 @@ public class CombinedSwitchMappingPreferenceFragment extends BasePreferenceFragm
           getContext()
               .getString(R.string.setup_toast_msg_key_already_assigned, prettyKeyCombo);
       Toast.makeText(getContext(), toastText, Toast.LENGTH_SHORT).show();
-    } else if (outcome == 2) {
+    } else if (outcome == SwitchAccessKeyAssignmentUtils.KEYCOMBO_TOGGLED) {
       Set<String> extendedKeyStrings =
           keyCombos.stream()
               .map(
-                  (keyEvent) -> {
-                    return Long.toString(keyEvent);
+                  (keyCombo) -> {
+                    return Long.toString(keyCombo);
                   })
               .collect(Collectors.toSet());
       physicalSwitchAssignmentPreference.setValues(extendedKeyStrings);
     }
-    // A zero outcome leaves the event unconsumed so other listeners can handle it.
-    return outcome != 0;
+    // An unhandled key leaves the event unconsumed so other listeners can handle it.
+    return outcome != SwitchAccessKeyAssignmentUtils.KEYCOMBO_NOT_HANDLED;
   }
 
   @Override

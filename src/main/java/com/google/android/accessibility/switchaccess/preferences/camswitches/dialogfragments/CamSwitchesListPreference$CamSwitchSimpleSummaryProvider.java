@@ -1,5 +1,6 @@
 package com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments;
 
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -33,24 +34,22 @@ public final class CamSwitchesListPreference$CamSwitchSimpleSummaryProvider impl
             if (textView != null) {
                 // Clears any italic style left over from the "not set" state, since the view can
                 // be rebound.
-                textView.setTypeface(null, 0);
+                textView.setTypeface(null, Typeface.NORMAL);
             }
             return listPreference.getEntry();
         }
         tv = new TypedValue();
         this.listPreference.getContext().getTheme().resolveAttribute(android.R.attr.textColorSecondary, tv, true);
-        final CamSwitchesListPreference camSwitchesListPreference = this.listPreference;
-        if (camSwitchesListPreference.summaryView != null) {
+        if (this.listPreference.summaryView != null) {
             // Uses the resource id resolved from the theme; this assumes the attribute resolves to
             // a color resource rather than an inline value.
-            camSwitchesListPreference.summaryView.setTextColor(camSwitchesListPreference.getContext().getColor(tv.resourceId));
+            this.listPreference.summaryView.setTextColor(this.listPreference.getContext().getColor(tv.resourceId));
         }
-        TextView textView2 = this.listPreference.summaryView;
-        if (textView2 != null) {
+        TextView textView = this.listPreference.summaryView;
+        if (textView != null) {
             // Italic marks the placeholder so it is not read as a real choice.
-            textView2.setTypeface(null, 2);
+            textView.setTypeface(null, Typeface.ITALIC);
         }
-        String string = listPreference.getContext().getString(R.string.not_set);
-        return string;
+        return listPreference.getContext().getString(R.string.not_set);
     }
 }

@@ -59,10 +59,10 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
 
   public CamCursorPreview(Context context, View view) {
     this.context = context;
-    previewView = (PreviewView) view.findViewById(R.id.cam_cursor_calibration_preview_view);
+    previewView = view.findViewById(R.id.cam_cursor_calibration_preview_view);
     cursorCalibration = SwitchAccessPreferenceUtils.getCurrentCursorCalibration(context);
-    calibrateButton = (Button) view.findViewById(R.id.cam_cursor_calibrate_button);
-    resetButton = (Button) view.findViewById(R.id.cam_cursor_reset_calibration_button);
+    calibrateButton = view.findViewById(R.id.cam_cursor_calibrate_button);
+    resetButton = view.findViewById(R.id.cam_cursor_reset_calibration_button);
 
     // Handle clicks on the reset calibration button.
     resetButton.setOnClickListener(
@@ -121,11 +121,7 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
 
   @Override
   public final void onNewDetection(Detection detection) {
-    // Detection case 3 holds the face detection.
-    FaceDetection faceDetection =
-        detection.detectionCase_ == 3
-            ? (FaceDetection) detection.detection_
-            : FaceDetection.DEFAULT_INSTANCE;
+    FaceDetection faceDetection = detection.getFaceDetection();
     // The listener is replaced on each detection, so a click calibrates against the latest
     // detection received.
     calibrateButton.setOnClickListener(
@@ -155,7 +151,7 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
 
   // CamSwitchStateChangeListener API
   @Override
-  public final void onCamSwitchTriggered$ar$ds(CameraSwitchType cameraSwitchType) {
+  public final void onCamSwitchTriggered(CameraSwitchType cameraSwitchType) {
   }
 
   @Override
@@ -170,7 +166,7 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
   }
 
   @Override
-  public final void onError$ar$ds() {
+  public final void onError() {
   }
 
   @Override
