@@ -21,6 +21,7 @@ import com.google.android.accessibility.selecttospeak.preferences.PreferenceHelp
 import com.google.android.accessibility.selecttospeak.proto.A11yS2SProtoEnums;
 import com.google.android.accessibility.selecttospeak.screenshot.ScreenshotControllerImpl;
 import com.google.android.accessibility.selecttospeak.ui.Animatable;
+import com.google.android.accessibility.selecttospeak.ui.Controllable;
 import com.google.android.accessibility.selecttospeak.viewmodels.ControlViewModel;
 import com.google.android.accessibility.selecttospeak.viewmodels.PlayViewModel;
 import com.google.android.accessibility.selecttospeak.viewmodels.ShowHideViewModel;
@@ -184,7 +185,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
   @Override
   public void setup(boolean isA11yButtonSupported) {
     statusView.get();
-    com.google.android.accessibility.selecttospeak.ui.Controllable.ControlListener onControlsClickHandler = controlViewModel::onAction;
+    Controllable.ControlListener onControlsClickHandler = controlViewModel::onAction;
     View.OnClickListener onTriggerButtonClickHandler =
         v -> {
           if (isControlVisible()) {
@@ -258,8 +259,8 @@ public final class LegacyS2SControlsView implements S2SControlsView {
             overlays.expandablePanel.setPlaying(playing);
           }
           // Previous and next work while something is being read.
-          viewUpdater.setControlActionEnabled(3, playing);
-          viewUpdater.setControlActionEnabled(4, playing);
+          viewUpdater.setControlActionEnabled(Controllable.PREV_ITEM, playing);
+          viewUpdater.setControlActionEnabled(Controllable.NEXT_ITEM, playing);
           updateViewOnSpeechRateChanged();
         };
     controlViewModel.playerStateUpdated.observe(owner, playerStateObserver);
@@ -369,12 +370,12 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               if (expandablePanel2 != null) {
                 expandablePanel2.setDisplayPlayButtonInitState();
               }
-              // Actions 1 to 4 start disabled each time the controls are shown. Actions 1 and 2
-              // are the speech-rate actions that updateViewOnSpeechRateChanged enables again.
-              viewUpdater.setControlActionEnabled(1, false);
-              viewUpdater.setControlActionEnabled(2, false);
-              viewUpdater.setControlActionEnabled(3, false);
-              viewUpdater.setControlActionEnabled(4, false);
+              // These actions start disabled each time the controls are shown. The speech-rate
+              // actions are enabled again by updateViewOnSpeechRateChanged.
+              viewUpdater.setControlActionEnabled(Controllable.REDUCE_SPEED, false);
+              viewUpdater.setControlActionEnabled(Controllable.INCREASE_SPEED, false);
+              viewUpdater.setControlActionEnabled(Controllable.PREV_ITEM, false);
+              viewUpdater.setControlActionEnabled(Controllable.NEXT_ITEM, false);
               SelectToSpeakOverlay workingBoard = viewUpdater.workingBoardOverlay;
               workingBoard.getClass();
               workingBoard.show();
@@ -740,13 +741,13 @@ public final class LegacyS2SControlsView implements S2SControlsView {
   }
 
   /**
-   * Actions 1 and 2 track whether the speech rate can still be lowered or raised, so each button
-   * is disabled at its limit.
+   * The speech-rate actions track whether the speech rate can still be lowered or raised, so each
+   * button is disabled at its limit.
    */
   public final void updateViewOnSpeechRateChanged() {
     SpeechRateController controller = controlViewModel.player.speechRateController;
     boolean canReduceSpeechRate = controller.canReduceSpeechRate();
-    viewUpdater.setControlActionEnabled(1, canReduceSpeechRate);
-    viewUpdater.setControlActionEnabled(2, controller.canIncreaseSpeechRate());
+    viewUpdater.setControlActionEnabled(Controllable.REDUCE_SPEED, canReduceSpeechRate);
+    viewUpdater.setControlActionEnabled(Controllable.INCREASE_SPEED, controller.canIncreaseSpeechRate());
   }
 }
