@@ -9,6 +9,7 @@ import com.google.android.accessibility.selecttospeak.model.iterator.InSentenceO
 import com.google.android.accessibility.selecttospeak.model.iterator.Sentence;
 import com.google.android.accessibility.selecttospeak.model.player.tts.feedback.SpeechRateController;
 import com.google.android.accessibility.selecttospeak.model.purveyor.ContentModel;
+import com.google.android.accessibility.selecttospeak.ui.Controllable;
 import com.google.android.accessibility.selecttospeak.utils.Observable;
 import com.google.android.accessibility.selecttospeak.views.classic.HighlightBoard;
 import java.util.List;
@@ -119,7 +120,7 @@ public final class TtsPlayer {
       return;
     }
     sentenceIndex = Math.max(0, Math.min(sentences().size() - 1, sentenceIndex + step));
-    actionState.setValue(step > 0 ? 4 : 3);
+    actionState.setValue(step > 0 ? Controllable.NEXT_ITEM : Controllable.PREV_ITEM);
     if (playerState.getValue() == STATE_PLAYING && ready) {
       speakFrom(sentenceIndex);
     }
@@ -134,7 +135,7 @@ public final class TtsPlayer {
     speechRateController.index += step;
     tts.setSpeechRate(speechRateController.getRate());
     speechRateIndex.setValue(speechRateController.index);
-    actionState.setValue(step < 0 ? 1 : 2);
+    actionState.setValue(step < 0 ? Controllable.REDUCE_SPEED : Controllable.INCREASE_SPEED);
     if (playerState.getValue() == STATE_PLAYING && ready) {
       speakFrom(sentenceIndex);
     }
