@@ -285,15 +285,14 @@ public final class LegacyS2SControlsView implements S2SControlsView {
           @Override
           public Object invoke(Object p0) {
             VisibilityController.Visibility visibility = (VisibilityController.Visibility) p0;
-            // Ordinal 0 shows the controls, 1 hides them with animation, 2 hides them at once.
-            switch (visibility.ordinal()) {
-              case 0:
+            switch (visibility) {
+              case SHOW:
                 showControls();
                 break;
-              case 1:
+              case HIDE_ANIMATED:
                 hideControlsAnimated();
                 break;
-              case 2:
+              case HIDE_IMMEDIATELY:
                 hideControlsImmediately();
                 break;
               default:
