@@ -409,7 +409,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               ControlOverlays.OverlayTypes previousForeground = overlays.foregroundOverlayType;
               AnimatorHelper triggerAnimatorHelper = animations.triggerButtonsAnimatorHelper;
               Animator triggerAnimator;
-              if (triggerAnimatorHelper != null && triggerAnimatorHelper.visibility == 0) {
+              if (triggerAnimatorHelper != null && triggerAnimatorHelper.visibility == Animatable.HIDDEN) {
                 triggerAnimator = triggerAnimatorHelper.fadeIn();
               } else if (triggerAnimatorHelper != null) {
                 triggerAnimator = triggerAnimatorHelper.animateToDefaultStateIfOnScreen();
@@ -418,12 +418,11 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               }
               boolean isLayoutRtl = viewUpdater.isLayoutRtl();
               Animator panelAnimator;
-              // Visibility 0 means the panel is off screen, so it slides in from the screen edge.
-              // The direction is 1 in right-to-left layouts and 2 otherwise.
-              if (animations.getControlPanelAnimatorVisibility() == 0) {
+              // A hidden panel is off screen, so it slides in from the screen edge.
+              if (animations.getControlPanelAnimatorVisibility() == Animatable.HIDDEN) {
                 AnimatorHelper panelAnimatorHelper = animations.controlPanelAnimatorHelper;
                 if (panelAnimatorHelper != null) {
-                  int direction = isLayoutRtl ? 1 : 2;
+                  int direction = isLayoutRtl ? Animatable.LEFT : Animatable.RIGHT;
                   int[] coordinates = new int[2];
                   panelAnimatorHelper.getOffscreenTranslation(coordinates, direction);
                   panelAnimator =
@@ -524,9 +523,9 @@ public final class LegacyS2SControlsView implements S2SControlsView {
             ControlOverlays overlays = viewUpdater.controlOverlays;
             boolean isLayoutRtl = viewUpdater.isLayoutRtl();
             Animator panelAnimator;
-            // Visibility 0 means the panel is already off screen, so there is nothing to slide
-            // out. The panel slides out only while COLLAPSED or EXPANDABLE is in the foreground.
-            if (animations.getControlPanelAnimatorVisibility() != 0) {
+            // A hidden panel is already off screen, so there is nothing to slide out. The panel
+            // slides out only while COLLAPSED or EXPANDABLE is in the foreground.
+            if (animations.getControlPanelAnimatorVisibility() != Animatable.HIDDEN) {
               ControlOverlays.OverlayTypes currentForeground = overlays.foregroundOverlayType;
               if (currentForeground != ControlOverlays.OverlayTypes.COLLAPSED
                   && currentForeground != ControlOverlays.OverlayTypes.EXPANDABLE) {
@@ -534,8 +533,8 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               } else {
                 AnimatorHelper panelAnimatorHelper = animations.controlPanelAnimatorHelper;
                 if (panelAnimatorHelper != null) {
-                  int direction = isLayoutRtl ? 1 : 2;
-                  if (panelAnimatorHelper.visibility == 0) {
+                  int direction = isLayoutRtl ? Animatable.LEFT : Animatable.RIGHT;
+                  if (panelAnimatorHelper.visibility == Animatable.HIDDEN) {
                     LogUtils.d("AnimationHelper",
                         "Cannot animate off screen: invisible.");
                     panelAnimator = null;
@@ -576,7 +575,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
             // Without it, the trigger button stays and returns to its default position.
             if (isA11yButtonSupported) {
               AnimatorHelper triggerAnimatorHelper = animations.triggerButtonsAnimatorHelper;
-              if (triggerAnimatorHelper != null && triggerAnimatorHelper.visibility != 0) {
+              if (triggerAnimatorHelper != null && triggerAnimatorHelper.visibility != Animatable.HIDDEN) {
                 View pivotView = triggerAnimatorHelper.pivotView;
                 triggerAnimator = triggerAnimatorHelper.baseAnimator(0.0f, 0.0f, 0.0f, 0.0f,
                     pivotView.getAlpha(), 0.0f);
@@ -593,7 +592,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
             } else {
               AnimatorHelper triggerAnimatorHelper = animations.triggerButtonsAnimatorHelper;
               if (triggerAnimatorHelper != null
-                  && triggerAnimatorHelper.visibility == 0) {
+                  && triggerAnimatorHelper.visibility == Animatable.HIDDEN) {
                 triggerAnimator = triggerAnimatorHelper.fadeIn();
               } else if (triggerAnimatorHelper != null) {
                 triggerAnimator = triggerAnimatorHelper.animateToDefaultStateIfOnScreen();
