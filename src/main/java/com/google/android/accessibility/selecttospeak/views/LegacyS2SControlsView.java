@@ -204,17 +204,17 @@ public final class LegacyS2SControlsView implements S2SControlsView {
         new S2SWindowOverlay(
             viewUpdater.context,
             R.layout.layout_overlay_working_board,
-            -1,
-            -1,
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.MATCH_PARENT,
             viewUpdater.overlayViewHost);
     SelectToSpeakOverlay overlay = viewUpdater.workingBoardOverlay;
     overlay.getClass();
     S2SWindowOverlay workingBoard = (S2SWindowOverlay) overlay;
     WindowManager.LayoutParams params = workingBoard.params;
-    // This adds a flag bit to the working board's window parameters. If the board is already
-    // showing, the new parameters take effect only through the updateViewLayout call below;
-    // otherwise they apply on the next show.
-    params.flags = params.flags | 0x8000000;
+    // This adds FLAG_TRANSLUCENT_NAVIGATION to the working board's window parameters. If the board
+    // is already showing, the new parameters take effect only through the updateViewLayout call
+    // below; otherwise they apply on the next show.
+    params.flags = params.flags | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
     params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     if (((S2SWindowOverlay) workingBoard).isVisible) {
       workingBoard.updateScreenBounds();
