@@ -216,14 +216,14 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     // below; otherwise they apply on the next show.
     params.flags = params.flags | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
     params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-    if (((S2SWindowOverlay) workingBoard).isVisible) {
+    if (workingBoard.isVisible) {
       workingBoard.updateScreenBounds();
       workingBoard.viewHost.updateViewLayout(workingBoard.contentView, params);
     }
     // The root view class name tags the working board with the shared overlay identifier, the same
     // one the control overlays use.
     String rootViewName = ControlOverlays.S2S_OVERLAY_IDENTIFIER;
-    ((S2SWindowOverlay) workingBoard).rootViewClassName = rootViewName;
+    workingBoard.rootViewClassName = rootViewName;
 
     View view = workingBoard.findViewById(R.id.drawing_board);
     view.getClass();
