@@ -222,8 +222,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     }
     // The root view class name tags the working board with the shared overlay identifier, the same
     // one the control overlays use.
-    String rootViewName = ControlOverlays.S2S_OVERLAY_IDENTIFIER;
-    workingBoard.rootViewClassName = rootViewName;
+    workingBoard.rootViewClassName = ControlOverlays.S2S_OVERLAY_IDENTIFIER;
 
     View view = workingBoard.findViewById(R.id.drawing_board);
     view.getClass();
@@ -242,14 +241,11 @@ public final class LegacyS2SControlsView implements S2SControlsView {
       controlOverlayInflater.inflateView();
     }
 
-    PlayViewModel playViewModel = this.playViewModel;
     LifecycleOwner lifecycleOwner = getOwner();
     // Every observer is bound to the injected lifecycle owner, so each stops receiving updates
     // when that owner is destroyed and needs no explicit removal.
     Observer<Object> highlightObserver = bounds -> viewUpdater.drawingBoard.setHighlight((Rect) bounds);
     playViewModel._highlight.observe(lifecycleOwner, highlightObserver);
-    ControlViewModel controlViewModel = this.controlViewModel;
-    LifecycleOwner owner = getOwner();
     Observer<Object> playerStateObserver =
         state -> {
           boolean playing = ((Integer) state) == TtsPlayer.STATE_PLAYING;
@@ -263,21 +259,16 @@ public final class LegacyS2SControlsView implements S2SControlsView {
           viewUpdater.setControlActionEnabled(Controllable.NEXT_ITEM, playing);
           updateViewOnSpeechRateChanged();
         };
-    controlViewModel.playerStateUpdated.observe(owner, playerStateObserver);
-    LifecycleOwner owner2 = getOwner();
+    controlViewModel.playerStateUpdated.observe(lifecycleOwner, playerStateObserver);
     Observer<Object> speechRateObserver = rate -> updateViewOnSpeechRateChanged();
-    controlViewModel.speechRateUpdated.observe(owner2, speechRateObserver);
-    LifecycleOwner owner3 = getOwner();
+    controlViewModel.speechRateUpdated.observe(lifecycleOwner, speechRateObserver);
     Observer<Object> requestSelectionObserver =
         selection -> viewUpdater.setDrawingBoardOverlayTouchable(playViewModel.selectionMode);
-    playViewModel.requestSelection.observe(owner3, requestSelectionObserver);
-    ShowHideViewModel showHideViewModel = this.showHideViewModel;
-    LifecycleOwner owner4 = getOwner();
+    playViewModel.requestSelection.observe(lifecycleOwner, requestSelectionObserver);
     Observer<Object> screenCaptureStartObserver = capture -> viewUpdater.drawingBoard.onScreenCaptureStart();
-    showHideViewModel.screenCaptureStart.observe(owner4, screenCaptureStartObserver);
-    LifecycleOwner owner5 = getOwner();
+    showHideViewModel.screenCaptureStart.observe(lifecycleOwner, screenCaptureStartObserver);
     Observer<Object> screenCaptureDoneObserver = capture -> viewUpdater.drawingBoard.onScreenCaptureDone();
-    showHideViewModel.screenCaptureDone.observe(owner5, screenCaptureDoneObserver);
+    showHideViewModel.screenCaptureDone.observe(lifecycleOwner, screenCaptureDoneObserver);
 
     showHideViewModel.getVisibility().addListener(
       "S2SControlsView",
