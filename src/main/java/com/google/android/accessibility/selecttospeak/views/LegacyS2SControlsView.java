@@ -135,16 +135,16 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     SelectToSpeakOverlay workingBoard = viewUpdater.workingBoardOverlay;
     workingBoard.getClass();
     workingBoard.updateScreenBounds();
-    ControlOverlays overlays2 = viewUpdater.controlOverlays;
-    SelectToSpeakOverlay triggerButton = overlays2.triggerButtonOverlay;
+    ControlOverlays overlays = viewUpdater.controlOverlays;
+    SelectToSpeakOverlay triggerButton = overlays.triggerButtonOverlay;
     if (triggerButton != null) {
       triggerButton.updateScreenBounds();
     }
-    SelectToSpeakOverlay collapsed = overlays2.collapsedOverlay;
+    SelectToSpeakOverlay collapsed = overlays.collapsedOverlay;
     if (collapsed != null) {
       collapsed.updateScreenBounds();
     }
-    SelectToSpeakOverlay expandable = overlays2.expandableOverlay;
+    SelectToSpeakOverlay expandable = overlays.expandableOverlay;
     if (expandable != null) {
       expandable.updateScreenBounds();
     }
@@ -158,7 +158,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     // pixels.
     viewUpdater.loadTriggerButtonFractionalCoordinates(
         viewUpdater.isTriggerButtonAppearanceActive, fractCoords);
-    overlays2.setFractionalCoordinates(fractCoords[0], fractCoords[1]);
+    overlays.setFractionalCoordinates(fractCoords[0], fractCoords[1]);
 
     viewUpdater.scheduleDrawWindowSizedFrame(false);
   }
@@ -227,9 +227,9 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     View view = workingBoard.findViewById(R.id.drawing_board);
     view.getClass();
     viewUpdater.drawingBoard = (DrawingBoard) view;
-    DrawingBoard drawingBoard2 = viewUpdater.drawingBoard;
-    drawingBoard2.getClass();
-    drawingBoard2.coordinateConverter = viewUpdater.coordinateConverter;
+    DrawingBoard drawingBoard = viewUpdater.drawingBoard;
+    drawingBoard.getClass();
+    drawingBoard.coordinateConverter = viewUpdater.coordinateConverter;
 
     UiInflationController inflationInfo = viewUpdater.uiInflationController;
     boolean onDemand = inflationInfo.onDemand;
