@@ -133,7 +133,6 @@ public final class LegacyS2SControlsView implements S2SControlsView {
       viewUpdater.triggerButtonDragActionDetector.cancelDragDetection();
     }
     SelectToSpeakOverlay workingBoard = viewUpdater.workingBoardOverlay;
-    workingBoard.getClass();
     workingBoard.updateScreenBounds();
     ControlOverlays overlays = viewUpdater.controlOverlays;
     SelectToSpeakOverlay triggerButton = overlays.triggerButtonOverlay;
@@ -150,7 +149,6 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     }
     // The working board covers the whole screen, so it is pinned to the origin after its bounds
     // are recomputed for the new size.
-    workingBoard.getClass();
     workingBoard.setPixelCoordinates(0, 0);
     float[] fractCoords = new float[2];
     // The trigger position is stored as fractions of the screen and converted back for the new
@@ -228,7 +226,6 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     view.getClass();
     viewUpdater.drawingBoard = (DrawingBoard) view;
     DrawingBoard drawingBoard = viewUpdater.drawingBoard;
-    drawingBoard.getClass();
     drawingBoard.coordinateConverter = viewUpdater.coordinateConverter;
 
     UiInflationController inflationInfo = viewUpdater.uiInflationController;
@@ -338,10 +335,8 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               // Expansion of the control panel is turned off whenever OCR is enabled.
               viewUpdater.setControlPanelExpansionEnabled(!ocrPreferenceEnabled);
               DrawingBoard drawingBoard = viewUpdater.drawingBoard;
-              drawingBoard.getClass();
               drawingBoard.onScreenCaptureDone();
               TriggerButtonDragActionDetector dragDetector = viewUpdater.triggerButtonDragActionDetector;
-              dragDetector.getClass();
               dragDetector.isEnabled = true;
               dragDetector.dragVertically = true;
               CollapsibleControlPanel collapsedPanel = overlays.collapsedPanel;
@@ -367,7 +362,6 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               viewUpdater.setControlActionEnabled(Controllable.PREV_ITEM, false);
               viewUpdater.setControlActionEnabled(Controllable.NEXT_ITEM, false);
               SelectToSpeakOverlay workingBoard = viewUpdater.workingBoardOverlay;
-              workingBoard.getClass();
               workingBoard.show();
               float[] fractCoords = new float[2];
               viewUpdater.loadTriggerButtonFractionalCoordinates(true, fractCoords);
@@ -505,10 +499,8 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               dragDetector.dragVertically = false;
             }
             DrawingBoard drawingBoard = viewUpdater.drawingBoard;
-            drawingBoard.getClass();
             drawingBoard.clear();
             SelectToSpeakOverlay workingBoard = viewUpdater.workingBoardOverlay;
-            workingBoard.getClass();
             workingBoard.hide();
             ControlOverlaysAnimations animations = viewUpdater.overlaysAnimations;
             ControlOverlays overlays = viewUpdater.controlOverlays;
