@@ -1,5 +1,6 @@
 package com.google.android.accessibility.selecttospeak.viewmodels.readingmode.activity;
 
+import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
@@ -26,8 +27,7 @@ public final class Highlighter {
         lazy.getClass();
         // Starts empty so the spannable is never null before text is set.
         this.spannable = new SpannableString("");
-        // -16711936 is 0xFF00FF00, opaque green in ARGB.
-        this.highlightSpan = new ForegroundColorSpan(-16711936);
+        this.highlightSpan = new ForegroundColorSpan(Color.GREEN);
         this.invalidate = new LiveEvent();
         // The synchronized lazy creates the LiveData on first access and returns that same instance
         // on every later call.
