@@ -22,9 +22,10 @@ public final class Highlighter {
     public final Highlighter$board$1 board;
     public SpannableString spannable;
 
-    public Highlighter(dagger.Lazy lazy) {
-        // Fails fast with a NullPointerException on a null lazy; the argument is not stored.
-        lazy.getClass();
+    public Highlighter(dagger.Lazy lifecycleOwner) {
+        // Fails fast with a NullPointerException on a null lifecycleOwner; the argument is not
+        // stored.
+        lifecycleOwner.getClass();
         // Starts empty so the spannable is never null before text is set.
         this.spannable = new SpannableString("");
         this.highlightSpan = new ForegroundColorSpan(Color.GREEN);

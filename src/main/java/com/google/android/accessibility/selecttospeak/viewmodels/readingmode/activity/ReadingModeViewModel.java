@@ -19,14 +19,14 @@ public final class ReadingModeViewModel extends ViewModel {
     public final LiveEvent playerStateUpdated = new LiveEvent();
     public final AtomicBoolean running = new AtomicBoolean(false);
 
-    public ReadingModeViewModel(TtsPlayer ttsPlayer, Lazy lazy, Highlighter highlighter) {
+    public ReadingModeViewModel(TtsPlayer ttsPlayer, Lazy lifecycleOwner, Highlighter highlighter) {
         // The three checks throw NullPointerException on a null argument before any field is
         // assigned.
         ttsPlayer.getClass();
-        lazy.getClass();
+        lifecycleOwner.getClass();
         highlighter.getClass();
         this.player = ttsPlayer;
-        this.lifecycleOwner = lazy;
+        this.lifecycleOwner = lifecycleOwner;
         this.highlighter = highlighter;
         // The player shows the spoken words on the highlighter's board.
         ttsPlayer.highlightBoard = highlighter.board;
