@@ -33,8 +33,6 @@ public final class ReadingModeViewModel extends ViewModel {
     }
 
     public final boolean isPlaying() {
-        // Playing means the player state number equals 1; any other value, or an unset state,
-        // counts as not playing.
-        return ((Number) this.player.playerState.getValue()).intValue() == 1;
+        return this.player.playerState.getValue() == TtsPlayer.STATE_PLAYING;
     }
 }
