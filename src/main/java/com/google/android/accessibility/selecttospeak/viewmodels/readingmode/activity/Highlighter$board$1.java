@@ -7,22 +7,22 @@ import com.google.android.accessibility.selecttospeak.model.iterator.Sentence;
 import com.google.android.accessibility.selecttospeak.views.classic.HighlightBoard;
 
 /**
- * Stores its id and an outer object; highlights the spoken range of the outer highlighter's text.
+ * Stores its id and the outer highlighter; highlights the spoken range of the highlighter's text.
  */
 public final class Highlighter$board$1 implements HighlightBoard {
     private final int id;
-    public final Object Highlighter$board$1$ar$this$0;
+    public final Highlighter highlighter;
 
-    public Highlighter$board$1(Object outer, int id) {
+    public Highlighter$board$1(Highlighter outer, int id) {
         this.id = id;
-        this.Highlighter$board$1$ar$this$0 = outer;
+        this.highlighter = outer;
     }
 
     @Override
     public final void highlight(Sentence sentence, InSentenceOffset offset) {
         // The offset is inside the sentence, so it is moved by the sentence start and kept inside
         // the shown text.
-        Highlighter highlighter = (Highlighter) this.Highlighter$board$1$ar$this$0;
+        Highlighter highlighter = (Highlighter) this.highlighter;
         SpannableString text = new SpannableString(highlighter.spannable);
         int start = Math.min(sentence.start + offset.start, text.length());
         int end = Math.min(sentence.start + offset.end, text.length());
