@@ -22,7 +22,6 @@ public final class Highlighter$board$1 implements HighlightBoard {
     public final void highlight(Sentence sentence, InSentenceOffset offset) {
         // The offset is inside the sentence, so it is moved by the sentence start and kept inside
         // the shown text.
-        Highlighter highlighter = (Highlighter) this.highlighter;
         SpannableString text = new SpannableString(highlighter.spannable);
         int start = Math.min(sentence.start + offset.start, text.length());
         int end = Math.min(sentence.start + offset.end, text.length());
