@@ -45,10 +45,8 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
         resources.getString(R.string.rm_no_text_found)
       } else {
         // Joins the passed text blocks, separated by blank lines.
-        var arrayAsString = ""
         val size = arrayString.size
         val stringBuilder = StringBuilder()
-        stringBuilder.append(arrayAsString)
         var index = 0
         var count = 0
 
@@ -63,9 +61,7 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
           ++index
         }
 
-        stringBuilder.append(arrayAsString)
-        val joinedText = stringBuilder.toString()
-        joinedText
+        stringBuilder.toString()
       }
 
     textview.setText(showingText)
@@ -106,7 +102,6 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     // Reads the text back from the view after setText, so the spannable, sentences and paragraph
     // all match exactly what is displayed.
     val text = textView.getText()
-    val charArray: CharArray? = null
     // Seeds the highlighted-text value with an unhighlighted copy before playback starts, so
     // observers render the full text first.
     highlighter.spannable = SpannableString(text)
@@ -117,7 +112,7 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     val sentenceIt =
       SentenceIteratorFactory.generateSentences(
         textView.getText(),
-        CharacterCounter(charArray),
+        CharacterCounter(null),
         { textView.textLocale }
       )
 
