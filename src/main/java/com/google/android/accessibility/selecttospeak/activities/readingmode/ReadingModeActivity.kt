@@ -33,7 +33,7 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     instance = WeakReference(this)
 
     setContentView(R.layout.reading_mode_activity_layout)
-    val textview = findViewById<HighlightScrollingTextView>(R.id.content_textview)!!
+    val highlightingTextView = findViewById<HighlightScrollingTextView>(R.id.content_textview)!!
 
     val intent = getIntent()
     val arrayString = intent.getStringArrayExtra("RM_TEXT_KEY")
@@ -64,9 +64,8 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
         stringBuilder.toString()
       }
 
-    textview.setText(showingText)
+    highlightingTextView.setText(showingText)
     val viewer = this.view
-    val highlightingTextView = findViewById<View>(R.id.content_textview) as HighlightScrollingTextView
     val textView: TextView = highlightingTextView.textView
     textView.setTextIsSelectable(true)
     val viewModel =
