@@ -14,7 +14,6 @@ import com.google.android.accessibility.selecttospeak.model.purveyor.ContentMode
 import com.google.android.accessibility.selecttospeak.viewmodels.readingmode.activity.ReadingModeViewModel
 import com.google.android.accessibility.selecttospeak.views.classic.HighlightScrollingTextView
 import com.google.android.marvin.talkback.R
-import dagger.Lazy
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
@@ -73,21 +72,21 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     val highlighter = viewModel.highlighter
 
     highlighter.invalidate.observe(
-      (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+      viewer.lifecycleOwner.get() as LifecycleOwner,
       Observer<Any?> { highlightingTextView.setText(it as CharSequence) }
     )
 
     highlighter
       .getHighlightedText()
       .observe(
-        (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+        viewer.lifecycleOwner.get() as LifecycleOwner,
         Observer<Any?> { highlightingTextView.setText(it as CharSequence) }
       )
 
     highlighter
       .getHighlightedTextIndex()
       .observe(
-        (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+        viewer.lifecycleOwner.get() as LifecycleOwner,
         Observer<Any?> { highlightingTextView.scrollToOffset(it as Int) }
       )
     val player = viewModel.player
@@ -145,7 +144,7 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     // Observers use the lifecycle owner supplied lazily by the injected view, so updates stop when
     // that owner is no longer active.
     viewModel.playerStateUpdated.observe(
-      (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+      viewer.lifecycleOwner.get() as LifecycleOwner,
       Observer<Any?> { viewer.updatePlayPause(playpause, it) }
     )
     playpause.setOnClickListener(View.OnClickListener { viewer.onPlayPauseClicked() })
