@@ -100,19 +100,19 @@ public interface GazeEstimator {
       case LEFT:
         // LEFT and DOWN use signum +1, so confidence rises as the component grows; with min 0.30
         // the range is [0.1, 0.5] and x=0.4 gives 0.75.
-        confidence = placePointInDefaultRange$ar$edu(angleThresholds.minLeftAngleCos(), gazeXY.getX(), +1);
+        confidence = placePointInDefaultRange(angleThresholds.minLeftAngleCos(), gazeXY.getX(), +1);
         break;
       case UP:
         // UP and RIGHT use signum +2, so confidence rises as the component falls; with maxUp -0.1
         // the range is [-0.3, 0.1] and y=-0.2 gives 0.75.
-        confidence = placePointInDefaultRange$ar$edu(angleThresholds.maxUpAngleCos(), gazeXY.getY(), +2);
+        confidence = placePointInDefaultRange(angleThresholds.maxUpAngleCos(), gazeXY.getY(), +2);
         break;
       case RIGHT:
         confidence =
-            placePointInDefaultRange$ar$edu(angleThresholds.maxRightAngleCos(), gazeXY.getX(), +2);
+            placePointInDefaultRange(angleThresholds.maxRightAngleCos(), gazeXY.getX(), +2);
         break;
       case DOWN:
-        confidence = placePointInDefaultRange$ar$edu(angleThresholds.minDownAngleCos(), gazeXY.getY(), +1);
+        confidence = placePointInDefaultRange(angleThresholds.minDownAngleCos(), gazeXY.getY(), +1);
         break;
       case CENTER:
         {
@@ -120,8 +120,8 @@ public interface GazeEstimator {
           double distanceFromCenterOfCameraCos = Math.hypot(gazeXY.getX(), gazeXY.getY());
           // Confidence falls from 1 at distance 0 to 0 at the threshold; with the default 0.30 a
           // distance of 0.15 gives 0.5.
-          confidence = placePointInRange$ar$edu(0, angleThresholds.maxOffCameraCenterCos(),
-                                               distanceFromCenterOfCameraCos, +2);
+          confidence = placePointInRange(0, angleThresholds.maxOffCameraCenterCos(),
+                                         distanceFromCenterOfCameraCos, +2);
           break;
         }
       default:
@@ -138,12 +138,12 @@ public interface GazeEstimator {
    * The range is centred on the threshold with a half-width of 0.2, so the result is 0.5 exactly
    * at the threshold.
    */
-  static double placePointInDefaultRange$ar$edu(double min, double value, int signum) {
+  static double placePointInDefaultRange(double min, double value, int signum) {
     double radius = 0.2;
-    return placePointInRange$ar$edu(min - radius, min + radius, value, signum);
+    return placePointInRange(min - radius, min + radius, value, signum);
   }
 
-  static double placePointInRange$ar$edu(
+  static double placePointInRange(
       double min, double max, double value, int signum) {
     // Any signum other than +1 is treated as decreasing; outside the range the result is clamped
     // to 0 or 1.
