@@ -5,7 +5,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 /** Icon annotations detector. */
 public interface IconAnnotationsDetector {
   /**
-   * Returns the label for an icon node; the name's suffix stands as written.
+   * Returns the label for an icon node.
    */
-  CharSequence getIconLabel$ar$ds(AccessibilityNodeInfoCompat node);
+  CharSequence getIconLabel(AccessibilityNodeInfoCompat node);
 }

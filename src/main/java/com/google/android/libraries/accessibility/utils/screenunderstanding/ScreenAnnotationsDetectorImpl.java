@@ -47,7 +47,7 @@ public final class ScreenAnnotationsDetectorImpl implements UnderstandingManager
     }
 
     @Override
-    public final CharSequence getIconLabel$ar$ds(AccessibilityNodeInfoCompat accessibilityNodeInfo) {
+    public final CharSequence getIconLabel(AccessibilityNodeInfoCompat accessibilityNodeInfo) {
         ImmutableList annotations;
         if (!SpannableUtils$IdentifierSpan.isCaptionable(this.context, accessibilityNodeInfo)) {
             return null;
