@@ -9,6 +9,8 @@ import android.content.Context;
 
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
 import com.google.android.play.core.splitinstall.SplitInstallSessionState;
+import com.google.android.play.core.splitinstall.model.SplitInstallErrorCode;
+import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +42,8 @@ public class DynamicFeatureDownloaderTest {
     ShadowLooper.idleMainLooper();
 
     assertEquals(1, states.size());
-    assertEquals(6, states.get(0).status());
-    assertEquals(-5, states.get(0).errorCode()); // no store: API_NOT_AVAILABLE
+    assertEquals(SplitInstallSessionStatus.FAILED, states.get(0).status());
+    assertEquals(SplitInstallErrorCode.API_NOT_AVAILABLE, states.get(0).errorCode());
   }
 
   @Test
