@@ -21,6 +21,7 @@ import com.google.android.accessibility.selecttospeak.preferences.PreferenceHelp
 import com.google.android.accessibility.selecttospeak.proto.A11yS2SProtoEnums;
 import com.google.android.accessibility.selecttospeak.screenshot.ScreenshotControllerImpl;
 import com.google.android.accessibility.selecttospeak.ui.Animatable;
+import com.google.android.accessibility.selecttospeak.ui.Controllable;
 import com.google.android.accessibility.selecttospeak.viewmodels.ControlViewModel;
 import com.google.android.accessibility.selecttospeak.viewmodels.PlayViewModel;
 import com.google.android.accessibility.selecttospeak.viewmodels.ShowHideViewModel;
@@ -132,24 +133,22 @@ public final class LegacyS2SControlsView implements S2SControlsView {
       viewUpdater.triggerButtonDragActionDetector.cancelDragDetection();
     }
     SelectToSpeakOverlay workingBoard = viewUpdater.workingBoardOverlay;
-    workingBoard.getClass();
     workingBoard.updateScreenBounds();
-    ControlOverlays overlays2 = viewUpdater.controlOverlays;
-    SelectToSpeakOverlay triggerButton = overlays2.triggerButtonOverlay;
+    ControlOverlays overlays = viewUpdater.controlOverlays;
+    SelectToSpeakOverlay triggerButton = overlays.triggerButtonOverlay;
     if (triggerButton != null) {
       triggerButton.updateScreenBounds();
     }
-    SelectToSpeakOverlay collapsed = overlays2.collapsedOverlay;
+    SelectToSpeakOverlay collapsed = overlays.collapsedOverlay;
     if (collapsed != null) {
       collapsed.updateScreenBounds();
     }
-    SelectToSpeakOverlay expandable = overlays2.expandableOverlay;
+    SelectToSpeakOverlay expandable = overlays.expandableOverlay;
     if (expandable != null) {
       expandable.updateScreenBounds();
     }
     // The working board covers the whole screen, so it is pinned to the origin after its bounds
     // are recomputed for the new size.
-    workingBoard.getClass();
     workingBoard.setPixelCoordinates(0, 0);
     float[] fractCoords = new float[2];
     // The trigger position is stored as fractions of the screen and converted back for the new
@@ -157,7 +156,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
     // pixels.
     viewUpdater.loadTriggerButtonFractionalCoordinates(
         viewUpdater.isTriggerButtonAppearanceActive, fractCoords);
-    overlays2.setFractionalCoordinates(fractCoords[0], fractCoords[1]);
+    overlays.setFractionalCoordinates(fractCoords[0], fractCoords[1]);
 
     viewUpdater.scheduleDrawWindowSizedFrame(false);
   }
@@ -184,7 +183,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
   @Override
   public void setup(boolean isA11yButtonSupported) {
     statusView.get();
-    com.google.android.accessibility.selecttospeak.ui.Controllable.ControlListener onControlsClickHandler = controlViewModel::onAction;
+    Controllable.ControlListener onControlsClickHandler = controlViewModel::onAction;
     View.OnClickListener onTriggerButtonClickHandler =
         v -> {
           if (isControlVisible()) {
@@ -203,33 +202,31 @@ public final class LegacyS2SControlsView implements S2SControlsView {
         new S2SWindowOverlay(
             viewUpdater.context,
             R.layout.layout_overlay_working_board,
-            -1,
-            -1,
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.MATCH_PARENT,
             viewUpdater.overlayViewHost);
     SelectToSpeakOverlay overlay = viewUpdater.workingBoardOverlay;
     overlay.getClass();
     S2SWindowOverlay workingBoard = (S2SWindowOverlay) overlay;
     WindowManager.LayoutParams params = workingBoard.params;
-    // This adds a flag bit to the working board's window parameters. If the board is already
-    // showing, the new parameters take effect only through the updateViewLayout call below;
-    // otherwise they apply on the next show.
-    params.flags = params.flags | 0x8000000;
+    // This adds FLAG_TRANSLUCENT_NAVIGATION to the working board's window parameters. If the board
+    // is already showing, the new parameters take effect only through the updateViewLayout call
+    // below; otherwise they apply on the next show.
+    params.flags = params.flags | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
     params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-    if (((S2SWindowOverlay) workingBoard).isVisible) {
+    if (workingBoard.isVisible) {
       workingBoard.updateScreenBounds();
       workingBoard.viewHost.updateViewLayout(workingBoard.contentView, params);
     }
     // The root view class name tags the working board with the shared overlay identifier, the same
     // one the control overlays use.
-    String rootViewName = ControlOverlays.S2S_OVERLAY_IDENTIFIER;
-    ((S2SWindowOverlay) workingBoard).rootViewClassName = rootViewName;
+    workingBoard.rootViewClassName = ControlOverlays.S2S_OVERLAY_IDENTIFIER;
 
     View view = workingBoard.findViewById(R.id.drawing_board);
     view.getClass();
     viewUpdater.drawingBoard = (DrawingBoard) view;
-    DrawingBoard drawingBoard2 = viewUpdater.drawingBoard;
-    drawingBoard2.getClass();
-    drawingBoard2.coordinateConverter = viewUpdater.coordinateConverter;
+    DrawingBoard drawingBoard = viewUpdater.drawingBoard;
+    drawingBoard.coordinateConverter = viewUpdater.coordinateConverter;
 
     UiInflationController inflationInfo = viewUpdater.uiInflationController;
     boolean onDemand = inflationInfo.onDemand;
@@ -241,14 +238,11 @@ public final class LegacyS2SControlsView implements S2SControlsView {
       controlOverlayInflater.inflateView();
     }
 
-    PlayViewModel playViewModel = this.playViewModel;
     LifecycleOwner lifecycleOwner = getOwner();
     // Every observer is bound to the injected lifecycle owner, so each stops receiving updates
     // when that owner is destroyed and needs no explicit removal.
     Observer<Object> highlightObserver = bounds -> viewUpdater.drawingBoard.setHighlight((Rect) bounds);
     playViewModel._highlight.observe(lifecycleOwner, highlightObserver);
-    ControlViewModel controlViewModel = this.controlViewModel;
-    LifecycleOwner owner = getOwner();
     Observer<Object> playerStateObserver =
         state -> {
           boolean playing = ((Integer) state) == TtsPlayer.STATE_PLAYING;
@@ -258,25 +252,20 @@ public final class LegacyS2SControlsView implements S2SControlsView {
             overlays.expandablePanel.setPlaying(playing);
           }
           // Previous and next work while something is being read.
-          viewUpdater.setControlActionEnabled(3, playing);
-          viewUpdater.setControlActionEnabled(4, playing);
+          viewUpdater.setControlActionEnabled(Controllable.PREV_ITEM, playing);
+          viewUpdater.setControlActionEnabled(Controllable.NEXT_ITEM, playing);
           updateViewOnSpeechRateChanged();
         };
-    controlViewModel.playerStateUpdated.observe(owner, playerStateObserver);
-    LifecycleOwner owner2 = getOwner();
+    controlViewModel.playerStateUpdated.observe(lifecycleOwner, playerStateObserver);
     Observer<Object> speechRateObserver = rate -> updateViewOnSpeechRateChanged();
-    controlViewModel.speechRateUpdated.observe(owner2, speechRateObserver);
-    LifecycleOwner owner3 = getOwner();
+    controlViewModel.speechRateUpdated.observe(lifecycleOwner, speechRateObserver);
     Observer<Object> requestSelectionObserver =
         selection -> viewUpdater.setDrawingBoardOverlayTouchable(playViewModel.selectionMode);
-    playViewModel.requestSelection.observe(owner3, requestSelectionObserver);
-    ShowHideViewModel showHideViewModel = this.showHideViewModel;
-    LifecycleOwner owner4 = getOwner();
+    playViewModel.requestSelection.observe(lifecycleOwner, requestSelectionObserver);
     Observer<Object> screenCaptureStartObserver = capture -> viewUpdater.drawingBoard.onScreenCaptureStart();
-    showHideViewModel.screenCaptureStart.observe(owner4, screenCaptureStartObserver);
-    LifecycleOwner owner5 = getOwner();
+    showHideViewModel.screenCaptureStart.observe(lifecycleOwner, screenCaptureStartObserver);
     Observer<Object> screenCaptureDoneObserver = capture -> viewUpdater.drawingBoard.onScreenCaptureDone();
-    showHideViewModel.screenCaptureDone.observe(owner5, screenCaptureDoneObserver);
+    showHideViewModel.screenCaptureDone.observe(lifecycleOwner, screenCaptureDoneObserver);
 
     showHideViewModel.getVisibility().addListener(
       "S2SControlsView",
@@ -284,15 +273,14 @@ public final class LegacyS2SControlsView implements S2SControlsView {
           @Override
           public Object invoke(Object p0) {
             VisibilityController.Visibility visibility = (VisibilityController.Visibility) p0;
-            // Ordinal 0 shows the controls, 1 hides them with animation, 2 hides them at once.
-            switch (visibility.ordinal()) {
-              case 0:
+            switch (visibility) {
+              case SHOW:
                 showControls();
                 break;
-              case 1:
+              case HIDE_ANIMATED:
                 hideControlsAnimated();
                 break;
-              case 2:
+              case HIDE_IMMEDIATELY:
                 hideControlsImmediately();
                 break;
               default:
@@ -347,10 +335,8 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               // Expansion of the control panel is turned off whenever OCR is enabled.
               viewUpdater.setControlPanelExpansionEnabled(!ocrPreferenceEnabled);
               DrawingBoard drawingBoard = viewUpdater.drawingBoard;
-              drawingBoard.getClass();
               drawingBoard.onScreenCaptureDone();
               TriggerButtonDragActionDetector dragDetector = viewUpdater.triggerButtonDragActionDetector;
-              dragDetector.getClass();
               dragDetector.isEnabled = true;
               dragDetector.dragVertically = true;
               CollapsibleControlPanel collapsedPanel = overlays.collapsedPanel;
@@ -369,14 +355,13 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               if (expandablePanel2 != null) {
                 expandablePanel2.setDisplayPlayButtonInitState();
               }
-              // Actions 1 to 4 start disabled each time the controls are shown. Actions 1 and 2
-              // are the speech-rate actions that updateViewOnSpeechRateChanged enables again.
-              viewUpdater.setControlActionEnabled(1, false);
-              viewUpdater.setControlActionEnabled(2, false);
-              viewUpdater.setControlActionEnabled(3, false);
-              viewUpdater.setControlActionEnabled(4, false);
+              // These actions start disabled each time the controls are shown. The speech-rate
+              // actions are enabled again by updateViewOnSpeechRateChanged.
+              viewUpdater.setControlActionEnabled(Controllable.REDUCE_SPEED, false);
+              viewUpdater.setControlActionEnabled(Controllable.INCREASE_SPEED, false);
+              viewUpdater.setControlActionEnabled(Controllable.PREV_ITEM, false);
+              viewUpdater.setControlActionEnabled(Controllable.NEXT_ITEM, false);
               SelectToSpeakOverlay workingBoard = viewUpdater.workingBoardOverlay;
-              workingBoard.getClass();
               workingBoard.show();
               float[] fractCoords = new float[2];
               viewUpdater.loadTriggerButtonFractionalCoordinates(true, fractCoords);
@@ -409,7 +394,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               ControlOverlays.OverlayTypes previousForeground = overlays.foregroundOverlayType;
               AnimatorHelper triggerAnimatorHelper = animations.triggerButtonsAnimatorHelper;
               Animator triggerAnimator;
-              if (triggerAnimatorHelper != null && triggerAnimatorHelper.visibility == 0) {
+              if (triggerAnimatorHelper != null && triggerAnimatorHelper.visibility == Animatable.HIDDEN) {
                 triggerAnimator = triggerAnimatorHelper.fadeIn();
               } else if (triggerAnimatorHelper != null) {
                 triggerAnimator = triggerAnimatorHelper.animateToDefaultStateIfOnScreen();
@@ -418,12 +403,11 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               }
               boolean isLayoutRtl = viewUpdater.isLayoutRtl();
               Animator panelAnimator;
-              // Visibility 0 means the panel is off screen, so it slides in from the screen edge.
-              // The direction is 1 in right-to-left layouts and 2 otherwise.
-              if (animations.getControlPanelAnimatorVisibility() == 0) {
+              // A hidden panel is off screen, so it slides in from the screen edge.
+              if (animations.getControlPanelAnimatorVisibility() == Animatable.HIDDEN) {
                 AnimatorHelper panelAnimatorHelper = animations.controlPanelAnimatorHelper;
                 if (panelAnimatorHelper != null) {
-                  int direction = isLayoutRtl ? 1 : 2;
+                  int direction = isLayoutRtl ? Animatable.LEFT : Animatable.RIGHT;
                   int[] coordinates = new int[2];
                   panelAnimatorHelper.getOffscreenTranslation(coordinates, direction);
                   panelAnimator =
@@ -515,18 +499,16 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               dragDetector.dragVertically = false;
             }
             DrawingBoard drawingBoard = viewUpdater.drawingBoard;
-            drawingBoard.getClass();
             drawingBoard.clear();
             SelectToSpeakOverlay workingBoard = viewUpdater.workingBoardOverlay;
-            workingBoard.getClass();
             workingBoard.hide();
             ControlOverlaysAnimations animations = viewUpdater.overlaysAnimations;
             ControlOverlays overlays = viewUpdater.controlOverlays;
             boolean isLayoutRtl = viewUpdater.isLayoutRtl();
             Animator panelAnimator;
-            // Visibility 0 means the panel is already off screen, so there is nothing to slide
-            // out. The panel slides out only while COLLAPSED or EXPANDABLE is in the foreground.
-            if (animations.getControlPanelAnimatorVisibility() != 0) {
+            // A hidden panel is already off screen, so there is nothing to slide out. The panel
+            // slides out only while COLLAPSED or EXPANDABLE is in the foreground.
+            if (animations.getControlPanelAnimatorVisibility() != Animatable.HIDDEN) {
               ControlOverlays.OverlayTypes currentForeground = overlays.foregroundOverlayType;
               if (currentForeground != ControlOverlays.OverlayTypes.COLLAPSED
                   && currentForeground != ControlOverlays.OverlayTypes.EXPANDABLE) {
@@ -534,8 +516,8 @@ public final class LegacyS2SControlsView implements S2SControlsView {
               } else {
                 AnimatorHelper panelAnimatorHelper = animations.controlPanelAnimatorHelper;
                 if (panelAnimatorHelper != null) {
-                  int direction = isLayoutRtl ? 1 : 2;
-                  if (panelAnimatorHelper.visibility == 0) {
+                  int direction = isLayoutRtl ? Animatable.LEFT : Animatable.RIGHT;
+                  if (panelAnimatorHelper.visibility == Animatable.HIDDEN) {
                     LogUtils.d("AnimationHelper",
                         "Cannot animate off screen: invisible.");
                     panelAnimator = null;
@@ -576,7 +558,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
             // Without it, the trigger button stays and returns to its default position.
             if (isA11yButtonSupported) {
               AnimatorHelper triggerAnimatorHelper = animations.triggerButtonsAnimatorHelper;
-              if (triggerAnimatorHelper != null && triggerAnimatorHelper.visibility != 0) {
+              if (triggerAnimatorHelper != null && triggerAnimatorHelper.visibility != Animatable.HIDDEN) {
                 View pivotView = triggerAnimatorHelper.pivotView;
                 triggerAnimator = triggerAnimatorHelper.baseAnimator(0.0f, 0.0f, 0.0f, 0.0f,
                     pivotView.getAlpha(), 0.0f);
@@ -593,7 +575,7 @@ public final class LegacyS2SControlsView implements S2SControlsView {
             } else {
               AnimatorHelper triggerAnimatorHelper = animations.triggerButtonsAnimatorHelper;
               if (triggerAnimatorHelper != null
-                  && triggerAnimatorHelper.visibility == 0) {
+                  && triggerAnimatorHelper.visibility == Animatable.HIDDEN) {
                 triggerAnimator = triggerAnimatorHelper.fadeIn();
               } else if (triggerAnimatorHelper != null) {
                 triggerAnimator = triggerAnimatorHelper.animateToDefaultStateIfOnScreen();
@@ -740,13 +722,13 @@ public final class LegacyS2SControlsView implements S2SControlsView {
   }
 
   /**
-   * Actions 1 and 2 track whether the speech rate can still be lowered or raised, so each button
-   * is disabled at its limit.
+   * The speech-rate actions track whether the speech rate can still be lowered or raised, so each
+   * button is disabled at its limit.
    */
   public final void updateViewOnSpeechRateChanged() {
     SpeechRateController controller = controlViewModel.player.speechRateController;
     boolean canReduceSpeechRate = controller.canReduceSpeechRate();
-    viewUpdater.setControlActionEnabled(1, canReduceSpeechRate);
-    viewUpdater.setControlActionEnabled(2, controller.canIncreaseSpeechRate());
+    viewUpdater.setControlActionEnabled(Controllable.REDUCE_SPEED, canReduceSpeechRate);
+    viewUpdater.setControlActionEnabled(Controllable.INCREASE_SPEED, controller.canIncreaseSpeechRate());
   }
 }

@@ -14,7 +14,6 @@ import com.google.android.accessibility.selecttospeak.model.purveyor.ContentMode
 import com.google.android.accessibility.selecttospeak.viewmodels.readingmode.activity.ReadingModeViewModel
 import com.google.android.accessibility.selecttospeak.views.classic.HighlightScrollingTextView
 import com.google.android.marvin.talkback.R
-import dagger.Lazy
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
@@ -33,7 +32,7 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     instance = WeakReference(this)
 
     setContentView(R.layout.reading_mode_activity_layout)
-    val textview = findViewById<HighlightScrollingTextView>(R.id.content_textview)!!
+    val highlightingTextView = findViewById<HighlightScrollingTextView>(R.id.content_textview)!!
 
     val intent = getIntent()
     val arrayString = intent.getStringArrayExtra("RM_TEXT_KEY")
@@ -45,10 +44,8 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
         resources.getString(R.string.rm_no_text_found)
       } else {
         // Joins the passed text blocks, separated by blank lines.
-        var arrayAsString = ""
         val size = arrayString.size
         val stringBuilder = StringBuilder()
-        stringBuilder.append(arrayAsString)
         var index = 0
         var count = 0
 
@@ -63,14 +60,11 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
           ++index
         }
 
-        stringBuilder.append(arrayAsString)
-        val joinedText = stringBuilder.toString()
-        joinedText
+        stringBuilder.toString()
       }
 
-    textview.setText(showingText)
+    highlightingTextView.setText(showingText)
     val viewer = this.view
-    val highlightingTextView = findViewById<View>(R.id.content_textview) as HighlightScrollingTextView
     val textView: TextView = highlightingTextView.textView
     textView.setTextIsSelectable(true)
     val viewModel =
@@ -78,21 +72,21 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     val highlighter = viewModel.highlighter
 
     highlighter.invalidate.observe(
-      (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+      viewer.lifecycleOwner.get() as LifecycleOwner,
       Observer<Any?> { highlightingTextView.setText(it as CharSequence) }
     )
 
     highlighter
       .getHighlightedText()
       .observe(
-        (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+        viewer.lifecycleOwner.get() as LifecycleOwner,
         Observer<Any?> { highlightingTextView.setText(it as CharSequence) }
       )
 
     highlighter
       .getHighlightedTextIndex()
       .observe(
-        (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+        viewer.lifecycleOwner.get() as LifecycleOwner,
         Observer<Any?> { highlightingTextView.scrollToOffset(it as Int) }
       )
     val player = viewModel.player
@@ -106,7 +100,6 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     // Reads the text back from the view after setText, so the spannable, sentences and paragraph
     // all match exactly what is displayed.
     val text = textView.getText()
-    val charArray: CharArray? = null
     // Seeds the highlighted-text value with an unhighlighted copy before playback starts, so
     // observers render the full text first.
     highlighter.spannable = SpannableString(text)
@@ -117,7 +110,7 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     val sentenceIt =
       SentenceIteratorFactory.generateSentences(
         textView.getText(),
-        CharacterCounter(charArray),
+        CharacterCounter(null),
         { textView.textLocale }
       )
 
@@ -151,7 +144,7 @@ class ReadingModeActivity : Hilt_ReadingModeActivity() {
     // Observers use the lifecycle owner supplied lazily by the injected view, so updates stop when
     // that owner is no longer active.
     viewModel.playerStateUpdated.observe(
-      (viewer.lifecycleOwner as Lazy<*>).get() as LifecycleOwner,
+      viewer.lifecycleOwner.get() as LifecycleOwner,
       Observer<Any?> { viewer.updatePlayPause(playpause, it) }
     )
     playpause.setOnClickListener(View.OnClickListener { viewer.onPlayPauseClicked() })

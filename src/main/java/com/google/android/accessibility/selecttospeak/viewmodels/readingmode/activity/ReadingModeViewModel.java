@@ -19,22 +19,20 @@ public final class ReadingModeViewModel extends ViewModel {
     public final LiveEvent playerStateUpdated = new LiveEvent();
     public final AtomicBoolean running = new AtomicBoolean(false);
 
-    public ReadingModeViewModel(TtsPlayer ttsPlayer, Lazy lazy, Highlighter highlighter) {
+    public ReadingModeViewModel(TtsPlayer ttsPlayer, Lazy lifecycleOwner, Highlighter highlighter) {
         // The three checks throw NullPointerException on a null argument before any field is
         // assigned.
         ttsPlayer.getClass();
-        lazy.getClass();
+        lifecycleOwner.getClass();
         highlighter.getClass();
         this.player = ttsPlayer;
-        this.lifecycleOwner = lazy;
+        this.lifecycleOwner = lifecycleOwner;
         this.highlighter = highlighter;
         // The player shows the spoken words on the highlighter's board.
         ttsPlayer.highlightBoard = highlighter.board;
     }
 
     public final boolean isPlaying() {
-        // Playing means the player state number equals 1; any other value, or an unset state,
-        // counts as not playing.
-        return ((Number) this.player.playerState.getValue()).intValue() == 1;
+        return this.player.playerState.getValue() == TtsPlayer.STATE_PLAYING;
     }
 }
