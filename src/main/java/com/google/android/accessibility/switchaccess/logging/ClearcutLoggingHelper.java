@@ -143,16 +143,16 @@ public class ClearcutLoggingHelper {
 
   private static FaceGestureSettings.Builder faceGestureSettings(
       SwitchAccessSettings.Builder builder, CameraSwitchType switchType) {
-    switch (switchType.ordinal()) {
-      case 0:
+    switch (switchType) {
+      case MOUTH_OPEN:
         return builder.getMouthOpenGestureSettings().toBuilder();
-      case 1:
+      case SMILE:
         return builder.getSmileGestureSettings().toBuilder();
-      case 2:
+      case EYEBROWS_UP:
         return builder.getEyebrowsUpGestureSettings().toBuilder();
-      case 3:
+      case GAZE_LEFT:
         return builder.getGazeLeftGestureSettings().toBuilder();
-      case 4:
+      case GAZE_RIGHT:
         return builder.getGazeRightGestureSettings().toBuilder();
       default:
         return builder.getGazeUpGestureSettings().toBuilder();
@@ -161,23 +161,23 @@ public class ClearcutLoggingHelper {
 
   private static void setFaceGestureSettings(
       CameraSwitchType switchType, FaceGestureSettings.Builder settings, SwitchAccessSettings.Builder builder) {
-    switch (switchType.ordinal()) {
-      case 0:
+    switch (switchType) {
+      case MOUTH_OPEN:
         builder.setMouthOpenGestureSettings(settings);
         break;
-      case 1:
+      case SMILE:
         builder.setSmileGestureSettings(settings);
         break;
-      case 2:
+      case EYEBROWS_UP:
         builder.setEyebrowsUpGestureSettings(settings);
         break;
-      case 3:
+      case GAZE_LEFT:
         builder.setGazeLeftGestureSettings(settings);
         break;
-      case 4:
+      case GAZE_RIGHT:
         builder.setGazeRightGestureSettings(settings);
         break;
-      case 5:
+      case GAZE_UP:
         builder.setGazeUpGestureSettings(settings);
         break;
       default:

@@ -520,34 +520,31 @@ final class SwitchAccessClearcutLogger$LogChangedSetting implements Runnable {
             int thresholdValue =
                 SwitchAccessPreferenceUtils.getCameraSwitchConfidencePreferenceValue(
                     clearcutLoggingHelper.context, switchType);
-            // The case numbers are enum ordinals of CameraSwitchType. Reordering that enum would
-            // send values into the wrong gesture field. Any ordinal beyond 5 is matched but
-            // records nothing.
-            switch (switchType.ordinal()) {
-              case 0:
+            switch (switchType) {
+              case MOUTH_OPEN:
                 // Each case builds a fresh FaceGestureSettings that carries only the changed
                 // value. It replaces the whole gesture sub-message rather than merging into an
                 // existing one.
                 changedSettingBuilder.setMouthOpenGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchConfidencePreferenceValue(thresholdValue));
                 break;
-              case 1:
+              case SMILE:
                 changedSettingBuilder.setSmileGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchConfidencePreferenceValue(thresholdValue));
                 break;
-              case 2:
+              case EYEBROWS_UP:
                 changedSettingBuilder.setEyebrowsUpGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchConfidencePreferenceValue(thresholdValue));
                 break;
-              case 3:
+              case GAZE_LEFT:
                 changedSettingBuilder.setGazeLeftGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchConfidencePreferenceValue(thresholdValue));
                 break;
-              case 4:
+              case GAZE_RIGHT:
                 changedSettingBuilder.setGazeRightGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchConfidencePreferenceValue(thresholdValue));
                 break;
-              case 5:
+              case GAZE_UP:
                 changedSettingBuilder.setGazeUpGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchConfidencePreferenceValue(thresholdValue));
                 break;
@@ -565,28 +562,28 @@ final class SwitchAccessClearcutLogger$LogChangedSetting implements Runnable {
                 SwitchAccessPreferenceUtils.getCameraSwitchDurationThreshold(
                         clearcutLoggingHelper.context, switchType)
                     .toMillis();
-            switch (switchType.ordinal()) {
-              case 0:
+            switch (switchType) {
+              case MOUTH_OPEN:
                 changedSettingBuilder.setMouthOpenGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchMinDurationMillis(minDurationMill));
                 break;
-              case 1:
+              case SMILE:
                 changedSettingBuilder.setSmileGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchMinDurationMillis(minDurationMill));
                 break;
-              case 2:
+              case EYEBROWS_UP:
                 changedSettingBuilder.setEyebrowsUpGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchMinDurationMillis(minDurationMill));
                 break;
-              case 3:
+              case GAZE_LEFT:
                 changedSettingBuilder.setGazeLeftGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchMinDurationMillis(minDurationMill));
                 break;
-              case 4:
+              case GAZE_RIGHT:
                 changedSettingBuilder.setGazeRightGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchMinDurationMillis(minDurationMill));
                 break;
-              case 5:
+              case GAZE_UP:
                 changedSettingBuilder.setGazeUpGestureSettings(
                     FaceGestureSettings.newBuilder().setCameraSwitchMinDurationMillis(minDurationMill));
                 break;
