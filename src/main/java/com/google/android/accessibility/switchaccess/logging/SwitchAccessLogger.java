@@ -217,10 +217,10 @@ public final class SwitchAccessLogger implements ScanListener, KeyboardActionLis
   }
 
   @Override
-  public void onMenuClosed(int closeActionTaken) {
+  public void onMenuClosed(int menuId) {
     SwitchAccessClearcutLogger clearcutLogger = this.clearcutLogger;
     if (clearcutLogger != null) {
-      clearcutLogger.onMenuClosed(closeActionTaken);
+      clearcutLogger.onMenuClosed(menuId);
     }
   }
 
@@ -238,10 +238,10 @@ public final class SwitchAccessLogger implements ScanListener, KeyboardActionLis
   }
 
   @Override
-  public void onMenuShown(MenuType menuType, int itemCount) {
+  public void onMenuShown(MenuType menuType, int menuId) {
     SwitchAccessClearcutLogger clearcutLogger = this.clearcutLogger;
     if (clearcutLogger != null) {
-      clearcutLogger.onMenuShown(menuType, itemCount);
+      clearcutLogger.onMenuShown(menuType, menuId);
     }
   }
 
