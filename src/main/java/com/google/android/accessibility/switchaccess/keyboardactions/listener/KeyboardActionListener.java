@@ -10,5 +10,5 @@ public interface KeyboardActionListener {
      */
     void onCustomAction(UUID id, ActionEventProto.ActionEvent.ActionSource actionSource);
 
-    void onKeyboardAction(int keyCode);
+    void onKeyboardAction(int preferenceIdForAction);
 }
