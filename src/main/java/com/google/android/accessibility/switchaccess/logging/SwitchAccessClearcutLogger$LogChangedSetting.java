@@ -618,14 +618,14 @@ final class SwitchAccessClearcutLogger$LogChangedSetting implements Runnable {
     // The finished record goes to exactly one destination. An open setup page takes priority over
     // an open settings-activity event. When neither is open, the work done above is dropped and
     // nothing is logged.
-    SwitchAccessSetupEvent.PageView.Builder builder = SwitchAccessClearcutLogger.currentSetupPage;
-    if (builder != null) {
-      builder.addChangedSetting(changedSettingBuilder);
+    SwitchAccessSetupEvent.PageView.Builder setupPage = SwitchAccessClearcutLogger.currentSetupPage;
+    if (setupPage != null) {
+      setupPage.addChangedSetting(changedSettingBuilder);
     } else {
       // The settings-activity event is used only when no setup page is open.
-      SwitchAccessSettingsActivityEvent.Builder builder2 = SwitchAccessClearcutLogger.currentSettingsActivityEventBuilder;
-      if (builder2 != null) {
-        builder2.addChangedSetting(changedSettingBuilder);
+      SwitchAccessSettingsActivityEvent.Builder settingsActivityEvent = SwitchAccessClearcutLogger.currentSettingsActivityEventBuilder;
+      if (settingsActivityEvent != null) {
+        settingsActivityEvent.addChangedSetting(changedSettingBuilder);
       }
     }
   }
