@@ -195,7 +195,6 @@ public class RecordingControls extends FrameLayout {
     if (count == 1) {
       // Minimize changes to the width of the TextView when zero/plural states change.
       numberGesturesRecordedFeedback.setMinimumWidth(numberGesturesRecordedFeedback.getWidth());
-      count = 1;
     }
 
     if (count == 0) {
