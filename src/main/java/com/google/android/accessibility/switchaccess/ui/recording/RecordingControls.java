@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -86,7 +85,7 @@ public class RecordingControls extends FrameLayout {
     numberGesturesRecordedFeedback.setText(
         context.getString(R.string.zero_gestures_recorded_message));
 
-    ((Button) findViewById(R.id.complete_recording_button))
+    findViewById(R.id.complete_recording_button)
         .setOnClickListener(
             v -> {
               // With no gestures recorded there is nothing to save, so the failure dialog is shown
@@ -102,7 +101,7 @@ public class RecordingControls extends FrameLayout {
             });
 
     // Cancel asks first; only the dialog's cancel button discards the recording.
-    ((Button) findViewById(R.id.cancel_recording_button))
+    findViewById(R.id.cancel_recording_button)
         .setOnClickListener(
             v ->
                 ShortcutsDialogOverlayController.getInstance(context)
@@ -115,7 +114,7 @@ public class RecordingControls extends FrameLayout {
                             .setPositiveButton(R.string.dismiss_cancel_recording_dialog, null)
                             .create()));
 
-    ((Button) findViewById(R.id.preview_shortcut_button))
+    findViewById(R.id.preview_shortcut_button)
         .setOnClickListener(
             v -> {
               // Preview needs both a listener and at least one gesture. Without them, an
