@@ -13,7 +13,7 @@ public interface RecordingListener {
   void onRecordingCanceled();
 
   /**
-   * preview_name is the display name to save under, as given in the naming dialog.
+   * name is the display name to save under, as given in the naming dialog.
    */
-  void onRecordingSaved(Context context, String preview_name);
+  void onRecordingSaved(Context context, String name);
 }
