@@ -1,7 +1,6 @@
 package com.google.android.accessibility.switchaccess.shortcuts.recording;
 
 import android.accessibilityservice.AccessibilityService;
-import android.content.Context;
 import android.os.SystemClock;
 import androidx.appcompat.app.AlertDialog;
 import android.view.LayoutInflater;
@@ -229,17 +228,16 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 			return;
 		}
 		DialogOverlayController dialogController = ShortcutsDialogOverlayController.getInstance(service);
-		Context context = service;
-		View view = LayoutInflater.from(context).inflate(R.layout.shortcut_name_dialog, null);
+		View view = LayoutInflater.from(service).inflate(R.layout.shortcut_name_dialog, null);
 		EditText text = (EditText) view.findViewById(android.R.id.edit);
 		TextInputLayout layout = (TextInputLayout) view.findViewById(R.id.shortcut_name_text_input);
 		// Suggests a default name numbered one past the current count; for example, 3 saved
 		// shortcuts gives 4.
-		text.setText(context.getString(R.string.shortcut_default_name,
+		text.setText(service.getString(R.string.shortcut_default_name,
 		        Integer.valueOf(ShortcutDatabase.getInstance().numberOfShortcuts() + 1)));
 		ShortcutNameValidator validator = new ShortcutNameValidator(layout, null);
 		text.addTextChangedListener(validator);
-		AlertDialog dialog = DialogBuilderUtils.getMaterialDialogBuilder(context).setView(view)
+		AlertDialog dialog = DialogBuilderUtils.getMaterialDialogBuilder(service).setView(view)
 		        .setTitle(R.string.save_shortcut_dialog_title)
 		        .setPositiveButton(R.string.save,
 		                null)
@@ -256,7 +254,7 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 		                	// A name the validator rejects keeps the dialog open.
 		                	if (validator.isValid(text.getText().toString()))
 		                	{
-		                		recordingListener.onRecordingSaved(context, text.getText().toString());
+		                		recordingListener.onRecordingSaved(service, text.getText().toString());
 		                		dialog.dismiss();
 		                	}
 		                });
