@@ -229,12 +229,12 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 		}
 		DialogOverlayController dialogController = ShortcutsDialogOverlayController.getInstance(service);
 		View view = LayoutInflater.from(service).inflate(R.layout.shortcut_name_dialog, null);
-		EditText text = (EditText) view.findViewById(android.R.id.edit);
-		TextInputLayout layout = (TextInputLayout) view.findViewById(R.id.shortcut_name_text_input);
+		EditText text = view.findViewById(android.R.id.edit);
+		TextInputLayout layout = view.findViewById(R.id.shortcut_name_text_input);
 		// Suggests a default name numbered one past the current count; for example, 3 saved
 		// shortcuts gives 4.
 		text.setText(service.getString(R.string.shortcut_default_name,
-		        Integer.valueOf(ShortcutDatabase.getInstance().numberOfShortcuts() + 1)));
+		        ShortcutDatabase.getInstance().numberOfShortcuts() + 1));
 		ShortcutNameValidator validator = new ShortcutNameValidator(layout, null);
 		text.addTextChangedListener(validator);
 		AlertDialog dialog = DialogBuilderUtils.getMaterialDialogBuilder(service).setView(view)
