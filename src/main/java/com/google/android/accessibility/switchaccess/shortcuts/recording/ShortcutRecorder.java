@@ -48,8 +48,7 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 	public RecordingOverlayController recordingOverlayController;
 
 	public ShortcutRecorder(
-	        AccessibilityService service, RecordingOverlayController recordingOverlayController,
-	        byte[] unusedFirst, byte[] unusedSecond)
+	        AccessibilityService service, RecordingOverlayController recordingOverlayController)
 	{
 		this.service = service;
 		this.recordingOverlayController = recordingOverlayController;
@@ -65,7 +64,7 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 	public static ShortcutRecorder createInstance(AccessibilityService service)
 	{
 		RecordingOverlay view = new RecordingOverlay(service);
-		shortcutRecorder = new ShortcutRecorder(service, new RecordingOverlayController(view), null, null);
+		shortcutRecorder = new ShortcutRecorder(service, new RecordingOverlayController(view));
 		shortcutRecorder.listener = view;
 		SystemSettings.getOrCreateInstance(service).registerConfigurationChangedListener(shortcutRecorder);
 		return shortcutRecorder;
