@@ -90,15 +90,7 @@ public final class SerializableStrokeDescription$Builder {
             missingBuilder.append(" willContinue");
          }
 
-         String missing = String.valueOf(missingBuilder.toString());
-         String message;
-         if (missing.length() != 0) {
-            message = "Missing required properties:".concat(missing);
-         } else {
-            message = new String("Missing required properties:");
-         }
-
-         throw new IllegalStateException(message);
+         throw new IllegalStateException("Missing required properties:" + missingBuilder);
       }
    }
 }
