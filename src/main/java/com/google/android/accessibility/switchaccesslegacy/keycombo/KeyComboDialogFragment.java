@@ -155,16 +155,16 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         }
         // Only key-up events are assigned; key-down and repeats are consumed here so they reach
         // neither the list nor the dialog buttons.
-        if (keyEvent.getAction() != 1) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
             this.resetButton.setEnabled(hasSwitchesAdded());
             return true;
         }
-        // Keycode 4 is the back key; a hardware back key with the 0x40 flag clear and not on TV
-        // stays in keyCode and is assigned like any other key.
-        if (keyCode == 4) {
-            // A back key from a virtual key (flag 0x40) or on TV closes the dialog instead of being assigned.
-            if ((keyEvent.getFlags() & 64) != 64 && !FeatureSupport.isTv(this.context)) {
-                keyCode = 4;
+        // A hardware back key that is not virtual and not on TV is assigned like any other key.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // A back key from a virtual key or on TV closes the dialog instead of being assigned.
+            if ((keyEvent.getFlags() & KeyEvent.FLAG_VIRTUAL_HARD_KEY) != KeyEvent.FLAG_VIRTUAL_HARD_KEY
+                    && !FeatureSupport.isTv(this.context)) {
+                keyCode = KeyEvent.KEYCODE_BACK;
             } else {
                 if (dialog != null) {
                     dialog.dismiss();
@@ -236,32 +236,32 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
             return true;
         } else {
             this.resetButton.setEnabled(hasSwitchesAdded());
-            // On TV an unassigned key is treated as navigation between the dialog buttons: 19 up,
-            // 20 down, 21 left, 22 right, 23 centre.
+            // On TV an unassigned key is treated as navigation between the dialog buttons.
             if (processKeyAssignment == 0 && FeatureSupport.isTv(this.context)) {
                 // This inner test is always false because the enclosing branch requires isTv, so
                 // the keyCode checks never run.
-                if (!FeatureSupport.isTv(this.context) && keyCode != 21 && keyCode != 22
-                        && keyCode != 19 && keyCode != 20) {
-                    if (keyCode != 23) {
+                if (!FeatureSupport.isTv(this.context) && keyCode != KeyEvent.KEYCODE_DPAD_LEFT
+                        && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT && keyCode != KeyEvent.KEYCODE_DPAD_UP
+                        && keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER) {
                         return false;
                     }
-                    keyCode = 23;
+                    keyCode = KeyEvent.KEYCODE_DPAD_CENTER;
                 }
                 // Buttons are laid out as reset above cancel and save, so up from either bottom
                 // button goes to reset and left/right switch between cancel and save.
                 if (this.saveButton.isFocused()) {
                     switch (keyCode) {
-                        case 19:
+                        case KeyEvent.KEYCODE_DPAD_UP:
                             this.resetButton.requestFocus();
                             return true;
-                        case 20:
-                        case 22:
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                             return true;
-                        case 21:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
                             this.cancelButton.requestFocus();
                             return true;
-                        case 23:
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
                             // Save commits through onDialogClosed(true) before dismissing, because
                             // the dismiss path alone does not pass a positive result.
                             onDialogClosed(true);
@@ -275,16 +275,16 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                     }
                 } else if (this.cancelButton.isFocused()) {
                     switch (keyCode) {
-                        case 19:
+                        case KeyEvent.KEYCODE_DPAD_UP:
                             this.resetButton.requestFocus();
                             return true;
-                        case 20:
-                        case 21:
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
                             return true;
-                        case 22:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                             this.saveButton.requestFocus();
                             return true;
-                        case 23:
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
                             onDialogClosed(false);
                             if (dialog == null) {
                                 return true;
@@ -296,14 +296,14 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                     }
                 } else if (this.resetButton.isFocused()) {
                     switch (keyCode) {
-                        case 19:
-                        case 21:
-                        case 22:
+                        case KeyEvent.KEYCODE_DPAD_UP:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                             return true;
-                        case 20:
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
                             this.cancelButton.requestFocus();
                             return true;
-                        case 23:
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
                             resetButtonHandler();
                             return true;
                         default:
