@@ -344,10 +344,9 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         if (alertDialog == null) {
             return;
         }
-        // -1 and -2 are the positive and negative dialog buttons; they only exist once the dialog
-        // is shown, so they are looked up in onStart.
-        this.saveButton = alertDialog.getButton(-1);
-        this.cancelButton = alertDialog.getButton(-2);
+        // The dialog buttons only exist once the dialog is shown, so they are looked up in onStart.
+        this.saveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        this.cancelButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         if (getContext().getPackageManager().hasSystemFeature("android.hardware.touchscreen")) {
             this.saveButton.setFocusable(false);
             this.cancelButton.setFocusable(false);
