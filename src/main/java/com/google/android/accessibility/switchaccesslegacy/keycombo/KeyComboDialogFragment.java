@@ -2,6 +2,7 @@ package com.google.android.accessibility.switchaccesslegacy.keycombo;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AlertDialog.Builder;
@@ -66,7 +67,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         this.resetButton = (Button) view.findViewById(R.id.key_combo_preference_reset_button);
         // On touch devices the reset button is made non-focusable so focus never lands on it; only
         // TV-style key navigation needs focusable buttons.
-        if (getContext().getPackageManager().hasSystemFeature("android.hardware.touchscreen")) {
+        if (getContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN)) {
             this.resetButton.setFocusable(false);
         }
         this.resetButton.setOnClickListener(v -> resetButtonHandler());
@@ -231,7 +232,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         // already uses it; the key is still consumed.
         if (processKeyAssignment == 1 && title != null) {
             Toast.makeText(getContext(), getContext().getString(R.string.toast_msg_key_already_assigned,
-                    SwitchAccessKeyAssignmentUtils.describeExtendedKeyCode(l.longValue(), getContext()), title), 0).show();
+                    SwitchAccessKeyAssignmentUtils.describeExtendedKeyCode(l.longValue(), getContext()), title), Toast.LENGTH_SHORT).show();
             this.resetButton.setEnabled(hasSwitchesAdded());
             return true;
         } else {
@@ -347,7 +348,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         // The dialog buttons only exist once the dialog is shown, so they are looked up in onStart.
         this.saveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
         this.cancelButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-        if (getContext().getPackageManager().hasSystemFeature("android.hardware.touchscreen")) {
+        if (getContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN)) {
             this.saveButton.setFocusable(false);
             this.cancelButton.setFocusable(false);
         }
