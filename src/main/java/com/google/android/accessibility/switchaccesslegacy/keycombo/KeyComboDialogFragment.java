@@ -180,8 +180,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         if (keyCombos == null) {
             return false;
         }
-        // Result of the assignment: 0 and 1 are the values tested below; any nonzero result makes
-        // the method report the event as handled.
+        // Any result other than KEYCOMBO_NOT_HANDLED makes the method report the event as handled.
         int processKeyAssignment = SwitchAccessKeyAssignmentUtils.processKeyAssignment(
                 this.context, keyEvent, keyCombos, getKey(), /* action= */ null);
         SwitchAccessKeyAssignmentUtils.updateKeyListAdapter(this.keyListAdapter, keyCombos, getContext());
@@ -228,9 +227,10 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                 break;
             }
         }
-        // A result of 1 with a known owner shows a toast naming the key and the action that
-        // already uses it; the key is still consumed.
-        if (processKeyAssignment == 1 && title != null) {
+        // A key that another action already has, with a known title, shows a toast naming the key
+        // and that action; the key is still consumed.
+        if (processKeyAssignment == SwitchAccessKeyAssignmentUtils.KEYCOMBO_ALREADY_ASSIGNED
+                && title != null) {
             Toast.makeText(getContext(), getContext().getString(R.string.toast_msg_key_already_assigned,
                     SwitchAccessKeyAssignmentUtils.describeExtendedKeyCode(l.longValue(), getContext()), title), Toast.LENGTH_SHORT).show();
             this.resetButton.setEnabled(hasSwitchesAdded());
@@ -238,7 +238,8 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         } else {
             this.resetButton.setEnabled(hasSwitchesAdded());
             // On TV an unassigned key is treated as navigation between the dialog buttons.
-            if (processKeyAssignment == 0 && FeatureSupport.isTv(this.context)) {
+            if (processKeyAssignment == SwitchAccessKeyAssignmentUtils.KEYCOMBO_NOT_HANDLED
+                    && FeatureSupport.isTv(this.context)) {
                 // This inner test is always false because the enclosing branch requires isTv, so
                 // the keyCode checks never run.
                 if (!FeatureSupport.isTv(this.context) && keyCode != KeyEvent.KEYCODE_DPAD_LEFT
@@ -317,7 +318,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                 return true;
             }
         }
-        return processKeyAssignment != 0;
+        return processKeyAssignment != SwitchAccessKeyAssignmentUtils.KEYCOMBO_NOT_HANDLED;
     }
 
     @Override
