@@ -163,10 +163,8 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         // A hardware back key that is not virtual and not on TV is assigned like any other key.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // A back key from a virtual key or on TV closes the dialog instead of being assigned.
-            if ((keyEvent.getFlags() & KeyEvent.FLAG_VIRTUAL_HARD_KEY) != KeyEvent.FLAG_VIRTUAL_HARD_KEY
-                    && !FeatureSupport.isTv(this.context)) {
-                keyCode = KeyEvent.KEYCODE_BACK;
-            } else {
+            if ((keyEvent.getFlags() & KeyEvent.FLAG_VIRTUAL_HARD_KEY) == KeyEvent.FLAG_VIRTUAL_HARD_KEY
+                    || FeatureSupport.isTv(this.context)) {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -248,7 +246,6 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                     if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER) {
                         return false;
                     }
-                    keyCode = KeyEvent.KEYCODE_DPAD_CENTER;
                 }
                 // Buttons are laid out as reset above cancel and save, so up from either bottom
                 // button goes to reset and left/right switch between cancel and save.
