@@ -173,13 +173,13 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         }
         // Extended key code of this event, used below to find which other preference already holds
         // the same combo.
-        Long l = KeyAssignmentUtils.keyEventToExtendedKeyCode(keyEvent);
+        Long extendedKeyCode = KeyAssignmentUtils.keyEventToExtendedKeyCode(keyEvent);
         Set keyCombos = getKeyCombos();
         if (keyCombos == null) {
             return false;
         }
         // Any result other than KEYCOMBO_NOT_HANDLED makes the method report the event as handled.
-        int processKeyAssignment = SwitchAccessKeyAssignmentUtils.processKeyAssignment(
+        int result = SwitchAccessKeyAssignmentUtils.processKeyAssignment(
                 this.context, keyEvent, keyCombos, getKey(), /* action= */ null);
         SwitchAccessKeyAssignmentUtils.updateKeyListAdapter(this.keyListAdapter, keyCombos, getContext());
         // Scans every switch preference key and stops at the first one whose stored combos contain
@@ -193,7 +193,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
             String prefKey = (String) it.next();
             // A fresh lookup is done for each preference key, so combos saved in other preferences
             // count, not only this dialog's working set.
-            if (SwitchAccessPreferenceUtils.getKeyCodesForPreference(getContext(), prefKey).contains(l)) {
+            if (SwitchAccessPreferenceUtils.getKeyCodesForPreference(getContext(), prefKey).contains(extendedKeyCode)) {
                 if (getContext() != null) {
                     if (this.prefKeyToTitleMap.containsKey(prefKey)) {
                         title = (String) this.prefKeyToTitleMap.get(prefKey);
@@ -227,16 +227,16 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         }
         // A key that another action already has, with a known title, shows a toast naming the key
         // and that action; the key is still consumed.
-        if (processKeyAssignment == SwitchAccessKeyAssignmentUtils.KEYCOMBO_ALREADY_ASSIGNED
+        if (result == SwitchAccessKeyAssignmentUtils.KEYCOMBO_ALREADY_ASSIGNED
                 && title != null) {
             Toast.makeText(getContext(), getContext().getString(R.string.toast_msg_key_already_assigned,
-                    SwitchAccessKeyAssignmentUtils.describeExtendedKeyCode(l.longValue(), getContext()), title), Toast.LENGTH_SHORT).show();
+                    SwitchAccessKeyAssignmentUtils.describeExtendedKeyCode(extendedKeyCode.longValue(), getContext()), title), Toast.LENGTH_SHORT).show();
             this.resetButton.setEnabled(hasSwitchesAdded());
             return true;
         } else {
             this.resetButton.setEnabled(hasSwitchesAdded());
             // On TV an unassigned key is treated as navigation between the dialog buttons.
-            if (processKeyAssignment == SwitchAccessKeyAssignmentUtils.KEYCOMBO_NOT_HANDLED
+            if (result == SwitchAccessKeyAssignmentUtils.KEYCOMBO_NOT_HANDLED
                     && FeatureSupport.isTv(this.context)) {
                 // This inner test is always false because the enclosing branch requires isTv, so
                 // the keyCode checks never run.
@@ -315,7 +315,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                 return true;
             }
         }
-        return processKeyAssignment != SwitchAccessKeyAssignmentUtils.KEYCOMBO_NOT_HANDLED;
+        return result != SwitchAccessKeyAssignmentUtils.KEYCOMBO_NOT_HANDLED;
     }
 
     @Override
