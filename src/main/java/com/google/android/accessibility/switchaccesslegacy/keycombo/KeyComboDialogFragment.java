@@ -56,7 +56,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
             return;
         }
         // The title may be long, so it is allowed to wrap instead of being cut to one line.
-        TextView alertTitle = (TextView) view.findViewById(android.R.id.title);
+        TextView alertTitle = view.findViewById(android.R.id.title);
         if (alertTitle != null) {
             alertTitle.setSingleLine(false);
         }
@@ -64,14 +64,14 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         if (summary != null) {
             ((TextView) view.findViewById(R.id.key_combo_preference_action_description)).setText(summary);
         }
-        this.resetButton = (Button) view.findViewById(R.id.key_combo_preference_reset_button);
+        this.resetButton = view.findViewById(R.id.key_combo_preference_reset_button);
         // On touch devices the reset button is made non-focusable so focus never lands on it; only
         // TV-style key navigation needs focusable buttons.
         if (getContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN)) {
             this.resetButton.setFocusable(false);
         }
         this.resetButton.setOnClickListener(v -> resetButtonHandler());
-        ListView listView = (ListView) view.findViewById(R.id.key_combo_preference_key_list);
+        ListView listView = view.findViewById(R.id.key_combo_preference_key_list);
         KeyComboPreference keyComboPreference = (KeyComboPreference) getPreference();
         // Reloads the stored combos every time the view is bound, dropping unsaved edits from an
         // earlier binding.
