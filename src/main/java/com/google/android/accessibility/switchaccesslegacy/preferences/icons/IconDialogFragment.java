@@ -92,7 +92,7 @@ public final class IconDialogFragment extends PreferenceDialogFragmentCompat {
   }
 
   @Override
-  public void onDialogClosed(boolean b) {}
+  public void onDialogClosed(boolean positiveResult) {}
 
   @Override
   public void onSaveInstanceState(Bundle outState) {

@@ -111,17 +111,17 @@ public final class ScanningMethodDialogFragment extends PreferenceDialogFragment
     super.onStart();
     // getDialog() can be null when the fragment runs without a dialog, so there are no buttons to
     // adjust.
-    AlertDialog d = (AlertDialog) getDialog();
+    AlertDialog dialog = (AlertDialog) getDialog();
 
-    if (d == null) {
+    if (dialog == null) {
       return;
     }
 
     // Hide the positive button and pad the negative button
-    Button positiveButton = d.getButton(DialogInterface.BUTTON_POSITIVE);
+    Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
     positiveButton.setVisibility(View.GONE);
 
-    Button negativeButton = d.getButton(DialogInterface.BUTTON_NEGATIVE);
+    Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
     Resources resources = getResources();
 
     int padding =
