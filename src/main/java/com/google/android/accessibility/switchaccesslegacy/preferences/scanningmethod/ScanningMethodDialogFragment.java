@@ -88,7 +88,7 @@ public final class ScanningMethodDialogFragment extends PreferenceDialogFragment
       }
     }
 
-    RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.scanning_options_radio_group);
+    RadioGroup radioGroup = view.findViewById(R.id.scanning_options_radio_group);
     String currentScanningMethod = SwitchAccessPreferenceUtils.getCurrentScanningMethod(getActivity());
 
     // Checks the button of the stored method; if the stored value matches none of the keys, no
