@@ -2,6 +2,7 @@ package com.google.android.accessibility.switchaccesslegacy.keycombo;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AlertDialog.Builder;
@@ -55,7 +56,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
             return;
         }
         // The title may be long, so it is allowed to wrap instead of being cut to one line.
-        TextView alertTitle = (TextView) view.findViewById(android.R.id.title);
+        TextView alertTitle = view.findViewById(android.R.id.title);
         if (alertTitle != null) {
             alertTitle.setSingleLine(false);
         }
@@ -63,14 +64,14 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         if (summary != null) {
             ((TextView) view.findViewById(R.id.key_combo_preference_action_description)).setText(summary);
         }
-        this.resetButton = (Button) view.findViewById(R.id.key_combo_preference_reset_button);
+        this.resetButton = view.findViewById(R.id.key_combo_preference_reset_button);
         // On touch devices the reset button is made non-focusable so focus never lands on it; only
         // TV-style key navigation needs focusable buttons.
-        if (getContext().getPackageManager().hasSystemFeature("android.hardware.touchscreen")) {
+        if (getContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN)) {
             this.resetButton.setFocusable(false);
         }
         this.resetButton.setOnClickListener(v -> resetButtonHandler());
-        ListView listView = (ListView) view.findViewById(R.id.key_combo_preference_key_list);
+        ListView listView = view.findViewById(R.id.key_combo_preference_key_list);
         KeyComboPreference keyComboPreference = (KeyComboPreference) getPreference();
         // Reloads the stored combos every time the view is bound, dropping unsaved edits from an
         // earlier binding.
@@ -155,17 +156,15 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         }
         // Only key-up events are assigned; key-down and repeats are consumed here so they reach
         // neither the list nor the dialog buttons.
-        if (keyEvent.getAction() != 1) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
             this.resetButton.setEnabled(hasSwitchesAdded());
             return true;
         }
-        // Keycode 4 is the back key; a hardware back key with the 0x40 flag clear and not on TV
-        // stays in keyCode and is assigned like any other key.
-        if (keyCode == 4) {
-            // A back key from a virtual key (flag 0x40) or on TV closes the dialog instead of being assigned.
-            if ((keyEvent.getFlags() & 64) != 64 && !FeatureSupport.isTv(this.context)) {
-                keyCode = 4;
-            } else {
+        // A hardware back key that is not virtual and not on TV is assigned like any other key.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // A back key from a virtual key or on TV closes the dialog instead of being assigned.
+            if ((keyEvent.getFlags() & KeyEvent.FLAG_VIRTUAL_HARD_KEY) == KeyEvent.FLAG_VIRTUAL_HARD_KEY
+                    || FeatureSupport.isTv(this.context)) {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -174,14 +173,13 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         }
         // Extended key code of this event, used below to find which other preference already holds
         // the same combo.
-        Long l = KeyAssignmentUtils.keyEventToExtendedKeyCode(keyEvent);
+        Long extendedKeyCode = KeyAssignmentUtils.keyEventToExtendedKeyCode(keyEvent);
         Set keyCombos = getKeyCombos();
         if (keyCombos == null) {
             return false;
         }
-        // Result of the assignment: 0 and 1 are the values tested below; any nonzero result makes
-        // the method report the event as handled.
-        int processKeyAssignment = SwitchAccessKeyAssignmentUtils.processKeyAssignment(
+        // Any result other than KEYCOMBO_NOT_HANDLED makes the method report the event as handled.
+        int result = SwitchAccessKeyAssignmentUtils.processKeyAssignment(
                 this.context, keyEvent, keyCombos, getKey(), /* action= */ null);
         SwitchAccessKeyAssignmentUtils.updateKeyListAdapter(this.keyListAdapter, keyCombos, getContext());
         // Scans every switch preference key and stops at the first one whose stored combos contain
@@ -195,7 +193,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
             String prefKey = (String) it.next();
             // A fresh lookup is done for each preference key, so combos saved in other preferences
             // count, not only this dialog's working set.
-            if (SwitchAccessPreferenceUtils.getKeyCodesForPreference(getContext(), prefKey).contains(l)) {
+            if (SwitchAccessPreferenceUtils.getKeyCodesForPreference(getContext(), prefKey).contains(extendedKeyCode)) {
                 if (getContext() != null) {
                     if (this.prefKeyToTitleMap.containsKey(prefKey)) {
                         title = (String) this.prefKeyToTitleMap.get(prefKey);
@@ -227,41 +225,42 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                 break;
             }
         }
-        // A result of 1 with a known owner shows a toast naming the key and the action that
-        // already uses it; the key is still consumed.
-        if (processKeyAssignment == 1 && title != null) {
+        // A key that another action already has, with a known title, shows a toast naming the key
+        // and that action; the key is still consumed.
+        if (result == SwitchAccessKeyAssignmentUtils.KEYCOMBO_ALREADY_ASSIGNED
+                && title != null) {
             Toast.makeText(getContext(), getContext().getString(R.string.toast_msg_key_already_assigned,
-                    SwitchAccessKeyAssignmentUtils.describeExtendedKeyCode(l.longValue(), getContext()), title), 0).show();
+                    SwitchAccessKeyAssignmentUtils.describeExtendedKeyCode(extendedKeyCode.longValue(), getContext()), title), Toast.LENGTH_SHORT).show();
             this.resetButton.setEnabled(hasSwitchesAdded());
             return true;
         } else {
             this.resetButton.setEnabled(hasSwitchesAdded());
-            // On TV an unassigned key is treated as navigation between the dialog buttons: 19 up,
-            // 20 down, 21 left, 22 right, 23 centre.
-            if (processKeyAssignment == 0 && FeatureSupport.isTv(this.context)) {
+            // On TV an unassigned key is treated as navigation between the dialog buttons.
+            if (result == SwitchAccessKeyAssignmentUtils.KEYCOMBO_NOT_HANDLED
+                    && FeatureSupport.isTv(this.context)) {
                 // This inner test is always false because the enclosing branch requires isTv, so
                 // the keyCode checks never run.
-                if (!FeatureSupport.isTv(this.context) && keyCode != 21 && keyCode != 22
-                        && keyCode != 19 && keyCode != 20) {
-                    if (keyCode != 23) {
+                if (!FeatureSupport.isTv(this.context) && keyCode != KeyEvent.KEYCODE_DPAD_LEFT
+                        && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT && keyCode != KeyEvent.KEYCODE_DPAD_UP
+                        && keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER) {
                         return false;
                     }
-                    keyCode = 23;
                 }
                 // Buttons are laid out as reset above cancel and save, so up from either bottom
                 // button goes to reset and left/right switch between cancel and save.
                 if (this.saveButton.isFocused()) {
                     switch (keyCode) {
-                        case 19:
+                        case KeyEvent.KEYCODE_DPAD_UP:
                             this.resetButton.requestFocus();
                             return true;
-                        case 20:
-                        case 22:
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                             return true;
-                        case 21:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
                             this.cancelButton.requestFocus();
                             return true;
-                        case 23:
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
                             // Save commits through onDialogClosed(true) before dismissing, because
                             // the dismiss path alone does not pass a positive result.
                             onDialogClosed(true);
@@ -275,16 +274,16 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                     }
                 } else if (this.cancelButton.isFocused()) {
                     switch (keyCode) {
-                        case 19:
+                        case KeyEvent.KEYCODE_DPAD_UP:
                             this.resetButton.requestFocus();
                             return true;
-                        case 20:
-                        case 21:
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
                             return true;
-                        case 22:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                             this.saveButton.requestFocus();
                             return true;
-                        case 23:
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
                             onDialogClosed(false);
                             if (dialog == null) {
                                 return true;
@@ -296,14 +295,14 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                     }
                 } else if (this.resetButton.isFocused()) {
                     switch (keyCode) {
-                        case 19:
-                        case 21:
-                        case 22:
+                        case KeyEvent.KEYCODE_DPAD_UP:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                             return true;
-                        case 20:
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
                             this.cancelButton.requestFocus();
                             return true;
-                        case 23:
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
                             resetButtonHandler();
                             return true;
                         default:
@@ -316,7 +315,7 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
                 return true;
             }
         }
-        return processKeyAssignment != 0;
+        return result != SwitchAccessKeyAssignmentUtils.KEYCOMBO_NOT_HANDLED;
     }
 
     @Override
@@ -344,11 +343,10 @@ public final class KeyComboDialogFragment extends PreferenceDialogFragmentCompat
         if (alertDialog == null) {
             return;
         }
-        // -1 and -2 are the positive and negative dialog buttons; they only exist once the dialog
-        // is shown, so they are looked up in onStart.
-        this.saveButton = alertDialog.getButton(-1);
-        this.cancelButton = alertDialog.getButton(-2);
-        if (getContext().getPackageManager().hasSystemFeature("android.hardware.touchscreen")) {
+        // The dialog buttons only exist once the dialog is shown, so they are looked up in onStart.
+        this.saveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        this.cancelButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        if (getContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN)) {
             this.saveButton.setFocusable(false);
             this.cancelButton.setFocusable(false);
         }

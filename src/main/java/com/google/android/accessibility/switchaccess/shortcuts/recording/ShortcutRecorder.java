@@ -1,7 +1,6 @@
 package com.google.android.accessibility.switchaccess.shortcuts.recording;
 
 import android.accessibilityservice.AccessibilityService;
-import android.content.Context;
 import android.os.SystemClock;
 import androidx.appcompat.app.AlertDialog;
 import android.view.LayoutInflater;
@@ -49,8 +48,7 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 	public RecordingOverlayController recordingOverlayController;
 
 	public ShortcutRecorder(
-	        AccessibilityService service, RecordingOverlayController recordingOverlayController,
-	        byte[] unusedFirst, byte[] unusedSecond)
+	        AccessibilityService service, RecordingOverlayController recordingOverlayController)
 	{
 		this.service = service;
 		this.recordingOverlayController = recordingOverlayController;
@@ -66,7 +64,7 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 	public static ShortcutRecorder createInstance(AccessibilityService service)
 	{
 		RecordingOverlay view = new RecordingOverlay(service);
-		shortcutRecorder = new ShortcutRecorder(service, new RecordingOverlayController(view), null, null);
+		shortcutRecorder = new ShortcutRecorder(service, new RecordingOverlayController(view));
 		shortcutRecorder.listener = view;
 		SystemSettings.getOrCreateInstance(service).registerConfigurationChangedListener(shortcutRecorder);
 		return shortcutRecorder;
@@ -229,17 +227,16 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 			return;
 		}
 		DialogOverlayController dialogController = ShortcutsDialogOverlayController.getInstance(service);
-		Context context = service;
-		View view = LayoutInflater.from(context).inflate(R.layout.shortcut_name_dialog, null);
-		EditText text = (EditText) view.findViewById(android.R.id.edit);
-		TextInputLayout layout = (TextInputLayout) view.findViewById(R.id.shortcut_name_text_input);
+		View view = LayoutInflater.from(service).inflate(R.layout.shortcut_name_dialog, null);
+		EditText text = view.findViewById(android.R.id.edit);
+		TextInputLayout layout = view.findViewById(R.id.shortcut_name_text_input);
 		// Suggests a default name numbered one past the current count; for example, 3 saved
 		// shortcuts gives 4.
-		text.setText(context.getString(R.string.shortcut_default_name,
-		        Integer.valueOf(ShortcutDatabase.getInstance().numberOfShortcuts() + 1)));
+		text.setText(service.getString(R.string.shortcut_default_name,
+		        ShortcutDatabase.getInstance().numberOfShortcuts() + 1));
 		ShortcutNameValidator validator = new ShortcutNameValidator(layout, null);
 		text.addTextChangedListener(validator);
-		AlertDialog dialog = DialogBuilderUtils.getMaterialDialogBuilder(context).setView(view)
+		AlertDialog dialog = DialogBuilderUtils.getMaterialDialogBuilder(service).setView(view)
 		        .setTitle(R.string.save_shortcut_dialog_title)
 		        .setPositiveButton(R.string.save,
 		                null)
@@ -256,7 +253,7 @@ public final class ShortcutRecorder implements ShortcutPlaybackListener,
 		                	// A name the validator rejects keeps the dialog open.
 		                	if (validator.isValid(text.getText().toString()))
 		                	{
-		                		recordingListener.onRecordingSaved(context, text.getText().toString());
+		                		recordingListener.onRecordingSaved(service, text.getText().toString());
 		                		dialog.dismiss();
 		                	}
 		                });
