@@ -4,22 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceFragmentCompat;
+import com.google.android.accessibility.switchaccess.SwitchAccessService;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.camswitches.utils.CameraSwitchUtils;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.DefaultActions;
+import com.google.android.accessibility.switchaccess.preferences.activity.SwitchAccessPreferenceActivity;
 import com.google.android.accessibility.switchaccess.preferences.camswitches.dialogfragments.CamSwitchMultiSelectListPreference;
+import com.google.android.accessibility.switchaccess.preferences.camswitches.prefs.CustomActionPreference;
 import com.google.android.accessibility.switchaccess.preferences.fragments.CombinedSwitchMappingPreferenceFragment;
+import com.google.android.accessibility.switchaccess.shortcuts.database.ShortcutDatabase;
+import com.google.android.accessibility.switchaccess.shortcuts.recording.ShortcutRecorder;
+import com.google.android.accessibility.switchaccess.shortcuts.shortcut.Shortcut;
+import com.google.android.accessibility.switchaccess.ui.recording.RecordingOverlay;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
+import com.google.android.marvin.talkback.R;
 import com.google.common.collect.ImmutableSet;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -100,6 +114,40 @@ public class CombinedSwitchMappingPreferenceFragmentTest {
     assertTrue(
         SwitchAccessPreferenceUtils.getKeyCodesForPreference(context, "pref_key_mapped_to_click_key")
             .isEmpty());
+  }
+
+  @Test
+  public void keyOfARecordedShortcut_isRefusedForABuiltInAction() throws Exception {
+    // A gesture shortcut is recorded and saved through the service.
+    SwitchAccessService service = Robolectric.buildService(SwitchAccessService.class).create().get();
+    Method connected = SwitchAccessService.class.getDeclaredMethod("onServiceConnected");
+    connected.setAccessible(true);
+    connected.invoke(service);
+    ShortcutRecorder.getInstance().startRecording();
+    RecordingOverlay overlay = ShortcutRecorder.getInstance().recordingOverlayController.recordingOverlay;
+    ShadowLooper.idleMainLooper();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      overlay.contentView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 100, 300, 0));
+    }
+    overlay.controls.findViewById(R.id.complete_recording_button).performClick();
+    ShadowLooper.idleMainLooper();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    Shortcut shortcut = ShortcutDatabase.getInstance().getAllShortcuts().get(0);
+
+    // The key is pressed in on the shortcut's own screen, opened as its assign-to-switch item does.
+    PreferenceFragmentCompat root = CamSwitchPreferenceFragmentTest.start();
+    FragmentActivity activity = root.getActivity();
+    ((SwitchAccessPreferenceActivity) activity)
+        .onPreferenceStartFragment(root, new CustomActionPreference(activity, shortcut));
+    ShadowLooper.idleMainLooper();
+    press((PreferenceFragmentCompat) activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
+
+    // Click's screen refuses it.
+    press(CamSwitchSingleSwitchPreferenceFragmentTest.open("pref_key_mapped_to_click_key"));
+    assertTrue(
+        SwitchAccessPreferenceUtils.getKeyCodesForPreference(activity, "pref_key_mapped_to_click_key")
+            .isEmpty());
+    service.onUnbind(new Intent());
   }
 
   private static void press(PreferenceFragmentCompat fragment) {

@@ -26,4 +26,8 @@ public final class KeyAssignmentPrefs {
   public void removePrefKeyForDynamicAction(String prefKey) {
     dynamicActionPrefKeys.remove(prefKey);
   }
+
+  public Set<String> getPrefKeysForDynamicActions() {
+    return dynamicActionPrefKeys;
+  }
 }

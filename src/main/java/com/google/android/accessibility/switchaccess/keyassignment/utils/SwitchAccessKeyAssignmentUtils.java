@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.ArrayAdapter;
 
+import com.google.android.accessibility.switchaccess.keyassignment.prefs.KeyAssignmentPrefs;
 import com.google.android.accessibility.switchaccess.keyboardactions.actions.ActionIdentifier;
 import com.google.android.accessibility.switchaccess.utils.preference.SwitchAccessPreferenceUtils;
 import com.google.android.accessibility.switchaccesslegacy.utils.color.ColorUtils;
@@ -81,6 +82,7 @@ public final class SwitchAccessKeyAssignmentUtils {
     for (int prefKey : KEY_ASSIGNMENT_PREF_KEYS) {
       prefKeys.add(context.getString(prefKey));
     }
+    prefKeys.addAll(KeyAssignmentPrefs.getInstance().getPrefKeysForDynamicActions());
     return prefKeys;
   }
 
