@@ -37,10 +37,11 @@ public class SetupWizardGamePiece extends AppCompatImageButton {
 
   /** Marks the game piece with the given marker. */
   public final void mark(GameMarker marker) {
-    // Store the marker before updating the image and background, which are both read back from
-    // currentMarker; a null marker would throw here.
+    // Store the marker before updating the image, content description and background, which are
+    // all read back from currentMarker; a null marker would throw here.
     currentMarker = marker;
     setImageResource(currentMarker.imageResId);
+    setContentDescription(getContext().getString(currentMarker.contentDescriptionResId));
     setBackground(getContext().getDrawable(currentMarker.backgroundResId));
   }
 }
