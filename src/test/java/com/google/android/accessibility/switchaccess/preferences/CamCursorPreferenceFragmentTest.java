@@ -6,13 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
+import com.google.android.accessibility.switchaccess.SwitchAccessService;
 import com.google.android.accessibility.switchaccess.camswitches.camcursor.preview.CamCursorPreviewStateRegistry;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.DetectionListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.preview.CameraPreviewRegistry;
 import com.google.android.accessibility.switchaccess.preferences.cursor.camcursor.CamCursorCalibrationDialogFragment;
 import com.google.android.accessibility.switchaccess.preferences.fragments.CamCursorPreferenceFragment;
@@ -23,8 +26,10 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.research.soapbox.proto.Detection;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -126,6 +131,33 @@ public class CamCursorPreferenceFragmentTest {
 
     assertFalse(CamCursorPreviewStateRegistry.instance.isPreviewRunning());
     assertNull(CameraPreviewRegistry.instance.boundPreview);
+  }
+
+  @Test
+  public void calibrationDialog_closedWhileServiceRuns_stopsReceivingDetections() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    SwitchAccessPreferenceUtils.setFaceGesturesEnabled(context, true);
+    SwitchAccessPreferenceUtils.getSharedPreferences(context).edit()
+        .putBoolean(context.getString(R.string.pref_cam_cursor_enabled), true).commit();
+    SwitchAccessService service = Robolectric.buildService(SwitchAccessService.class).create().get();
+    Method connected = SwitchAccessService.class.getDeclaredMethod("onServiceConnected");
+    connected.setAccessible(true);
+    connected.invoke(service);
+    ShadowLooper.idleMainLooper();
+    PreferenceFragmentCompat fragment =
+        CamSwitchSingleSwitchPreferenceFragmentTest.open("pref_cam_cursor_settings_key");
+    fragment.findPreference("pref_cam_cursor_calibration_key").performClick();
+    ShadowLooper.idleMainLooper();
+    CamCursorCalibrationDialogFragment dialog =
+        (CamCursorCalibrationDialogFragment)
+            fragment.getParentFragmentManager().findFragmentByTag("camCursorCalibrationTag");
+    assertTrue(DetectionListenerRegistry.instance.listeners.contains(dialog.camCursorPreview));
+
+    dialog.getDialog().onBackPressed();
+    ShadowLooper.idleMainLooper();
+
+    assertFalse(DetectionListenerRegistry.instance.listeners.contains(dialog.camCursorPreview));
+    service.onUnbind(new Intent());
   }
 
   /** A detection of a face turned by the given pan and tilt angles, read from its wire form. */

@@ -16,4 +16,8 @@ public final class DetectionListenerRegistry {
   public void registerListener(DetectionListener listener) {
     listeners.add(listener);
   }
+
+  public void removeListener(DetectionListener listener) {
+    listeners.remove(listener);
+  }
 }

@@ -13,6 +13,7 @@ import com.google.android.accessibility.switchaccess.camswitches.data.FaceBoundi
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListener;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.listeners.DetectionListener;
+import com.google.android.accessibility.switchaccess.camswitches.listeners.DetectionListenerRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.preview.CameraPreviewRegistry;
 import com.google.android.accessibility.switchaccess.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccess.cursor.listeners.CamCursorCalibrationListener;
@@ -92,9 +93,10 @@ public final class CamCursorPreview implements DetectionListener, CamSwitchState
     // Unbind from lifecycle.
     CameraPreviewRegistry.instance.unbindPreview();
 
-    // Stop listening for cam switch state changes.
+    // Stop listening for cam switch state changes and detections.
     CamSwitchStateChangeListenerRegistry.instance.clearListenerState();
     CamSwitchStateChangeListenerRegistry.instance.removeListener(this);
+    DetectionListenerRegistry.instance.removeListener(this);
 
     CamCursorPreviewStateRegistry.instance.markPreviewStop();
 
