@@ -16,4 +16,8 @@ public final class DetectionListenerRegistry {
     public final void registerListener(DetectionListener detectionListener) {
         this.listeners.add(detectionListener);
     }
+
+    public final void removeListener(DetectionListener detectionListener) {
+        this.listeners.remove(detectionListener);
+    }
 }

@@ -15,6 +15,7 @@ import com.google.android.accessibility.switchaccesslegacy.camswitches.data.Face
 import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchStateChangeListener;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.CamSwitchStateChangeListenerRegistry;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.DetectionListener;
+import com.google.android.accessibility.switchaccesslegacy.camswitches.listeners.DetectionListenerRegistry;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.preview.CameraPreviewRegistry;
 import com.google.android.accessibility.switchaccesslegacy.camswitches.switchtype.CameraSwitchType;
 import com.google.android.accessibility.switchaccesslegacy.menuoverlay.controller.MenuOverlayController$$ExternalSyntheticLambda15;
@@ -103,6 +104,7 @@ public final class CamCursorPreview implements
     CameraPreviewRegistry.instance.unbindPreview();
     CamSwitchStateChangeListenerRegistry.instance.clearListenerState();
     CamSwitchStateChangeListenerRegistry.instance.removeListener(this);
+    DetectionListenerRegistry.instance.removeListener(this);
     CamCursorPreviewStateRegistry.instance.markPreviewStop();
         
     // Stop preview only camera manager.
