@@ -789,7 +789,34 @@ final class SwitchAccessClearcutLogger$LogChangedSetting implements Runnable {
   }
 
   /** Builds face gesture settings holding only the given confidence preference value. */
-  private static SwitchAccessProto$FaceGestureSettingsAlias buildConfidenceSettingsPlaceholder() {
-    return null;
+  private static SwitchAccessSettingsProto$SwitchAccessSettings$FaceGestureSettings buildConfidenceSettings(
+      int confidencePreferenceValue) {
+    AndroidCollectionBasis$CollectionBasisTagMapping$Builder builder =
+        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder)
+            SwitchAccessSettingsProto$SwitchAccessSettings$FaceGestureSettings.DEFAULT_INSTANCE.createBuilder();
+    if (!builder.instance.isMutable()) {
+      builder.copyOnWriteInternal();
+    }
+    SwitchAccessSettingsProto$SwitchAccessSettings$FaceGestureSettings gestureSettings =
+        (SwitchAccessSettingsProto$SwitchAccessSettings$FaceGestureSettings) builder.instance;
+    gestureSettings.bitField0_ |= 1;
+    gestureSettings.cameraSwitchConfidencePreferenceValue_ = confidencePreferenceValue;
+    return (SwitchAccessSettingsProto$SwitchAccessSettings$FaceGestureSettings) builder.build();
+  }
+
+  /** Builds face gesture settings holding only the given minimum duration in milliseconds. */
+  private static SwitchAccessSettingsProto$SwitchAccessSettings$FaceGestureSettings buildDurationSettings(
+      long minDurationMillis) {
+    AndroidCollectionBasis$CollectionBasisTagMapping$Builder builder =
+        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder)
+            SwitchAccessSettingsProto$SwitchAccessSettings$FaceGestureSettings.DEFAULT_INSTANCE.createBuilder();
+    if (!builder.instance.isMutable()) {
+      builder.copyOnWriteInternal();
+    }
+    SwitchAccessSettingsProto$SwitchAccessSettings$FaceGestureSettings gestureSettings =
+        (SwitchAccessSettingsProto$SwitchAccessSettings$FaceGestureSettings) builder.instance;
+    gestureSettings.bitField0_ |= 2;
+    gestureSettings.cameraSwitchMinDurationMillis_ = minDurationMillis;
+    return (SwitchAccessSettingsProto$SwitchAccessSettings$FaceGestureSettings) builder.build();
   }
 }
