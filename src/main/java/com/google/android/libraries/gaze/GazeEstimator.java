@@ -210,4 +210,35 @@ public interface GazeEstimator {
       public abstract AngleThresholds build();
     }
   }
+
+  /** Bias in centimetres and scale along each axis. */
+  abstract class Calibration {
+    abstract float biasXCm();
+
+    abstract float biasYCm();
+
+    abstract float scaleX();
+
+    abstract float scaleY();
+
+    /** Builds {@link Calibration}. */
+    public abstract static class Builder {
+      public abstract Builder biasXCm(float biasXCm);
+
+      public abstract Builder biasYCm(float biasYCm);
+
+      public abstract Builder scaleX(float scaleX);
+
+      public abstract Builder scaleY(float scaleY);
+
+      public abstract Calibration build();
+    }
+  }
+
+  /** Horizontal and vertical margin in pixels. */
+  abstract class Margin {
+    public abstract int horizontalPx();
+
+    public abstract int verticalPx();
+  }
 }
