@@ -2,6 +2,7 @@ package com.google.research.soapbox.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -55,6 +56,22 @@ public final class AnimalDetection extends GeneratedMessageLite<AnimalDetection,
   public static final class Builder extends GeneratedMessageLite.Builder<AnimalDetection, AnimalDetection.Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+  }
+
+  /** The kind of animal detected. */
+  public enum AnimalType implements Internal.EnumLite {
+    ;
+
+    private final int value;
+
+    private AnimalType(int value) {
+      this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+      return value;
     }
   }
 }

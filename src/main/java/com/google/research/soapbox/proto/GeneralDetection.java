@@ -59,4 +59,58 @@ public final class GeneralDetection extends GeneratedMessageLite<GeneralDetectio
       super(DEFAULT_INSTANCE);
     }
   }
+
+  /** An embedding of the detection. */
+  public static final class Embedding extends GeneratedMessageLite<Embedding, Embedding.Builder>
+      implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final Embedding DEFAULT_INSTANCE;
+
+    private Embedding() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+      Parser parser;
+      switch (method.ordinal()) {
+        case 0:
+          return (byte) 1;
+        case 2:
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        case 3:
+          return new Embedding();
+        case 4:
+          return new Builder();
+        case 5:
+          return DEFAULT_INSTANCE;
+        case 6:
+          Parser existing = PARSER;
+          if (existing != null) {
+            return existing;
+          }
+          synchronized (Embedding.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Embedding>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+          return parser;
+        default:
+          return null;
+      }
+    }
+
+    static {
+      Embedding embedding = new Embedding();
+      DEFAULT_INSTANCE = embedding;
+      GeneratedMessageLite.registerDefaultInstance(Embedding.class, embedding);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Embedding, Embedding.Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
 }
